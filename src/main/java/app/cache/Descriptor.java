@@ -1,0 +1,120 @@
+package app.cache;
+
+import B0.A_2;
+import B0.z_2;
+
+import d2.j_2;
+import d2.p_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import l.i_2;
+
+public final class Descriptor {
+    public final String label;
+    public final Sentinel marker;
+    public final A_2 spec;
+    public final boolean enabled;
+
+    public Descriptor(Sentinel marker, A_2 spec, boolean enabled) {
+        this.marker = marker;
+        this.spec = spec;
+        this.enabled = enabled;
+        z_2[] settings = new z_2[0];
+        LinkedHashMap grouped = new LinkedHashMap<>();
+        if (settings.length > 0) {
+            z_2 first = settings[0];
+            throw null;
+        }
+        ArrayList flattened = new ArrayList<>();
+        // every key must map to exactly one entry
+        for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
+            String key = (String) entry.getKey();
+            List value = (List) entry.getValue();
+            if (value.size() != 1) {
+                String message = B2.a_2.k(new StringBuilder(decode("").intern()).append(key)
+                        .append(decode("")
+                        .intern()), j_2.b0(value, null, null, null, null, 63), ']');
+                throw new IllegalArgumentException(message.toString());
+            }
+            p_2.U(value, flattened);
+        }
+        ArrayList copy = new ArrayList<>(flattened);
+        if (copy.size() > 0) {
+            copy.get(0).getClass();
+            throw new ClassCastException();
+        }
+        this.label = decode("").intern();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if(this == o) {
+            return true;
+        } else if(!(o instanceof Descriptor)) {
+            return false;
+        } else {
+            Descriptor other = (Descriptor)o;
+            if(!p2.j_2.a(this.label, other.label)) {
+                return false;
+            } else if(!p2.j_2.a(this.marker, other.marker)) {
+                return false;
+            } else if(!p2.j_2.a(this.spec, other.spec)) {
+                return false;
+            } else {
+                return this.enabled == other.enabled;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.label.hashCode() * 31;
+        int combined = i_2.b(0, ((this.marker.hashCode() + hash) * 31 + this.spec.d) * 31, 31);
+        return Boolean.hashCode(this.enabled) + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return new StringBuilder(decode("").intern()).append(this.label)
+                .append(decode("").intern()).append(this.enabled).append(decode("").intern())
+                .append(this.spec).append(decode("").intern())
+                .append(decode("").intern()).append(')').toString();
+    }
+
+    // Decodes an obfuscated string.
+    private static String decode(String s) {
+        StringBuilder builder = new StringBuilder();
+        char[] cs = s.toCharArray();
+        for (int i = 0; i < cs.length; i++) {
+            switch (i % 4) {
+                case 0:
+                    {
+                        builder.append((char) (cs[i] ^ 0x4d28d));
+                        break;
+                    }
+                case 1:
+                    {
+                        builder.append((char) (cs[i] ^ 0x59d2ee19));
+                        break;
+                    }
+                case 2:
+                    {
+                        builder.append((char) (cs[i] ^ 0x7b82ef50));
+                        break;
+                    }
+                default:
+                    {
+                        builder.append((char) ~cs[i]);
+                        break;
+                    }
+            }
+        }
+        return builder.toString();
+    }
+
+}

@@ -1,0 +1,82 @@
+package app.codec;
+
+import app.text.TypedWrapper;
+
+import async.Continuation;
+
+import conversion.TypeDescriptor;
+
+import core.Unit;
+
+import flow.Collector;
+import flow.FontCacheEntry;
+
+import io.ktor.utils.io.s_2;
+
+import java.nio.charset.Charset;
+
+import suspension.SuspendMarker;
+
+public final class CharsetDecodingFlow implements FontCacheEntry {
+
+    public final int caseId;
+    public final TypedWrapper source;
+    public final Charset charset;
+    public final TypeDescriptor converter;
+    public final s_2 channel;
+
+    public CharsetDecodingFlow(TypedWrapper source, Charset charset, TypeDescriptor converter, s_2 channel,
+        int caseId
+    ) {
+        this.caseId = caseId;
+        this.source = source;
+        this.charset = charset;
+        this.converter = converter;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object collect(Collector collector, Continuation continuation) {
+        switch (caseId) {
+            case 0: {
+                s_2 channel = this.channel;
+                Charset charset = this.charset;
+                TypeDescriptor converter = this.converter;
+                CharsetDecodingCollector decodingCollector = new CharsetDecodingCollector(collector, charset, converter, channel, 0);
+                Object result = source.collect(decodingCollector, continuation);
+                return result != SuspendMarker.SUSPENDED ? Unit.INSTANCE : result;
+            }
+            default: {
+                s_2 channel = this.channel;
+                Charset charset = this.charset;
+                TypeDescriptor converter = this.converter;
+                CharsetDecodingCollector decodingCollector = new CharsetDecodingCollector(collector, charset, converter, channel, 1);
+                Object result = source.collect(decodingCollector, continuation);
+                return result != SuspendMarker.SUSPENDED ? Unit.INSTANCE : result;
+            }
+        }
+    }
+
+    // Reverses the per-position character masking used for embedded strings.
+    private static String decode(String s) {
+        StringBuilder builder = new StringBuilder();
+        char[] chars = s.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            switch (i % 4) {
+                case 0:
+                    builder.append((char) (chars[i] ^ 0x2fc5a));
+                    break;
+                case 1:
+                    builder.append((char) (chars[i] ^ 0x56d99b66));
+                    break;
+                case 2:
+                    builder.append((char) (chars[i] ^ 0x15632ea2));
+                    break;
+                default:
+                    builder.append((char) ~chars[i]);
+                    break;
+            }
+        }
+        return builder.toString();
+    }
+}

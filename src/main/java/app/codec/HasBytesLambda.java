@@ -1,0 +1,66 @@
+package app.codec;
+
+import async.Continuation;
+
+import core.Result;
+import core.Unit;
+
+import coroutines.ContinuationImplSuspend;
+
+import functions.SuspendFunction2;
+
+import io.ktor.utils.io.n_2;
+import io.ktor.utils.io.s_2;
+
+public final class HasBytesLambda extends ContinuationImplSuspend implements SuspendFunction2 {
+
+    public Object content;
+    public final s_2 channel;
+
+    public HasBytesLambda(s_2 channel, Continuation continuation) {
+        super(2, continuation);
+        this.channel = channel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        HasBytesLambda hasBytes = new HasBytesLambda(channel, continuation);
+        hasBytes.content = obj;
+        return hasBytes;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        HasBytesLambda lambda = (HasBytesLambda) create((Continuation) obj2, obj);
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result.throwOnFailure(obj);
+        return this.content != null || ((n_2) this.channel).o();
+    }
+
+    // Reverses the per-position character masking used for embedded strings.
+    private static String decode(String s) {
+        StringBuilder builder = new StringBuilder();
+        char[] chars = s.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            switch (i % 4) {
+                case 0:
+                    builder.append((char) (chars[i] ^ 0x3f890));
+                    break;
+                case 1:
+                    builder.append((char) (chars[i] ^ 0x5861d842));
+                    break;
+                case 2:
+                    builder.append((char) (chars[i] ^ 0x507c282d));
+                    break;
+                default:
+                    builder.append((char) ~chars[i]);
+                    break;
+            }
+        }
+        return builder.toString();
+    }
+}

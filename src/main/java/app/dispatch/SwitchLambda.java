@@ -1,0 +1,511 @@
+package app.dispatch;
+
+import D.D0_2;
+import D.e0_2;
+import D.p_2;
+import D.w0_2;
+
+import D2.t_2;
+
+import E2.q_2;
+
+import M0.v_2;
+
+import M1.C_2;
+import M1.s_2;
+
+import N.x_2;
+
+import W.L_2;
+import W.N_2;
+import W.r_2;
+
+import android.graphics.RectF;
+
+import c2.z_2;
+
+import i.A_2;
+
+import java.net.HttpURLConnection;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import l.J_2;
+
+import app.text2.a0_2;
+import app.text2.i0_2;
+
+import app.pipeline.k0;
+
+import o0.j0_2;
+
+import t.Q_2;
+
+import ui.text.layout.K_2;
+
+import z2.D_2;
+import z2.d0_2;
+
+public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
+    public final int kind;
+    public final Object state;
+
+    public SwitchLambda(int unused, int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+        super(2);
+    }
+
+    public SwitchLambda(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+        super(2);
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        Object toResume = null;
+
+        switch (this.kind) {
+            case 0: {
+                String name = (String) first;
+                Iterable values = (List) second;
+                p2.j_2.e(name, decodeString("").intern());
+                p2.j_2.e(values, decodeString("").intern());
+                List list = s_2.a;
+                if (!decodeString("").intern().equals(name) && !decodeString("").intern().equals(name)) {
+                    boolean contains = StringConstants.names.contains(name);
+                    SwitchLambda target = (SwitchLambda) this.state;
+                    if (contains) {
+                        Iterator it = values.iterator();
+                        while (it.hasNext()) {
+                            target.h(name, (String) it.next());
+                        }
+                    } else {
+                        target.h(name, d2.j_2.b0(values, decodeString("").intern().equals(name) ? decodeString("").intern() : decodeString("").intern(), null, null, null, 62));
+                    }
+                }
+                return z_2.a;
+            }
+            case 1: {
+                String name = (String) first;
+                String value = (String) second;
+                p2.j_2.e(name, decodeString("").intern());
+                p2.j_2.e(value, decodeString("").intern());
+                ((HttpURLConnection) this.state).addRequestProperty(name, value);
+                return z_2.a;
+            }
+            case 2: {
+                Set set = (Set) first;
+                N.g_2 snapshot = (N.g_2) second;
+                D0_2 owner = (D0_2) this.state;
+                synchronized (owner.b) {
+                    if (((w0_2) owner.r.getValue()).compareTo(w0_2.h) >= 0) {
+                        A_2 pending = owner.g;
+                        if (set instanceof F.f_2) {
+                            A_2 wrapped = ((F.f_2) set).d;
+                            Object[] elements = wrapped.b;
+                            long[] metadata = wrapped.a;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                // Walk the occupied slots encoded in the packed metadata words.
+                                while (true) {
+                                    long word = metadata[group];
+                                    if ((((~word) << 7) & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                                        for (int slot = 0; slot < slotCount; slot++) {
+                                            if ((word & 0xffL) < 128L) {
+                                                Object element = elements[(group << 3) + slot];
+                                                if (!(element instanceof x_2) || ((x_2) element).f(1)) {
+                                                    pending.a(element);
+                                                }
+                                            }
+                                            word >>= 8;
+                                        }
+                                        if (slotCount != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            for (Object element : set) {
+                                if (element instanceof x_2 && !((x_2) element).f(1)) {
+                                    continue;
+                                }
+                                pending.a(element);
+                            }
+                        }
+                        toResume = owner.t();
+                    }
+                }
+                if (toResume != null) {
+                    z_2 unit = z_2.a;
+                    ((z2.j_2) toResume).u(unit);
+                }
+                return z_2.a;
+            }
+            case 3: {
+                Set set = (Set) first;
+                N.g_2 snapshot = (N.g_2) second;
+                if (set instanceof F.f_2) {
+                    A_2 wrapped = ((F.f_2) set).d;
+                    Object[] elements = wrapped.b;
+                    long[] metadata = wrapped.a;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        // Walk the occupied slots encoded in the packed metadata words.
+                        while (true) {
+                            long word = metadata[group];
+                            if ((((~word) << 7) & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((word & 0xffL) < 128L) {
+                                        Object element = elements[(group << 3) + slot];
+                                        if (!(element instanceof x_2) || ((x_2) element).f(4)) {
+                                            ((B2.c_2) this.state).q(set);
+                                            return z_2.a;
+                                        }
+                                    }
+                                    word >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    return z_2.a;
+                }
+                Iterable iterable = (Iterable) set;
+                if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+                    return z_2.a;
+                }
+                Iterator iterator = iterable.iterator();
+                while (true) {
+                    if (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        if (element instanceof x_2 && !((x_2) element).f(4)) {
+                            continue;
+                        }
+                        break;
+                    }
+                    return z_2.a;
+                }
+                ((B2.c_2) this.state).q(set);
+                return z_2.a;
+            }
+            case 4: {
+                int intValue = ((Number) first).intValue();
+                g2.g_2 element = (g2.g_2) second;
+                g2.h_2 key = element.getKey();
+                g2.g_2 collected = ((t_2) this.state).h.r(key);
+                if (key == z2.z_2.e) {
+                    d0_2 expected = (d0_2) collected;
+                    d0_2 current = (d0_2) element;
+                    while (true) {
+                        if (current == null) {
+                            break;
+                        } else if (current == expected || !(current instanceof q_2)) {
+                            break;
+                        } else {
+                            current = current.getParent();
+                        }
+                    }
+                    if (current != expected) {
+                        throw new IllegalStateException(new StringBuilder(decodeString("").intern()).append(current).append(decodeString("").intern()).append(expected).append(decodeString("").intern()).toString().toString());
+                    }
+                    return expected != null ? intValue + 1 : intValue;
+                }
+                return element != collected ? Integer.MIN_VALUE : intValue + 1;
+            }
+            case 5: {
+                p_2 composer = (p_2) first;
+                if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
+                    D.A_2 local = M0.n_2.a;
+                    ((o2.e_2) ((e0_2) this.state).getValue()).h(composer, 0);
+                } else {
+                    composer.L();
+                }
+                return z_2.a;
+            }
+            case 6: {
+                p_2 composer = (p_2) first;
+                ((Number) second).intValue();
+                int flags = D.d_2.P(1);
+                ((v_2) this.state).a(flags, composer);
+                return z_2.a;
+            }
+            case 7: {
+                String name = (String) first;
+                List values = (List) second;
+                p2.j_2.e(name, decodeString("").intern());
+                p2.j_2.e(values, decodeString("").intern());
+                ((C_2) this.state).i.g(name, values);
+                return z_2.a;
+            }
+            case 8: {
+                Set set = (Set) first;
+                N.g_2 snapshot = (N.g_2) second;
+                while (true) {
+                    N.t_2 observer = (N.t_2) this.state;
+                    AtomicReference pendingRef = observer.b;
+                    Object current = pendingRef.get();
+                    Collection updated;
+                    if (current == null) {
+                        updated = (Collection) set;
+                    } else if (current instanceof Set) {
+                        updated = d2.i_2.w0(new Set[]{(Set) current, set});
+                    } else {
+                        if (!(current instanceof List)) {
+                            D.d_2.u(decodeString("").intern());
+                            throw null;
+                        }
+                        updated = d2.j_2.e0((Collection) current, f0.c_2.t(set));
+                    }
+                    do {
+                        if (pendingRef.compareAndSet(current, updated)) {
+                            if (N.t_2.a(observer)) {
+                                TaskRunner task = new TaskRunner(13, observer);
+                                ((o2.c_2) observer.a).j(task);
+                            }
+                            return z_2.a;
+                        }
+                    } while (pendingRef.get() == current);
+                }
+            }
+            case 9: {
+                P.o_2 modifier = (P.o_2) first;
+                P.o_2 element = (P.m_2) second;
+                if (element instanceof P.j_2) {
+                    p2.k_2 factory = ((P.j_2) element).c;
+                    p2.x_2.d(3, factory);
+                    P.l_2 companion = P.l_2.a;
+                    Integer zero = 0;
+                    p_2 composer = (p_2) this.state;
+                    element = P.a_2.b(composer, (P.o_2) ((o2.f_2) factory).g(companion, composer, zero));
+                }
+                return modifier.e(element);
+            }
+            case 10: {
+                String name = (String) first;
+                List values = (List) second;
+                p2.j_2.e(name, decodeString("").intern());
+                p2.j_2.e(values, decodeString("").intern());
+                ((M1.o_2) this.state).g(name, values);
+                return z_2.a;
+            }
+            case 11: {
+                p_2 composer = (p_2) first;
+                ((Number) second).intValue();
+                int flags = D.d_2.P(1);
+                ((J_2) this.state).a(flags, composer);
+                return z_2.a;
+            }
+            case 12: {
+                r_2 canvas = (r_2) first;
+                Z.c_2 layer = (Z.c_2) second;
+                a0_2 node = (a0_2) this.state;
+                if (node.o.D()) {
+                    i0_2 snapshotObserver = ((o0.t_2) n0.f_2.u(node.o)).getSnapshotObserver();
+                    N_2 shared = a0_2.H;
+                    snapshotObserver.a(node, n0.e_2.h, new m.o_2(node, canvas, layer, 2));
+                    node.F = false;
+                } else {
+                    node.F = true;
+                }
+                return z_2.a;
+            }
+            case 13: {
+                float floatValue = ((Number) first).floatValue();
+                float floatValue2 = ((Number) second).floatValue();
+                k0 target = (k0) this.state;
+                D_2.t(target.m0(), null, new o.i0_2(target, floatValue, floatValue2, null), 3);
+                return Boolean.TRUE;
+            }
+            case 14: {
+                p_2 composer = (p_2) first;
+                if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
+                    ((o0.a_2) this.state).a(0, composer);
+                } else {
+                    composer.L();
+                }
+                return z_2.a;
+            }
+            case 15: {
+                p_2 composer = (p_2) first;
+                ((Number) second).intValue();
+                int flags = D.d_2.P(1);
+                ((j0_2) this.state).a(flags, composer);
+                return z_2.a;
+            }
+            case 16: {
+                p_2 composer = (p_2) first;
+                ((Number) second).intValue();
+                int flags = D.d_2.P(1);
+                q.l_2.a((P.o_2) this.state, composer, flags);
+                return z_2.a;
+            }
+            case 17: {
+                long size = ((J0.j_2) first).a;
+                J0.k_2 direction = (J0.k_2) second;
+                long offset = f0.c_2.b(0, Math.round((1 + ((P.f_2) this.state).a) * ((int) (size & 0xffffffffL) / 2.0F)));
+                return new J0.h_2(offset);
+            }
+            case 18: {
+                p_2 composer = (p_2) first;
+                ((Number) second).intValue();
+                int flags = D.d_2.P(1);
+                Q_2.e((K_2) this.state, composer, flags);
+                return z_2.a;
+            }
+            case 19: {
+                h0.r_2 change = (h0.r_2) first;
+                long offset = ((V.c_2) second).a;
+                ((t.d0_2) this.state).d(offset);
+                return z_2.a;
+            }
+            case 20: {
+                RectF rectF = (RectF) first;
+                RectF rectF2 = (RectF) second;
+                V.d_2 bounds = L_2.x(rectF);
+                V.d_2 otherBounds = L_2.x(rectF2);
+                X.d_2 mode = (X.d_2) this.state;
+                int variant = mode.a;
+                if (variant == 5) {
+                    return Boolean.valueOf(bounds.f(otherBounds));
+                }
+                long center = bounds.a();
+                otherBounds.getClass();
+                return Boolean.valueOf(V.c_2.d(center) >= otherBounds.a && V.c_2.d(center) < otherBounds.c && V.c_2.e(center) >= otherBounds.b && V.c_2.e(center) < otherBounds.d);
+            }
+            case 21: {
+                CharSequence sequence = (CharSequence) first;
+                int startIndex = ((Number) second).intValue();
+                p2.j_2.e(sequence, decodeString("").intern());
+                int found = x2.e_2.L(sequence, (char[]) this.state, startIndex, false);
+                if (found >= 0) {
+                    return new c2.j_2(Integer.valueOf(found), 1);
+                }
+                return null;
+            }
+            default: {
+                CharSequence sequence = (CharSequence) first;
+                int startIndex = ((Number) second).intValue();
+                p2.j_2.e(sequence, decodeString("").intern());
+                List<String> candidates = (List) this.state;
+                c2.j_2 match;
+                if (candidates.size() == 1) {
+                    switch (candidates.size()) {
+                        case 0:
+                            throw new NoSuchElementException(decodeString("").intern());
+                        case 1:
+                            String single = candidates.get(0);
+                            int found = x2.e_2.K(sequence, single, startIndex, 4);
+                            if (found >= 0) {
+                                match = new c2.j_2(Integer.valueOf(found), single);
+                            } else {
+                                match = null;
+                            }
+                            break;
+                        default:
+                            throw new IllegalArgumentException(decodeString("").intern());
+                    }
+                } else {
+                    u2.e_2 range = new u2.g_2(startIndex = startIndex >= 0 ? startIndex : 0, sequence.length(), 1);
+                    boolean isString = sequence instanceof String;
+                    int step = range.f;
+                    int last = range.e;
+                    if (isString) {
+                        if ((step <= 0 || startIndex > last) && (step >= 0 || last > startIndex)) {
+                            return null;
+                        }
+                        String candidate;
+                        while (true) {
+                            Iterator<String> iterator = candidates.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                            } while (!x2.l_2.z(candidate, 0, (String) sequence, startIndex, candidate.length(), false));
+                            if (candidate != null) {
+                                break;
+                            } else if (startIndex == last) {
+                                return null;
+                            } else {
+                                startIndex += step;
+                            }
+                        }
+                        match = new c2.j_2(Integer.valueOf(startIndex), candidate);
+                    } else {
+                        if ((step <= 0 || startIndex > last) && (step >= 0 || last > startIndex)) {
+                            return null;
+                        }
+                        String candidate;
+                        while (true) {
+                            Iterator<String> iterator = candidates.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                            } while (!x2.e_2.Q(candidate, sequence, startIndex, candidate.length(), false));
+                            if (candidate != null) {
+                                break;
+                            } else if (startIndex == last) {
+                                return null;
+                            } else {
+                                startIndex += step;
+                            }
+                        }
+                        match = new c2.j_2(Integer.valueOf(startIndex), candidate);
+                    }
+                }
+                if (match != null) {
+                    return new c2.j_2(match.d, Integer.valueOf(((String) match.e).length()));
+                }
+                return null;
+            }
+        }
+    }
+
+    // Reverses the per-position character masking applied to the string literals.
+    private static String decodeString(String str) {
+        char[] chars = str.toCharArray();
+        StringBuilder sb = new StringBuilder();
+        for (int y = 0; y < chars.length; y++) {
+            switch (y % 4) {
+                case 0:
+                    sb.append((char) (chars[y] ^ 0x318a1));
+                    break;
+                case 1:
+                    sb.append((char) (chars[y] ^ 0x580e4de7));
+                    break;
+                case 2:
+                    sb.append((char) (chars[y] ^ 0xe8b9ecc5));
+                    break;
+                default:
+                    sb.append((char) (~chars[y]));
+                    break;
+            }
+        }
+        return sb.toString();
+    }
+}

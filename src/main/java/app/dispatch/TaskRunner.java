@@ -1,0 +1,769 @@
+package app.dispatch;
+
+import B0.E_2;
+import B0.v_2;
+
+import D.D0_2;
+import D.N0_2;
+import D.S_2;
+import D.T_2;
+import D.d0_2;
+import D.i0_2;
+import D.l0_2;
+import D.o0_2;
+import D.w0_2;
+import D.y0_2;
+
+import D0.F_2;
+
+import N.s_2;
+import N.t_2;
+
+import N2.a0_2;
+
+import R2.u_2;
+
+import W.p_2;
+import W.q_2;
+
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.datastore.preferences.protobuf.j0_2;
+
+import c0.y;
+
+import i.A_2;
+import i.x_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import l0.W_2;
+
+import m.K_2;
+
+import app.text2.D_2;
+import app.text2.H_2;
+import app.text2.I_2;
+
+import z2.B_2;
+import z2.C_2;
+import z2.u0_2;
+import z2.z_2;
+
+public final class TaskRunner extends p2.k_2 implements o2.a_2 {
+    public final int kind;
+    public final Object payload;
+
+    public TaskRunner(int i, Object obj) {
+        super(0);
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object b() {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    u0_2 job = new u0_2(null);
+                    z_2 dispatcher = z_2.d;
+                    g2.i_2 context = r2.a_2.J(job, new v_2(dispatcher, 1)).l(((h_2) this.payload).d);
+                    String name = decodeString("").intern();
+                    return context.l(new B_2(name));
+                }
+                case 1: {
+                    o0_2 source = (o0_2) this.payload;
+                    int size = source.a.size();
+                    x_2 map = new x_2(size);
+                    ArrayList items = source.a;
+                    int count = items.size();
+                    for (int i = 0; i < count; i++) {
+                        T_2 item = (T_2) items.get(i);
+                        Object value = item;
+                        Object data = item.b;
+                        int key = item.a;
+                        Object mapKey;
+                        if (data != null) {
+                            mapKey = new S_2(Integer.valueOf(key), item.b);
+                        } else {
+                            mapKey = Integer.valueOf(key);
+                        }
+                        int index = map.d(mapKey);
+                        boolean absent = index < 0;
+                        Object existing = absent ? null : map.c[index];
+                        if (existing != null) {
+                            if (p2.x_2.f(existing)) {
+                                List list = p2.x_2.b(existing);
+                                list.add(value);
+                                value = list;
+                            } else {
+                                value = d2.k_2.Q(existing, value);
+                            }
+                        }
+                        if (absent) {
+                            int slot = ~index;
+                            map.b[slot] = mapKey;
+                            map.c[slot] = value;
+                        } else {
+                            map.c[index] = value;
+                        }
+                    }
+                    return new d0_2(map);
+                }
+                case 2: {
+                    D0_2 owner = (D0_2) this.payload;
+                    z2.i_2 continuation;
+                    synchronized (owner.b) {
+                        continuation = owner.t();
+                        if (((w0_2) owner.r.getValue()).compareTo(w0_2.e) <= 0) {
+                            String message = decodeString("").intern();
+                            Throwable cause = owner.d;
+                            Throwable error = new CancellationException(message);
+                            error.initCause(cause);
+                            throw error;
+                        }
+                    }
+                    if (continuation != null) {
+                        ((z2.j_2) continuation).u(c2.z_2.a);
+                    }
+                    return c2.z_2.a;
+                }
+                case 3: {
+                    Object inputMethodManager = ((View) ((B0.l_2) this.payload).d).getContext()
+                            .getSystemService(decodeString("").intern());
+                    p2.j_2.c(inputMethodManager, decodeString("").intern());
+                    return (InputMethodManager) inputMethodManager;
+                }
+                case 4: {
+                    View view = ((F_2) this.payload).a;
+                    return new BaseInputConnection(view, false);
+                }
+                case 5:
+                    return ((E1.v_2) this.payload).c;
+                case 6: {
+                    q_2 state = (q_2) (p_2) this.payload;
+                    throw null;
+                }
+                case 7: {
+                    H0.b_2 holder = (H0.b_2) this.payload;
+                    if (((V.f_2) holder.b.getValue()).a != 9205357640488583168L) {
+                        l0_2 sizeState = holder.b;
+                        if (!V.f_2.e(((V.f_2) sizeState.getValue()).a)) {
+                            long size = ((V.f_2) sizeState.getValue()).a;
+                            throw null;
+                        }
+                    }
+                    return null;
+                }
+                case 8: {
+                    L2.c_2 descriptorKind = L2.c_2.d;
+                    L2.g_2[] parameters = new L2.g_2[0];
+                    J2.d_2 source = (J2.d_2) this.payload;
+                    B0.q_2 builder = new B0.q_2(9, source);
+                    L2.h_2 descriptor = j0_2.j(decodeString("").intern(), descriptorKind, parameters, builder);
+                    p2.e_2 type = source.a;
+                    return new L2.b_2(descriptor, type);
+                }
+                case 9:
+                    return ((v2.f_2) ((ArrayList) this.payload).get(0)).c();
+                case 10: {
+                    L2.h_2 descriptor = (L2.h_2) this.payload;
+                    return N2.d0_2.e(descriptor, descriptor.j);
+                }
+                case 11: {
+                    M.b_2 entry = (M.b_2) this.payload;
+                    M.g_2 handler = entry.d;
+                    Object value = entry.g;
+                    if (value == null) {
+                        throw new IllegalArgumentException(decodeString("").intern());
+                    }
+                    return handler.b(entry, value);
+                }
+                case 12: {
+                    M0.v_2 popup = (M0.v_2) this.payload;
+                    l0.p_2 coordinates = M0.v_2.g(popup);
+                    return (coordinates != null && coordinates.u() ? coordinates : null) != null
+                            && popup.getPopupContentSize_bOM6tXw() != null;
+                }
+                case 13:
+                    while (true) {
+                        t_2 observer = (t_2) this.payload;
+                        synchronized (observer.f) {
+                            if (!observer.c) {
+                                observer.c = true;
+                                try {
+                                    F.d_2 scopes = observer.f;
+                                    int scopeCount = scopes.f;
+                                    if (scopeCount > 0) {
+                                        Object[] scopeArray = scopes.d;
+                                        int scopeIndex = 0;
+                                        do {
+                                            s_2 scope = (s_2) scopeArray[scopeIndex];
+                                            A_2 set = scope.g;
+                                            Object[] elements = set.b;
+                                            long[] metadata = set.a;
+                                            int lastGroup = metadata.length - 2;
+                                            if (lastGroup >= 0) {
+                                                int group = 0;
+                                                while (true) {
+                                                    long word = metadata[group];
+                                                    // only groups with at least one occupied slot are visited
+                                                    if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                                                        int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                                                        for (int slot = 0; slot < slotCount; slot++) {
+                                                            if ((word & 0xffL) < 128L) {
+                                                                scope.a.j(elements[(group << 3) + slot]);
+                                                            }
+                                                            word >>= 8;
+                                                        }
+                                                        if (slotCount != 8) {
+                                                            break;
+                                                        }
+                                                    }
+                                                    if (group == lastGroup) {
+                                                        break;
+                                                    }
+                                                    group++;
+                                                }
+                                            }
+                                            set.b();
+                                        } while (++scopeIndex < scopeCount);
+                                    }
+                                } finally {
+                                    observer.c = false;
+                                }
+                            }
+                        }
+                        if (!t_2.a((t_2) this.payload)) {
+                            return c2.z_2.a;
+                        }
+                    }
+                case 14: {
+                    L2.l_2 descriptorKind = L2.l_2.g;
+                    L2.g_2[] parameters = new L2.g_2[0];
+                    a0_2 source = (a0_2) this.payload;
+                    B0.q_2 builder = new B0.q_2(15, source);
+                    return j0_2.j(decodeString("").intern(), descriptorKind, parameters, builder);
+                }
+                case 15: {
+                    ClassLoader loader = (ClassLoader) this.payload;
+                    Enumeration<URL> resources = loader.getResources("");
+                    p2.j_2.d(resources, decodeString("").intern());
+                    Iterable iterable = Collections.list(resources);
+                    String listMessage = decodeString("").intern();
+                    p2.j_2.d(iterable, listMessage);
+                    ArrayList roots = new ArrayList<>();
+                    Iterator iterator = iterable.iterator();
+                    String urlMessage;
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        urlMessage = decodeString("").intern();
+                        if (!hasNext) {
+                            break;
+                        }
+                        URL url = (URL) iterator.next();
+                        p2.j_2.d(url, urlMessage);
+                        c2.j_2 root;
+                        if (!p2.j_2.a(url.getProtocol(), decodeString("").intern())) {
+                            root = null;
+                        } else {
+                            R2.i_2 fileSystem = R2.f_2.a;
+                            URI uri = url.toURI();
+                            R2.l_2 path = E_2.h(new File(uri));
+                            root = new c2.j_2(fileSystem, path);
+                        }
+                        if (root != null) {
+                            roots.add(root);
+                        }
+                    }
+                    Enumeration<URL> archiveResources = loader.getResources(decodeString("").intern());
+                    p2.j_2.d(archiveResources, decodeString("").intern());
+                    Iterable archiveIterable = Collections.list(archiveResources);
+                    p2.j_2.d(archiveIterable, listMessage);
+                    ArrayList archiveRoots = new ArrayList<>();
+                    for (URL url : (Iterable<URL>) archiveIterable) {
+                        p2.j_2.d(url, urlMessage);
+                        String text = url.toString();
+                        p2.j_2.d(text, decodeString("").intern());
+                        c2.j_2 root = null;
+                        if (text.startsWith(decodeString("").intern())) {
+                            int separator = x2.e_2.O(6, text, decodeString("").intern());
+                            if (separator != -1) {
+                                String location = text.substring(4, separator);
+                                p2.j_2.d(location, decodeString("").intern());
+                                URI uri = URI.create(location);
+                                R2.l_2 archivePath = E_2.h(new File(uri));
+                                R2.i_2 fileSystem = R2.f_2.a;
+                                String sizeMessage = decodeString("").intern();
+                                p2.j_2.e(fileSystem, decodeString("").intern());
+                                R2.h_2 handle = fileSystem.e(archivePath);
+                                u_2 archive;
+                                try {
+                                    long scanOffset = handle.c() - 22;
+                                    if (scanOffset < 0L) {
+                                        String message = new StringBuilder(sizeMessage).append(handle.c()).toString();
+                                        throw new IOException(message);
+                                    }
+                                    long stopOffset = Math.max(scanOffset - 65536L, 0L);
+                                    R2.p_2 source;
+                                    int diskNumber;
+                                    int directoryDisk;
+                                    long entriesOnDisk;
+                                    short totalEntries;
+                                    // scan backwards for the end of central directory signature
+                                    while (true) {
+                                        source = r2.a_2.m(handle.d(scanOffset));
+                                        try {
+                                            if (source.a() == 101010256) {
+                                                diskNumber = source.c() & 0xffff;
+                                                directoryDisk = source.c() & 0xffff;
+                                                entriesOnDisk = source.c() & 0xffff;
+                                                totalEntries = source.c();
+                                                break;
+                                            }
+                                        } catch (Throwable error) {
+                                            source.close();
+                                            throw error;
+                                        }
+                                        source.close();
+                                        scanOffset += -1L;
+                                        if (scanOffset < stopOffset) {
+                                            throw new IOException(decodeString("").intern());
+                                        }
+                                    }
+                                    long totalCount = totalEntries & 0xffff;
+                                    String unsupportedMessage = decodeString("").intern();
+                                    S2.c_2 directory;
+                                    int commentLength;
+                                    try {
+                                        if (entriesOnDisk != totalCount || diskNumber != 0 || directoryDisk != 0) {
+                                            throw new IOException(unsupportedMessage);
+                                        }
+                                        source.f(4L);
+                                        long directoryOffset = source.a() & 0xffffffffL;
+                                        int length = source.c() & 0xffff;
+                                        directory = new S2.c_2(entriesOnDisk, directoryOffset, length);
+                                        commentLength = length;
+                                        source.d(commentLength);
+                                    } catch (Throwable error) {
+                                        source.close();
+                                        throw error;
+                                    }
+                                    source.close();
+                                    // an optional zip64 locator precedes the record that was found
+                                    long locatorOffset = scanOffset - 20;
+                                    if (locatorOffset > 0L) {
+                                        R2.p_2 locatorSource = r2.a_2.m(handle.d(locatorOffset));
+                                        try {
+                                            if (locatorSource.a() == 117853008) {
+                                                int locatorDisk = locatorSource.a();
+                                                long recordOffset = locatorSource.b();
+                                                if (locatorSource.a() != 1 || locatorDisk != 0) {
+                                                    throw new IOException(unsupportedMessage);
+                                                }
+                                                R2.p_2 recordSource = r2.a_2.m(handle.d(recordOffset));
+                                                S2.c_2 zip64Directory;
+                                                try {
+                                                    int signature = recordSource.a();
+                                                    if (signature != 101075792) {
+                                                        String message = decodeString("").intern() + S2.a_2.b(101075792)
+                                                                + decodeString("").intern() + S2.a_2.b(signature);
+                                                        throw new IOException(message);
+                                                    }
+                                                    recordSource.f(12L);
+                                                    int recordDisk = recordSource.a();
+                                                    int recordDirectoryDisk = recordSource.a();
+                                                    long recordEntriesOnDisk = recordSource.b();
+                                                    if (recordEntriesOnDisk != recordSource.b() || recordDisk != 0 || recordDirectoryDisk != 0) {
+                                                        throw new IOException(unsupportedMessage);
+                                                    }
+                                                    recordSource.f(8L);
+                                                    long recordDirectoryOffset = recordSource.b();
+                                                    zip64Directory = new S2.c_2(recordEntriesOnDisk, recordDirectoryOffset, commentLength);
+                                                } catch (Throwable error) {
+                                                    f0.c_2.e(recordSource, error);
+                                                    throw error;
+                                                }
+                                                recordSource.close();
+                                                directory = zip64Directory;
+                                            }
+                                        } catch (Throwable error) {
+                                            f0.c_2.e(locatorSource, error);
+                                            throw error;
+                                        }
+                                        locatorSource.close();
+                                    }
+                                    long directoryStart = directory.b;
+                                    ArrayList entries = new ArrayList<>();
+                                    R2.p_2 entrySource = r2.a_2.m(handle.d(directoryStart));
+                                    try {
+                                        long entryCount = directory.a;
+                                        for (long index = 0L; index < entryCount; index += 1L) {
+                                            S2.e_2 entry = S2.a_2.c(entrySource);
+                                            if (entry.e >= directoryStart) {
+                                                throw new IOException(decodeString("").intern());
+                                            }
+                                            if (E_2.b(entry.a)) {
+                                                entries.add(entry);
+                                            }
+                                        }
+                                    } catch (Throwable error) {
+                                        f0.c_2.e(entrySource, error);
+                                        throw error;
+                                    }
+                                    entrySource.close();
+                                    LinkedHashMap entryMap = S2.a_2.a(entries);
+                                    archive = new u_2(archivePath, fileSystem, entryMap);
+                                } catch (Throwable error) {
+                                    f0.c_2.e(handle, error);
+                                    throw error;
+                                }
+                                handle.close();
+                                R2.l_2 rootPath = S2.d_2.c;
+                                root = new c2.j_2(archive, rootPath);
+                            }
+                        }
+                        if (root != null) {
+                            archiveRoots.add(root);
+                        }
+                    }
+                    return d2.j_2.e0(roots, archiveRoots);
+                }
+                case 16: {
+                    y state = (y) this.payload;
+                    int expected = state.j;
+                    i0_2 counter = state.g;
+                    if (expected == ((N0_2) N.n_2.t(counter.e, counter)).c) {
+                        counter.h(((N0_2) N.n_2.t(counter.e, counter)).c + 1);
+                    }
+                    return c2.z_2.a;
+                }
+                case 17: {
+                    File file = (File) ((y0_2) this.payload).b();
+                    String name = file.getName();
+                    p2.j_2.d(name, decodeString("").intern());
+                    if (!x2.e_2.U(name, "").equals(decodeString("").intern())) {
+                        String prefix = decodeString("").intern();
+                        String message = new StringBuilder(prefix).append(file)
+                                .append(decodeString("").intern()).toString();
+                        throw new IllegalStateException(message);
+                    }
+                    File absoluteFile = file.getAbsoluteFile();
+                    p2.j_2.d(absoluteFile, decodeString("").intern());
+                    return E_2.h(absoluteFile);
+                }
+                case 18:
+                    return p2.j_2.g((Object[]) this.payload);
+                case 19:
+                    return (C_2) ((B0.l_2) this.payload).f;
+                case 20:
+                    return ((g0.e_2) this.payload).x0();
+                case 21:
+                    return l.d_2.g(((C_2) this.payload).a());
+                case 22: {
+                    l0.B_2 layoutState = ((W_2) this.payload).a();
+                    D_2 node = layoutState.d;
+                    int childCount = ((F.a_2) node.o()).d.f;
+                    if (layoutState.p != childCount) {
+                        Iterator iterator = layoutState.h.entrySet().iterator();
+                        while (iterator.hasNext()) {
+                            ((l0.t_2) ((Map.Entry) iterator.next()).getValue()).d = true;
+                        }
+                        if (!node.z.d) {
+                            D_2.Q(node, false, 7);
+                        }
+                    }
+                    return c2.z_2.a;
+                }
+                case 23:
+                    ((m.x_2) this.payload).x.b();
+                    return Boolean.TRUE;
+                case 24: {
+                    P.n_2 owner = (K_2) this.payload;
+                    P.n_2 node = owner.d;
+                    F.d_2 pending = null;
+                    boolean result = false;
+                    search:
+                    while (true) {
+                        U.i_2 direction = U.i_2.j;
+                        if (node == null) {
+                            // nothing found among the owner's delegates: search its children
+                            P.n_2 start = owner.d;
+                            if (!start.p) {
+                                throw new IllegalStateException(decodeString("").intern());
+                            }
+                            F.d_2 stack = new F.d_2(new P.n_2[16]);
+                            P.n_2 child = start.i;
+                            if (child == null) {
+                                n0.f_2.b(stack, start);
+                            } else {
+                                stack.b(child);
+                            }
+                            while (stack.l()) {
+                                P.n_2 current = (P.n_2) stack.n(stack.f - 1);
+                                if ((current.g & 0x400) == 0) {
+                                    n0.f_2.b(stack, current);
+                                    continue;
+                                }
+                                for (; current != null; current = current.i) {
+                                    if ((current.f & 0x400) != 0) {
+                                        F.d_2 delegates = null;
+                                        while (current != null) {
+                                            if (current instanceof U.t_2) {
+                                                U.t_2 target = (U.t_2) current;
+                                                if (target.x0().a) {
+                                                    Boolean value = U.d_2.B(target);
+                                                    if (value != null) {
+                                                        result = value.booleanValue();
+                                                    }
+                                                } else {
+                                                    result = U.d_2.i(target, 7, direction);
+                                                }
+                                                break search;
+                                            }
+                                            if ((current.f & 0x400) != 0 && current instanceof n0.m_2) {
+                                                P.n_2 delegate = ((n0.m_2) current).r;
+                                                int matches = 0;
+                                                for (; delegate != null; delegate = delegate.i) {
+                                                    if ((delegate.f & 0x400) != 0) {
+                                                        if (++matches == 1) {
+                                                            current = delegate;
+                                                        } else {
+                                                            if (delegates == null) {
+                                                                delegates = new F.d_2(new P.n_2[16]);
+                                                            }
+                                                            if (current != null) {
+                                                                delegates.b(current);
+                                                                current = null;
+                                                            }
+                                                            delegates.b(delegate);
+                                                        }
+                                                    }
+                                                }
+                                                if (matches == 1) {
+                                                    continue;
+                                                }
+                                            }
+                                            current = n0.f_2.e(delegates);
+                                        }
+                                        break;
+                                    }
+                                }
+                            }
+                            break;
+                        }
+                        if (!(node instanceof U.t_2)) {
+                            if ((node.f & 0x400) != 0 && node instanceof n0.m_2) {
+                                P.n_2 delegate = ((n0.m_2) node).r;
+                                int matches = 0;
+                                for (; delegate != null; delegate = delegate.i) {
+                                    if ((delegate.f & 0x400) != 0) {
+                                        if (++matches == 1) {
+                                            node = delegate;
+                                        } else {
+                                            if (pending == null) {
+                                                pending = new F.d_2(new P.n_2[16]);
+                                            }
+                                            if (node != null) {
+                                                pending.b(node);
+                                                node = null;
+                                            }
+                                            pending.b(delegate);
+                                        }
+                                    }
+                                }
+                                if (matches == 1) {
+                                    continue;
+                                }
+                            }
+                            node = n0.f_2.e(pending);
+                            continue;
+                        }
+                        U.t_2 target = (U.t_2) node;
+                        if (target.x0().a) {
+                            Boolean value = U.d_2.B(target);
+                            if (value != null) {
+                                result = value.booleanValue();
+                            }
+                        } else {
+                            result = U.d_2.i(target, 7, direction);
+                        }
+                        break;
+                    }
+                    return result;
+                }
+                case 25: {
+                    m0.d_2 manager = (m0.d_2) this.payload;
+                    manager.f = false;
+                    HashSet set = new HashSet<>();
+                    F.d_2 layoutNodes = manager.d;
+                    int layoutCount = layoutNodes.f;
+                    F.d_2 layoutKeys = manager.e;
+                    if (layoutCount > 0) {
+                        Object[] items = layoutNodes.d;
+                        int i = 0;
+                        do {
+                            D_2 layoutNode = (D_2) items[i];
+                            m0.g_2 key = (m0.g_2) layoutKeys.d[i];
+                            P.n_2 head = (P.n_2) layoutNode.y_2.f;
+                            if (head.p) {
+                                m0.d_2.b(head, key, set);
+                            }
+                        } while (++i < layoutCount);
+                    }
+                    layoutNodes.g();
+                    layoutKeys.g();
+                    F.d_2 nodes = manager.b;
+                    int nodeCount = nodes.f;
+                    F.d_2 nodeKeys = manager.c;
+                    if (nodeCount > 0) {
+                        Object[] items = nodes.d;
+                        int i = 0;
+                        do {
+                            P.n_2 node = (n0.c_2) items[i];
+                            m0.g_2 key = (m0.g_2) nodeKeys.d[i];
+                            if (node.p) {
+                                m0.d_2.b(node, key, set);
+                            }
+                        } while (++i < nodeCount);
+                    }
+                    nodes.g();
+                    nodeKeys.g();
+                    for (n0.c_2 node : (HashSet<n0.c_2>) set) {
+                        node.z0();
+                    }
+                    return c2.z_2.a;
+                }
+                case 26: {
+                    n0.K_2 delegate = ((D_2) this.payload).z;
+                    delegate.r.y = true;
+                    H_2 secondary = delegate.s;
+                    if (secondary != null) {
+                        secondary.v = true;
+                    }
+                    return c2.z_2.a;
+                }
+                case 27: {
+                    I_2 owner = (I_2) this.payload;
+                    n0.K_2 delegate = owner.I;
+                    delegate.k = 0;
+                    F.d_2 children = delegate.a.u();
+                    int count = children.f;
+                    if (count > 0) {
+                        Object[] items = children.d;
+                        int i = 0;
+                        do {
+                            I_2 child = ((D_2) items[i]).z.r;
+                            child.j = child.k;
+                            child.k = Integer.MAX_VALUE;
+                            child.v = false;
+                            if (child.n == 2) {
+                                child.n = 3;
+                            }
+                        } while (++i < count);
+                    }
+                    n0.K_2 currentDelegate = owner.I;
+                    F.d_2 resetChildren = currentDelegate.a.u();
+                    int resetCount = resetChildren.f;
+                    if (resetCount > 0) {
+                        Object[] items = resetChildren.d;
+                        int i = 0;
+                        do {
+                            ((D_2) items[i]).z.r.w.d = false;
+                        } while (++i < resetCount);
+                    }
+                    owner.S().t0().j();
+                    D_2 node = currentDelegate.a;
+                    F.d_2 placedChildren = node.u();
+                    int placedCount = placedChildren.f;
+                    if (placedCount > 0) {
+                        Object[] items = placedChildren.d;
+                        int i = 0;
+                        do {
+                            D_2 child = (D_2) items[i];
+                            if (child.z.r.j != child.s()) {
+                                node.H();
+                                node.x();
+                                if (child.s() == Integer.MAX_VALUE) {
+                                    child.z.r.p0();
+                                }
+                            }
+                        } while (++i < placedCount);
+                    }
+                    F.d_2 finalChildren = node.u();
+                    int finalCount = finalChildren.f;
+                    if (finalCount > 0) {
+                        Object[] items = finalChildren.d;
+                        int i = 0;
+                        do {
+                            app.text2.E_2 lines = ((D_2) items[i]).z.r.w;
+                            lines.e = lines.d;
+                        } while (++i < finalCount);
+                    }
+                    return c2.z_2.a;
+                }
+                case 28: {
+                    n0.K_2 delegate = (n0.K_2) this.payload;
+                    delegate.a().c(delegate.t);
+                    return c2.z_2.a;
+                }
+                default: {
+                    n0.a0_2 next = ((n0.a0_2) this.payload).q;
+                    if (next != null) {
+                        next.Q0();
+                    }
+                    return c2.z_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public TaskRunner(p_2 state, long value) {
+        super(0);
+        this.kind = 6;
+        this.payload = state;
+    }
+
+    private static String decodeString(String input) {
+        StringBuilder decoded = new StringBuilder();
+        char[] inputChars = input.toCharArray();
+        for (int index = 0; index < inputChars.length; index++) {
+            switch (index % 4) {
+                case 0:
+                    decoded.append((char) (inputChars[index] ^ 0x3959a));
+                    break;
+                case 1:
+                    decoded.append((char) (inputChars[index] ^ 0x58397d0c));
+                    break;
+                case 2:
+                    decoded.append((char) (inputChars[index] ^ 0xdb10141e));
+                    break;
+                default:
+                    decoded.append((char) ~inputChars[index]);
+                    break;
+            }
+        }
+        return decoded.toString();
+    }
+
+    // rethrows any throwable without declaring checked exceptions
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,145 @@
+package app.focus;
+
+import java.util.Arrays;
+import java.util.Comparator;
+
+import app.collections.ArrayUtil;
+import app.text2.Config;
+import app.text2.NodeFactory;
+import p2.ArrayUtils;
+
+public final class PathComparator implements Comparator
+{
+
+	//-------------------------------------------------------------------------
+	// data
+	//-------------------------------------------------------------------------
+
+	public static final PathComparator INSTANCE = new PathComparator();
+
+	//-------------------------------------------------------------------------
+
+	@Override
+	public int compare(Object left,
+					   Object right)
+	{
+		FocusTargetNode l =  (FocusTargetNode)left;
+		FocusTargetNode r =  (FocusTargetNode)right;
+
+		if(NodeUtil.isFocusTarget(l) && NodeUtil.isFocusTarget(r))
+		{
+			app.text2.Config pathL = NodeFactory.configOf(l);
+			app.text2.Config pathR = NodeFactory.configOf(r);
+
+			if(ArrayUtils.same(pathL, pathR)) return 0;
+
+			// ancestors of each node, root first
+			Config[] configsL = new Config[16];
+			int  dL = 0;
+			String message;
+
+			while(true)
+			{
+				message = decode("").intern();
+
+				if(pathL == null) break;
+
+				int size = dL + 1;
+
+				if(configsL.length < size)
+				{
+					configsL = Arrays.copyOf(configsL, Math.max(size, configsL.length * 2));
+					ArrayUtils.checkExpressionNotNull(configsL, message);
+				}
+
+				if(dL != 0)
+				{
+					ArrayUtil.copyInto(configsL, configsL, 1, 0, dL);
+				}
+
+				configsL[0] = pathL;
+				dL++;
+
+				pathL = pathL.getParent();
+			}
+
+			Config[] configsR = new Config[16];
+			int dR = 0;
+
+			for(; pathR != null; pathR = pathR.getParent())
+			{
+				int size = dR + 1;
+
+				if(configsR.length < size)
+				{
+					configsR = Arrays.copyOf(configsR, Math.max(size, configsR.length * 2));
+					ArrayUtils.checkExpressionNotNull(configsR, message);
+				}
+
+				if(dR != 0)
+				{
+					ArrayUtil.copyInto(configsR, configsR, 1, 0, dR);
+				}
+
+				configsR[0] = pathR;
+				dR++;
+			}
+
+			int d = Math.min(dL - 1, dR - 1);
+
+			if(d >= 0)
+			{
+				for(int join = 0;;join++)
+				{
+					app.text2.Config acL = configsL[join];
+					app.text2.Config acR = configsR[join];
+
+					if(!ArrayUtils.same(acL, acR))
+					{
+						return ArrayUtils.compareValues(acL.getOrder(), acR.getOrder());
+					}
+
+					if(join == d) break;
+				}
+			}
+
+			throw new IllegalStateException(decode("").intern());
+		}
+
+		if(NodeUtil.isFocusTarget(l)) return -1;
+		if(NodeUtil.isFocusTarget(r)) return +1;
+
+		return 0;
+	}
+
+	/**
+	 * Decodes an encoded string literal.
+	 */
+	private static String decode(String s)
+	{
+		StringBuilder builder = new StringBuilder();
+		char[] cs = s.toCharArray();
+
+		for(int i = 0; i < cs.length; i++)
+		{
+			switch(i % 4)
+			{
+				case 0:
+					builder.append((char)(cs[i] ^ 0x39e0d));
+					break;
+				case 1:
+					builder.append((char)(cs[i] ^ 0x583ab91d));
+					break;
+				case 2:
+					builder.append((char)(cs[i] ^ 0xdca92e7b));
+					break;
+				default:
+					builder.append((char)~cs[i]);
+					break;
+			}
+		}
+
+		return builder.toString();
+	}
+
+}

@@ -1,0 +1,81 @@
+package app.io;
+
+import core.ChannelHandle;
+import core.Result;
+import core.Unit;
+
+import continuation.ContinuationImplSuspend;
+
+import io.ktor.utils.io.s_2;
+import io.ktor.utils.io.jvm.javaio.d_2;
+import io.ktor.utils.io.jvm.javaio.h_2;
+
+import java.util.Collections;
+
+import function.SuspendFunction2;
+
+import scheduler.Scheduler;
+
+import request.RequestInfo;
+
+import coroutine.Continuation;
+
+import p2.ArrayUtils;
+
+import dispatch.ScopeCarrier;
+
+public final class ChannelCopyLambda extends ContinuationImplSuspend implements SuspendFunction2 {
+    public final s_2 channel;
+    public final RequestInfo request;
+    public final Scheduler dispatcher;
+
+    public ChannelCopyLambda(s_2 channel, RequestInfo request, Scheduler dispatcher, Continuation continuation) {
+        super(2, continuation);
+        this.channel = channel;
+        this.request = request;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        RequestInfo request = this.request;
+        Scheduler dispatcher = this.dispatcher;
+        s_2 channel = this.channel;
+        return new ChannelCopyLambda(channel, request, dispatcher, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeCarrier carrier = (ScopeCarrier) obj;
+        ((ChannelCopyLambda) create((Continuation) obj2, carrier)).invokeSuspend(Unit.INSTANCE);
+        throw null;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Result.throwOnFailure(obj);
+        ChannelHandle handle = d_2.a;
+        s_2 channel = this.channel;
+        String name = decodeName("").intern();
+        ArrayUtils.checkNotNull(channel, name);
+        new h_2(null, channel);
+        ArrayUtils.checkNotNull(request, name);
+        // Never completes normally.
+        Collections.EMPTY_LIST.get(0).getClass();
+        throw new ClassCastException();
+    }
+
+    private static String decodeName(String s) {
+        char[] ch = s.toCharArray();
+        StringBuilder result = new StringBuilder();
+        for (int i = 0; i < ch.length; i++) {
+            switch (i % 4) {
+                case 0: result.append((char)(ch[i] ^ 0x3454c)); break;
+                case 1: result.append((char)(ch[i] ^ 0x581d3802)); break;
+                case 2: result.append((char)(ch[i] ^ 0x1d791f97)); break;
+                default: result.append((char)(~ch[i])); break;
+            }
+        }
+        return result.toString();
+    }
+}

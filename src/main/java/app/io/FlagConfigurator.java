@@ -1,0 +1,45 @@
+package app.io;
+
+import scheduler.RequestConfig;
+
+import core.Unit;
+
+import p2.ArrayUtils;
+import p2.SuspendLambda;
+
+import function.ChannelSink;
+
+public final class FlagConfigurator extends SuspendLambda implements ChannelSink {
+
+    public static final FlagConfigurator instance = new FlagConfigurator(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        RequestConfig config = (RequestConfig) obj;
+        String name = decodeLabel("").intern();
+        ArrayUtils.checkNotNull(config, name);
+        config.encodeDefaults = true;
+        config.lenient = true;
+        config.allowSpecialFloatingPointValues = true;
+        config.allowStructuredMapKeys = true;
+        return Unit.INSTANCE;
+    }
+
+    private static String decodeLabel(String s) {
+        char[] ch = s.toCharArray();
+        StringBuilder result = new StringBuilder();
+        for (int i = 0; i < ch.length; i++) {
+            switch (i % 4) {
+                case 0: result.append((char)(ch[i] ^ 0x2b2ee)); break;
+                case 1: result.append((char)(ch[i] ^ 0x56bde849)); break;
+                case 2: result.append((char)(ch[i] ^ 0xadbe8707)); break;
+                default: result.append((char)(~ch[i])); break;
+            }
+        }
+        return result.toString();
+    }
+
+    public FlagConfigurator(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,56 @@
+package app.network;
+
+import java.net.HttpURLConnection;
+
+public final class FetchContinuation extends i2.c_2 {
+    public Object source;
+    public Object result;
+    public U1.b_2 response;
+    public HttpURLConnection connection;
+    public Object input;
+    public int state;
+    public final HttpFetcher owner;
+
+    public FetchContinuation(HttpFetcher owner, i2.c_2 completionContinuation) {
+        super(completionContinuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object input) {
+        this.input = input;
+        this.state |= -2147483648;
+        return this.owner.fetch(null, this);
+    }
+
+    // Decodes an obfuscated string.
+    private static String decode(String s) {
+        StringBuilder builder = new StringBuilder();
+        char[] cs = s.toCharArray();
+        for (int i = 0; i < cs.length; i++) {
+            switch (i % 4) {
+                case 0:
+                    {
+                        builder.append((char) (cs[i] ^ 0x2f1fe));
+                        break;
+                    }
+                case 1:
+                    {
+                        builder.append((char) (cs[i] ^ 0x56d89b85));
+                        break;
+                    }
+                case 2:
+                    {
+                        builder.append((char) (cs[i] ^ 0x13dacf82));
+                        break;
+                    }
+                default:
+                    {
+                        builder.append((char) ~cs[i]);
+                        break;
+                    }
+            }
+        }
+        return builder.toString();
+    }
+}

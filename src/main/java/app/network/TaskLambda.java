@@ -1,0 +1,445 @@
+package app.network;
+
+import app.text.ResumeHandler;
+
+import D.e0_2;
+import D.l0_2;
+
+import D0.B_2;
+import D0.I_2;
+
+import M1.w_2;
+import M1.x_2;
+
+import U.t_2;
+
+import W.N_2;
+import W.O_2;
+import W.T_2;
+
+import android.view.DragEvent;
+
+import androidx.datastore.preferences.protobuf.j0_2;
+
+import c2.z_2;
+
+import d2.v_2;
+
+import g2.i_2;
+
+import io.ktor.utils.io.n_2;
+import io.ktor.utils.io.p_2;
+import io.ktor.utils.io.r_2;
+import io.ktor.utils.io.s_2;
+
+import java.io.BufferedInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import l.b0;
+import l.l_2;
+
+import l0.H_2;
+import l0.L_2;
+import l0.M_2;
+
+import app.text2.q0_2;
+
+import app.pipeline.s0_2;
+
+import o0.p0_2;
+
+import p2.j_2;
+import p2.k_2;
+import p2.u_2;
+
+import q.E_2;
+import q.F_2;
+
+import t.U_2;
+
+import w0.A_2;
+import w0.G_2;
+import w0.m_2;
+import w0.o_2;
+
+import z2.D_2;
+import z2.Y_2;
+import z2.d0_2;
+
+public final class TaskLambda extends k_2 implements o2.c_2 {
+    // Selects which of the merged lambda bodies j runs.
+    public final int kind;
+    public final Object first,second,third;
+
+    public TaskLambda(t_2 focusTargetNode, androidx.compose.ui.focus.b_2 focusOwner, o2.c_2 channelSink) {
+        this.kind=2;
+        this.first=focusTargetNode;
+        this.second=focusOwner;
+        this.third= (k_2) channelSink;
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object input) {
+        try {
+            long transformOrigin = 0;
+            z_2 unit = z_2.a;
+            Object secondArg = this.second;
+            Object thirdArg = this.third;
+            Object firstArg = this.first;
+            switch (this.kind) {
+                case 0: {
+                    HttpURLConnection httpURLConnection = (HttpURLConnection) input;
+                    j_2.e(httpURLConnection, decodeString("").intern());
+                    int responseCode = httpURLConnection.getResponseCode();
+                    String responseMessage = httpURLConnection.getResponseMessage();
+                    x_2 status = null;
+                    if (responseMessage != null) {
+                        status = new x_2(responseMessage, responseCode);
+                    } else {
+                        x_2 knownStatus = (x_2) x_2.k.get(responseCode);
+                        if (knownStatus == null) {
+                            knownStatus = new x_2(decodeString("").intern(), responseCode);
+                        }
+                        status = knownStatus;
+                    }
+
+                    i_2 context = (i_2) firstArg;
+                    j_2.e(context, decodeString("").intern());
+                    I1.e_2 requestData = (I1.e_2) secondArg;
+                    j_2.e(requestData, decodeString("").intern());
+                    BufferedInputStream inputStream = null;
+                    try {
+
+                        InputStream rawStream = httpURLConnection.getInputStream();
+                        if (rawStream != null) {
+                            BufferedInputStream bufferedInputStream = rawStream instanceof BufferedInputStream ? (BufferedInputStream) rawStream : new BufferedInputStream(rawStream, 8192);
+                            inputStream = bufferedInputStream;
+                        }
+                    } catch (IOException ioException) {
+                        InputStream errorStream = httpURLConnection.getErrorStream();
+                        if (errorStream != null) {
+                            BufferedInputStream bufferedErrorStream = errorStream instanceof BufferedInputStream ? (BufferedInputStream) errorStream : new BufferedInputStream(errorStream, 8192);
+                            inputStream = bufferedErrorStream;
+                        }
+                    }
+                    s_2 responseBody;
+                    if (inputStream != null) {
+                        b2.c_2 dispatcher = S1.a_2.a;
+                        j_2.e(dispatcher, decodeString("").intern());
+                        n_2 writerChannel = f0.c_2.M(Y_2.d, context, true, new io.ktor.utils.io.jvm.javaio.k_2(dispatcher, inputStream, null)).e;
+                        E2.d_2 scope = D_2.a(context);
+                        boolean flag = R1.n_2.a;
+                        ResumeHandler onClose = new ResumeHandler(5, requestData);
+                        p_2 responseChannel = new p_2(onClose);
+                        responseBody = responseChannel;
+                        D1.c_2 copyTask = new D1.c_2(writerChannel, responseChannel, null);
+                        f0.c_2.s(scope, g2.j_2.d, responseChannel, false, copyTask);
+                    } else {
+                        s_2.a_3.getClass();
+                        responseBody = (s_2) r_2.b.getValue();
+                    }
+                    Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
+                    j_2.d(headerFields, decodeString("").intern());
+                    int capacity = v_2.a0(headerFields.size());
+                    LinkedHashMap<String, List<String>> loweredHeaders = new LinkedHashMap<>(capacity);
+                    for (Map.Entry<String, List<String>> entry : headerFields.entrySet()) {
+                        String key = entry.getKey();
+                        String lowerKey = "";
+                        if (key != null) {
+                            Locale locale = Locale.getDefault();
+                            j_2.d(locale, decodeString("").intern());
+                            String lowerCase = key.toLowerCase(locale);
+                            j_2.d(lowerCase, decodeString("").intern());
+                            lowerKey = lowerCase;
+                        }
+                        loweredHeaders.put(lowerKey, entry.getValue());
+                    }
+
+                    LinkedHashMap<String, List<String>> filteredHeaders = new LinkedHashMap<>();
+                    for (Map.Entry<String, List<String>> headerEntry : loweredHeaders.entrySet()) {
+                        if (!x2.e_2.M((CharSequence) headerEntry.getKey())) {
+                            filteredHeaders.put(headerEntry.getKey(), headerEntry.getValue());
+                        }
+                    }
+
+                    return new I1.g_2(status, (U1.b_2) thirdArg, new M1.p_2(filteredHeaders, 0), w_2.d, responseBody, context);
+                }
+                case 1: {
+
+                    q0_2 node = (q0_2) input;
+                    S.d_2 dropTarget = (S.d_2) node;
+                    if (((p0_2) ((o0.t_2) n0.f_2.t((S.d_2) secondArg)).getDragAndDropManager()).b.contains(dropTarget)) {
+                        DragEvent dragEvent = (DragEvent) ((B0.D_2) thirdArg).e;
+                        if (v2.j_2.f(dropTarget, j0_2.c(dragEvent.getX(), dragEvent.getY()))) {
+                            ((u_2) firstArg).d = node;
+                            return n0.p0_2.f;
+                        }
+                    }
+                    return n0.p0_2.d;
+                }
+                case 2: {
+
+                    t_2 focusTargetNode = (t_2) input;
+                    if (j_2.a(focusTargetNode, (t_2) firstArg)) {
+                        return false;
+                    }
+                    if (j_2.a(focusTargetNode, ((androidx.compose.ui.focus.b_2) secondArg).f)) {
+                        throw new IllegalStateException(decodeString("").intern());
+                    }
+                    return ((Boolean) ((o2.c_2) (k_2) thirdArg).j(focusTargetNode)).booleanValue();
+                }
+                case 3: {
+
+                    N_2 layerScope = (N_2) input;
+                    b0 alphaState = (b0) firstArg;
+                    layerScope.a(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
+
+                    b0 scaleState = (b0) secondArg;
+                    layerScope.f(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                    layerScope.h(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                    b0 originState = (b0) thirdArg;
+                    if (originState != null) {
+                        ((T_2) originState.getValue()).getClass();
+                    } else {
+                        transformOrigin = T_2.a;
+                    }
+                    layerScope.o(transformOrigin);
+                    return unit;
+                }
+                case 4: {
+
+                    l.j_2 animationScope = (l.j_2) input;
+                    l.c_2 animatable = (l.c_2) firstArg;
+                    l.d_2.k(animationScope, animatable.c);
+                    l0_2 valueState = animationScope.e;
+                    Object clamped = l.c_2.a(animatable, valueState.getValue());
+                    if (!j_2.a(clamped, valueState.getValue())) {
+                        animatable.c.e.setValue(clamped);
+                        ((l_2) secondArg).e.setValue(clamped);
+                        animationScope.i.setValue(Boolean.FALSE);
+                        ((o2.a_2) animationScope.d).b();
+                        ((p2.q_2) thirdArg).d = true;
+                    }
+                    return unit;
+                }
+                case 5: {
+
+                    float floatValue = ((Number) input).floatValue();
+                    o.k_2 scrollNode = (o.k_2) firstArg;
+                    float direction = scrollNode.s ? 1.0f : -1.0f;
+                    float scaled = direction * floatValue;
+                    s0_2 scrollLogic = scrollNode.r;
+                    long delta = scrollLogic.d(scrollLogic.g(scaled));
+                    s0_2 scrollTarget = ((o.p0_2) thirdArg).a;
+                    float consumed = scrollLogic.f(scrollLogic.d(s0_2.a(scrollTarget, scrollTarget.h, delta, 1))) * direction;
+                    if (Math.abs(consumed) < Math.abs(floatValue)) {
+                        String message = new StringBuilder(decodeString("").intern()).append(consumed).append(decodeString("").intern())
+                                .append(floatValue).append(')').toString();
+                        CancellationException cancellation = new CancellationException(message);
+                        cancellation.initCause(null);
+                        ((d0_2) secondArg).b(cancellation);
+                    }
+                    return unit;
+                }
+                case 6: {
+
+                    L_2 placementScope = (L_2) input;
+                    q.D_2 offsetNode = (q.D_2) firstArg;
+                    boolean rtlAware = offsetNode.u;
+                    J0.b_2 density = (H_2) thirdArg;
+                    M_2 placeable = (M_2) secondArg;
+                    if (rtlAware) {
+                        L_2.f(placementScope, placeable, density.g(offsetNode.q), density.g(offsetNode.r));
+                    } else {
+                        L_2.d(placementScope, placeable, density.g(offsetNode.q), density.g(offsetNode.r));
+                    }
+                    return unit;
+                }
+                case 7: {
+
+                    L_2 placementScope = (L_2) input;
+                    F_2 paddingNode = (F_2) thirdArg;
+                    E_2 padding = paddingNode.q;
+                    H_2 measureScope = (H_2) secondArg;
+                    int left = measureScope.g(padding.b(measureScope.getLayoutDirection()));
+                    int top = measureScope.g(paddingNode.q.d());
+                    L_2.d(placementScope, (M_2) firstArg, left, top);
+                    return unit;
+                }
+                case 8: {
+
+                    B_2 value = (B_2) input;
+                    ((e0_2) secondArg).setValue(value);
+                    e0_2 textState = (e0_2) thirdArg;
+                    boolean unchanged = j_2.a((String) textState.getValue(), value.a.a);
+                    w0.f_2 text = value.a;
+                    textState.setValue(text.a);
+                    if (!unchanged) {
+                        ((o2.c_2) firstArg).j(text.a);
+                    }
+                    return unit;
+                }
+                case 9: {
+
+                    Y.d_2 drawScope = (Y.d_2) input;
+                    U_2 fieldState = (U_2) firstArg;
+                    t.s0_2 layoutState = fieldState.d();
+                    if (layoutState != null) {
+                        W.r_2 canvas = drawScope.V().l();
+                        long selection = ((G_2) fieldState.x.getValue()).a;
+                        long composition = ((G_2) fieldState.y.getValue()).a;
+                        long highlightColor = fieldState.w;
+                        boolean selectionCollapsed = G_2.b(selection);
+                        D0.t_2 offsetMapping = (D0.t_2) thirdArg;
+                        w0.E_2 layoutResult = layoutState.a;
+                        w0.D_2 layoutInput = layoutResult.a;
+                        W.h_2 paint = fieldState.v;
+                        if (selectionCollapsed) {
+                            if (!G_2.b(composition)) {
+                                long colorBits = layoutInput.b.b();
+                                W.u_2 textColor = new W.u_2(colorBits);
+                                if (colorBits == 16) {
+                                    textColor = null;
+                                }
+                                long baseColor = textColor != null ? textColor.a : W.u_2.b;
+                                paint.e(W.u_2.b(baseColor, W.u_2.d(baseColor) * 0.2f));
+                                int start = offsetMapping.h(G_2.e(composition));
+                                int end = offsetMapping.h(G_2.d(composition));
+                                if (start != end) {
+                                    canvas.j(layoutResult.j(start, end), paint);
+                                }
+                            } else {
+                                long valueSelection = ((B_2) secondArg).b;
+                                if (!G_2.b(valueSelection)) {
+                                    paint.e(highlightColor);
+                                    int start = offsetMapping.h(G_2.e(valueSelection));
+                                    int end = offsetMapping.h(G_2.d(valueSelection));
+                                    if (start != end) {
+                                        canvas.j(layoutResult.j(start, end), paint);
+                                    }
+                                }
+                            }
+                        } else {
+                            paint.e(highlightColor);
+                            int start = offsetMapping.h(G_2.e(selection));
+                            int end = offsetMapping.h(G_2.d(selection));
+                            if (start != end) {
+                                canvas.j(layoutResult.j(start, end), paint);
+                            }
+                        }
+                        long layoutSize = layoutResult.c;
+                        m_2 multiParagraph = layoutResult.b;
+                        boolean clip = ((int) (layoutSize >> 32) < multiParagraph.d || multiParagraph.c || (int) (layoutSize & 4294967295L) < multiParagraph.e)
+                                && layoutInput.f != 3;
+                        if (clip) {
+                            V.d_2 clipRect = a.a_2.D(0L, r2.a_2.f((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
+                            canvas.e();
+                            W.r_2.i(canvas, clipRect);
+                        }
+                        A_2 textStyle = layoutInput.b.a;
+                        I0.j_2 decoration = textStyle.m;
+                        I0.m_2 foreground = textStyle.a;
+                        if (decoration == null) {
+                            decoration = I0.j_2.b;
+                        }
+                        O_2 shadow = textStyle.n;
+                        if (shadow == null) {
+                            shadow = O_2.d;
+                        }
+                        Y.e_2 drawStyle = textStyle.p;
+                        if (drawStyle == null) {
+                            drawStyle = Y.g_2.a;
+                        }
+                        try {
+                            W.p_2 brush = foreground.c();
+                            I0.l_2 unspecified = I0.l_2.a;
+                            if (brush != null) {
+                                m_2.g(multiParagraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0f, shadow, decoration, drawStyle);
+                            } else {
+                                long color = foreground != unspecified ? foreground.b() : W.u_2.b;
+                                canvas.e();
+                                ArrayList paragraphs = multiParagraph.h;
+                                int size = paragraphs.size();
+                                for (int i = 0; i < size; i++) {
+                                    o_2 paragraphInfo = (o_2) paragraphs.get(i);
+                                    paragraphInfo.a.f(canvas, color, shadow, decoration, drawStyle);
+                                    canvas.p(0.0f, paragraphInfo.a.b());
+                                }
+                                canvas.a();
+                            }
+                        } catch (Throwable th) {
+                            if (clip) {
+                                canvas.a();
+                            }
+                            throw th;
+                        }
+                        if (clip) {
+                            canvas.a();
+                        }
+                    }
+                    return unit;
+                }
+                default: {
+
+
+                    List list = (List) input;
+                    I_2 session = (I_2) ((u_2) thirdArg).d;
+                    B_2 newValue = ((v.t_2) firstArg).n(list);
+                    if (session != null) {
+                        session.a(null, newValue);
+                    }
+                    ((t.s_2) secondArg).j(newValue);
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            rethrow(thrown);
+            throw new RuntimeException();
+        }
+    }
+
+    public TaskLambda(Object first, Object second, Object third, int kind) {
+        this.kind=kind;
+        this.first=first;
+        this.second=second;
+        this.third=third;
+        super(1);
+    }
+
+    // Decodes an obfuscated string literal.
+    private static String decodeString(String in) {
+        StringBuilder out = new StringBuilder();
+        char[] data = in.toCharArray();
+        for (int dataPosition = 0; dataPosition < data.length; dataPosition++){
+            switch (dataPosition % 4){
+                case 0:
+                    out.append((char) (data[dataPosition] ^ 0x323e7));
+                    break;
+                case 1:
+                    out.append((char) (data[dataPosition] ^ 0x580fa480));
+                    break;
+                case 2:
+                    out.append((char) (data[dataPosition] ^ 0xea5fb9fc));
+                    break;
+                default:
+                    out.append((char) (~ data[dataPosition]));
+                    break;
+            }
+        }
+        return out.toString();
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

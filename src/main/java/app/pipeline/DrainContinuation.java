@@ -1,0 +1,75 @@
+package app.pipeline;
+
+import g2.d_2;
+import h2.a_2;
+import o2.e_2;
+
+public final class DrainContinuation extends i2.h_2 implements e_2 {
+   public int label;
+   public d_2 scope;
+
+   @Override
+   public final d_2 c(d_2 completion, Object value) {
+      DrainContinuation next = new DrainContinuation(2, completion);
+      next.scope = (d_2)value;
+      return next;
+   }
+
+   @Override
+   public final Object l(Object result) {
+      a_2 suspended = a_2.d;
+      int label = this.label;
+      if (label != 0) {
+         if (label != 1) {
+            throw new IllegalStateException(decryptString("").intern());
+         }
+
+         c2.a_2.e(result);
+         return result;
+      }
+
+      c2.a_2.e(result);
+      h0.y pointerScope = (h0.y)this.scope;
+      this.label = 1;
+      Object awaited = GestureSupport.awaitInput(pointerScope, h0.j_2.e, this);
+      if (awaited == suspended) {
+         return suspended;
+      }
+
+      return awaited;
+   }
+
+   private static String decryptString(String input) {
+      StringBuilder builder = new StringBuilder();
+      char[] chars = input.toCharArray();
+
+      for (int i = 0; i < chars.length; i++) {
+         switch (i % 4) {
+            case 0:
+               builder.append((char)(chars[i] ^ 0x29655));
+               break;
+            case 1:
+               builder.append((char)(chars[i] ^ 0x56b12263));
+               break;
+            case 2:
+               builder.append((char)(chars[i] ^ 0x7c0af877));
+               break;
+            default:
+               builder.append((char)(~chars[i]));
+         }
+      }
+
+      return builder.toString();
+   }
+
+   @Override
+   public final Object h(Object value, Object completion) {
+      h0.y pointerScope = (h0.y)value;
+      DrainContinuation next = (DrainContinuation)this.c((d_2)completion, pointerScope);
+      return next.l(c2.z_2.a);
+   }
+
+   public DrainContinuation(int arity, d_2 completion) {
+      super(arity, completion);
+   }
+}

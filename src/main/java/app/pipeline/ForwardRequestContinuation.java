@@ -1,0 +1,85 @@
+package app.pipeline;
+
+import c2.z_2;
+import g2.d_2;
+import h0.r_2;
+import h2.a_2;
+import i2.i_2;
+import o2.e_2;
+import o2.f_2;
+import z2.C_2;
+
+public final class ForwardRequestContinuation extends i_2 implements e_2 {
+   public int label;
+   public final f_2 handler;
+   public final OutputSink sink;
+   public final r_2 request;
+
+   public ForwardRequestContinuation(f_2 handler, OutputSink sink, r_2 request, d_2 completion) {
+      super(2, completion);
+      this.handler = handler;
+      this.sink = sink;
+      this.request = request;
+   }
+
+   @Override
+   public final d_2 c(d_2 completion, Object value) {
+      OutputSink sink = this.sink;
+      r_2 request = this.request;
+      return new ForwardRequestContinuation(this.handler, sink, request, completion);
+   }
+
+   @Override
+   public final Object l(Object result) {
+      a_2 suspended = a_2.d;
+      int label = this.label;
+      if (label != 0) {
+         if (label != 1) {
+            throw new IllegalStateException(decryptString("").intern());
+         }
+
+         c2.a_2.e(result);
+      } else {
+         c2.a_2.e(result);
+         r_2 request = this.request;
+         V.c_2 payload = new V.c_2(request.c);
+         this.label = 1;
+         OutputSink sink = this.sink;
+         if (this.handler.g(sink, payload, this) == suspended) {
+            return suspended;
+         }
+      }
+
+      return z_2.a;
+   }
+
+   private static String decryptString(String input) {
+      StringBuilder builder = new StringBuilder();
+      char[] chars = input.toCharArray();
+
+      for (int i = 0; i < chars.length; i++) {
+         switch (i % 4) {
+            case 0:
+               builder.append((char)(chars[i] ^ 0x3aeaf));
+               break;
+            case 1:
+               builder.append((char)(chars[i] ^ 0x58462129));
+               break;
+            case 2:
+               builder.append((char)(chars[i] ^ 0xe8e097c0));
+               break;
+            default:
+               builder.append((char)(~chars[i]));
+         }
+      }
+
+      return builder.toString();
+   }
+
+   @Override
+   public final Object h(Object value, Object completion) {
+      C_2 scope = (C_2)value;
+      ForwardRequestContinuation next = (ForwardRequestContinuation)this.c((d_2)completion, scope);
+      return next.l(z_2.a);
+   }
+}

@@ -1,0 +1,115 @@
+package app.pipeline;
+
+import c2.z_2;
+import g2.d_2;
+import h2.a_2;
+import i2.i_2;
+import o2.e_2;
+import p2.u_2;
+
+public final class PumpLoopContinuation extends i_2 implements e_2 {
+   public u_2 spilledRef;
+   public int label;
+   public Object consumer;
+   public final u_2 latest;
+   public final PipelineController host;
+
+   public PumpLoopContinuation(u_2 latest, PipelineController host, d_2 completion) {
+      super(2, completion);
+      this.latest = latest;
+      this.host = host;
+   }
+
+   @Override
+   public final d_2 c(d_2 completion, Object value) {
+      PumpLoopContinuation next = new PumpLoopContinuation(this.latest, this.host, completion);
+      next.consumer = value;
+      return next;
+   }
+
+   @Override
+   public final Object l(Object result) {
+      a_2 suspended = a_2.d;
+      int label = this.label;
+      o2.c_2 consumer;
+      if (label != 0) {
+         if (label != 1) {
+            throw new IllegalStateException(decryptString("").intern());
+         }
+
+         u_2 ref = this.spilledRef;
+         consumer = (o2.c_2)this.consumer;
+         c2.a_2.e(result);
+         ref.d = (PipelineEvent)result;
+      } else {
+         c2.a_2.e(result);
+         consumer = (o2.c_2)this.consumer;
+      }
+
+      // hand each item event to the consumer until an end or cancel event arrives
+      while (true) {
+         u_2 ref = this.latest;
+         Object event = ref.d;
+         if (event instanceof EndEvent || event instanceof CancelEvent) {
+            return z_2.a;
+         }
+
+         ItemEvent item;
+         if (event instanceof ItemEvent) {
+            item = (ItemEvent)event;
+         } else {
+            item = null;
+         }
+
+         if (item != null) {
+            consumer.j(item);
+         }
+
+         B2.c_2 events = this.host.events;
+         PipelineEvent next = null;
+         if (events != null) {
+            this.consumer = consumer;
+            this.spilledRef = ref;
+            this.label = 1;
+            Object received = events.w(this);
+            if (received == suspended) {
+               return suspended;
+            }
+
+            next = (PipelineEvent)received;
+         }
+
+         ref.d = next;
+      }
+   }
+
+   private static String decryptString(String input) {
+      StringBuilder builder = new StringBuilder();
+      char[] chars = input.toCharArray();
+
+      for (int i = 0; i < chars.length; i++) {
+         switch (i % 4) {
+            case 0:
+               builder.append((char)(chars[i] ^ 0x3bc68));
+               break;
+            case 1:
+               builder.append((char)(chars[i] ^ 0x58479142));
+               break;
+            case 2:
+               builder.append((char)(chars[i] ^ 0xe5ef75c));
+               break;
+            default:
+               builder.append((char)(~chars[i]));
+         }
+      }
+
+      return builder.toString();
+   }
+
+   @Override
+   public final Object h(Object value, Object completion) {
+      o2.c_2 consumer = (o2.c_2)value;
+      PumpLoopContinuation next = (PumpLoopContinuation)this.c((d_2)completion, consumer);
+      return next.l(z_2.a);
+   }
+}

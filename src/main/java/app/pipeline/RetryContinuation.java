@@ -1,0 +1,46 @@
+package app.pipeline;
+
+import i2.c_2;
+
+public final class RetryContinuation extends c_2 {
+   public PipelineController spilledHost;
+   public Object result;
+   public int label;
+   public final PipelineController host;
+
+   public RetryContinuation(PipelineController host, c_2 completion) {
+      super(completion);
+      this.host = host;
+   }
+
+   @Override
+   public final Object l(Object result) {
+      this.result = result;
+      // sign bit marks the continuation as resumed
+      this.label |= Integer.MIN_VALUE;
+      return PipelineController.retry(this.host, this);
+   }
+
+   private static String decryptString(String input) {
+      StringBuilder builder = new StringBuilder();
+      char[] chars = input.toCharArray();
+
+      for (int i = 0; i < chars.length; i++) {
+         switch (i % 4) {
+            case 0:
+               builder.append((char)(chars[i] ^ 0x40f6d));
+               break;
+            case 1:
+               builder.append((char)(chars[i] ^ 0x58648b98));
+               break;
+            case 2:
+               builder.append((char)(chars[i] ^ 0x52a05f7b));
+               break;
+            default:
+               builder.append((char)(~chars[i]));
+         }
+      }
+
+      return builder.toString();
+   }
+}

@@ -1,0 +1,48 @@
+package app.pipeline;
+
+import i2.c_2;
+
+public final class SessionContinuation extends c_2 {
+   public PipelineController spilledHost;
+   public Session session;
+   public p.b_2 pending;
+   public Object result;
+   public int label;
+   public final PipelineController host;
+
+   public SessionContinuation(PipelineController host, c_2 completion) {
+      super(completion);
+      this.host = host;
+   }
+
+   @Override
+   public final Object l(Object result) {
+      this.result = result;
+      // sign bit marks the continuation as resumed
+      this.label |= Integer.MIN_VALUE;
+      return PipelineController.startSession(this.host, null, this);
+   }
+
+   private static String decryptString(String input) {
+      StringBuilder builder = new StringBuilder();
+      char[] chars = input.toCharArray();
+
+      for (int i = 0; i < chars.length; i++) {
+         switch (i % 4) {
+            case 0:
+               builder.append((char)(chars[i] ^ 0x37a77));
+               break;
+            case 1:
+               builder.append((char)(chars[i] ^ 0x582cc346));
+               break;
+            case 2:
+               builder.append((char)(chars[i] ^ 0x527b0a1b));
+               break;
+            default:
+               builder.append((char)(~chars[i]));
+         }
+      }
+
+      return builder.toString();
+   }
+}

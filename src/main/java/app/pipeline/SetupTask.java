@@ -1,0 +1,79 @@
+package app.pipeline;
+
+import B2.q_2;
+import D.a1;
+import J0.b_2;
+import c2.z_2;
+import l.w_2;
+import m.g0_2;
+import app.text2.f_2;
+
+public final class SetupTask extends p2.k_2 implements o2.a_2 {
+   public final int variant;
+   public final PipelineController host;
+
+   public SetupTask(PipelineController host, int variant) {
+      super(0);
+      this.variant = variant;
+      this.host = host;
+   }
+
+   @Override
+   public final Object b() {
+      switch (this.variant) {
+         case 0:
+            q_2 events = this.host.events;
+            if (events != null) {
+               events.q(CancelEvent.INSTANCE);
+            }
+
+            return z_2.a;
+         case 1:
+            // true only while neither state reports pending work
+            InputState state = this.host.inputState;
+            boolean busy;
+            if (state.primaryState.e()) {
+               busy = true;
+            } else {
+               g0_2 secondary = state.secondaryState;
+               busy = false;
+               if (secondary != null && secondary.f()) {
+                  busy = true;
+               }
+            }
+
+            return !busy;
+         default:
+            a1 key = o0.k0.f;
+            PipelineController host = this.host;
+            b_2 lch = (b_2)f_2.h(host, key);
+            B0.D_2 wrapper = new B0.D_2(lch);
+            w_2 listener = new w_2(0, wrapper);
+            host.bindings.e = listener;
+            return z_2.a;
+      }
+   }
+
+   private static String decryptString(String input) {
+      StringBuilder builder = new StringBuilder();
+      char[] chars = input.toCharArray();
+
+      for (int i = 0; i < chars.length; i++) {
+         switch (i % 4) {
+            case 0:
+               builder.append((char)(chars[i] ^ 0x3c31a));
+               break;
+            case 1:
+               builder.append((char)(chars[i] ^ 0x58486ee0));
+               break;
+            case 2:
+               builder.append((char)(chars[i] ^ 0xfd9bb23));
+               break;
+            default:
+               builder.append((char)(~chars[i]));
+         }
+      }
+
+      return builder.toString();
+   }
+}

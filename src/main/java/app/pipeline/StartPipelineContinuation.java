@@ -1,0 +1,91 @@
+package app.pipeline;
+
+import A.f0_2;
+import A.p_2;
+import G0.b_2;
+import c2.z_2;
+import g2.d_2;
+import h0.A_2;
+import h2.a_2;
+import i0.c_2;
+import i2.i_2;
+import o2.e_2;
+import z2.D_2;
+
+public final class StartPipelineContinuation extends i_2 implements e_2 {
+   public int label;
+   public Object collector;
+   public final PipelineController host;
+
+   public StartPipelineContinuation(PipelineController host, d_2 completion) {
+      super(2, completion);
+      this.host = host;
+   }
+
+   @Override
+   public final d_2 c(d_2 completion, Object value) {
+      StartPipelineContinuation next = new StartPipelineContinuation(this.host, completion);
+      next.collector = value;
+      return next;
+   }
+
+   @Override
+   public final Object l(Object result) {
+      a_2 suspended = a_2.d;
+      int label = this.label;
+      if (label != 0) {
+         if (label != 1) {
+            throw new IllegalStateException(decryptString("").intern());
+         }
+
+         c2.a_2.e(result);
+      } else {
+         c2.a_2.e(result);
+         A_2 collector = (A_2)this.collector;
+         c_2 tracker = new c_2();
+         PipelineController host = this.host;
+         b_2 spanLambda = new b_2(3, host, tracker);
+         f0_2 firstHandler = new f0_2(25, tracker, host);
+         SetupTask cancelTask = new SetupTask(host, 0);
+         SetupTask idleCheck = new SetupTask(host, 1);
+         p_2 secondHandler = new p_2(9, tracker, host);
+         PipelineBody body = new PipelineBody(host, collector, spanLambda, firstHandler, cancelTask, idleCheck, secondHandler, null);
+         this.label = 1;
+         if (D_2.h(body, this) == suspended) {
+            return suspended;
+         }
+      }
+
+      return z_2.a;
+   }
+
+   private static String decryptString(String input) {
+      StringBuilder builder = new StringBuilder();
+      char[] chars = input.toCharArray();
+
+      for (int i = 0; i < chars.length; i++) {
+         switch (i % 4) {
+            case 0:
+               builder.append((char)(chars[i] ^ 0x53728));
+               break;
+            case 1:
+               builder.append((char)(chars[i] ^ 0x59fb0c48));
+               break;
+            case 2:
+               builder.append((char)(chars[i] ^ 0x14b40572));
+               break;
+            default:
+               builder.append((char)(~chars[i]));
+         }
+      }
+
+      return builder.toString();
+   }
+
+   @Override
+   public final Object h(Object value, Object completion) {
+      A_2 collector = (A_2)value;
+      StartPipelineContinuation next = (StartPipelineContinuation)this.c((d_2)completion, collector);
+      return next.l(z_2.a);
+   }
+}

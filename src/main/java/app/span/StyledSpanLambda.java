@@ -1,0 +1,389 @@
+package app.span;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+import android.text.Spanned;
+
+import androidx.datastore.preferences.protobuf.j0_2;
+
+import app.anim.Animation;
+import app.anim.Animator;
+import app.anim.AnimatorStep;
+import app.anim.ValueConverter;
+import app.base.ChannelSink;
+import app.base.LazyValue;
+import app.base.SuspendFunction2;
+import app.base.TriFunction;
+import app.cache.KeyMap;
+import app.callback.Callback;
+import app.channel.Channel;
+import app.channel.Channels;
+import app.chunk.Chunk;
+import app.chunk.Producers;
+import app.compose.Composables;
+import app.compose.Composer;
+import app.compose.DensityHolder;
+import app.compose.MutableState;
+import app.compose.Sentinel;
+import app.compose.Slots;
+import app.compose.State;
+import app.config.FontProviderConfig;
+import app.context.Density;
+import app.coroutine.Coroutines;
+import app.defaults.CompositionEffect;
+import app.defaults.LayoutDefaults;
+import app.drag.StateUpdateLambda;
+import app.font.Cached;
+import app.text.FontRequest;
+import app.font.LoadResult;
+import app.font.Resolver;
+import app.text.Spacing;
+import app.font.Style;
+import app.text.TextConstants;
+import app.font.Weight;
+import app.geometry.TextSizeUtil;
+import app.interaction.ModifierKey;
+import app.interaction.ModifierResult;
+import app.interaction.ModifierValue;
+import app.jvm.NullChecks;
+import p2.SuspendLambda;
+import app.keys.Key;
+import app.lang.Unit;
+import app.layout.Row;
+import app.list.Content;
+import app.list.Holder;
+import app.pipeline.Pipeline;
+import app.pipeline.PipelineJob;
+import app.pipeline.Update;
+import app.style.TypefaceSpan;
+import app.text.FontCache;
+import app.text.TypefaceCache;
+import app.ui.EmptyModifier;
+import app.ui.Modifier;
+
+public final class StyledSpanLambda
+        extends SuspendLambda
+        implements TriFunction {
+
+    // Selects which of the lambda bodies below runs.
+    public final int $switchField;
+    public final Object first;
+    public final Object second;
+
+    public StyledSpanLambda(
+            int $switchField,
+            Object first,
+            Object second
+    ) {
+        super(3);
+        this.$switchField = $switchField;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int it = this.$switchField;
+        switch (it) {
+            case 0: {
+                FontProviderConfig config = (FontProviderConfig) p1;
+                int start = ((Number) p2).intValue();
+                int end = ((Number) p3).intValue();
+                TextConstants family = config.family;
+
+                Spacing configSpacing = config.spacing;
+                Spacing spacing;
+                if (configSpacing == null) {
+                    spacing = Spacing.DEFAULT;
+                } else {
+                    spacing = configSpacing;
+                }
+
+                Weight configWeight = config.weight;
+                int weight;
+                if (configWeight != null) {
+                    weight = configWeight.value;
+                } else {
+                    weight = 0;
+                }
+
+                Style configStyle = config.style;
+                int style;
+                if (configStyle != null) {
+                    style = configStyle.value;
+                } else {
+                    style = 1;
+                }
+
+                TypefaceCache typefaceCache = ((FontCache) second).cache;
+                Resolver resolver = (Resolver) typefaceCache.resolver;
+                LoadResult result = resolver.resolve(
+                        family,
+                        spacing,
+                        weight,
+                        style
+                );
+                final String str = unscrambleSpan("").intern();
+                final Typeface typeface;
+                if (!(result instanceof Cached)) {
+                    // Not cached yet: remember the request in front of the previous one
+                    FontRequest last = typefaceCache.last;
+                    FontRequest fr = new FontRequest(result, last);
+
+                    typefaceCache.last = fr;
+                    Object value = fr.value;
+                    NullChecks.checkNotNull(
+                            value, str
+                    );
+                    typeface = (Typeface) value;
+                } else {
+                    Object value = ((Cached) result).value;
+                    NullChecks.checkNotNull(
+                            value, str
+                    );
+                    typeface = (Typeface) value;
+                }
+                TypefaceSpan span = new TypefaceSpan(
+                        1, typeface
+                );
+                ((Spannable) first).setSpan(
+                        span, start, end,
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                );
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                Modifier m = (Modifier) p1;
+                Composer c = (Composer) p2;
+                int $dirty = ((Number) p3).intValue();
+                c.startGroup(-353972293);
+                ModifierValue o = ((ModifierKey) first).resolve(
+                        (Key) second, c
+                );
+
+                boolean changed = c.changed(o);
+                Object m0  = c.nextSlot$app_release();
+                if (changed || m0 == Slots.EMPTY) {
+                    m0 = new ModifierResult(o);
+                    c.updateRememberedValue(m0);
+                }
+                ModifierResult result = (ModifierResult) m0;
+
+                c.endGroup(false);
+                return result;
+            }
+
+            case 2: {
+                Row row = (Row) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+
+                if ((i & 17) == 16
+                        && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Object first0 = composer.nextSlot$app_release();
+                    if (first0 == Slots.EMPTY) {
+                        first0 = new Holder();
+                        composer.updateRememberedValue(first0);
+                    }
+
+                    Holder holder = (Holder) first0;
+
+                    holder.items.clear();
+                    ((Callback) first).accept(holder);
+
+                    holder.render((Content) second, composer, 0);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                Chunk o = (Chunk) p1;
+                Chunk o1 = (Chunk) p2;
+                long packed = ((TextSizeUtil) p3).packed;
+                Pipeline p = (Pipeline) first;
+
+                boolean bl = ((Boolean) ((ChannelSink) p.sink).test(o)).booleanValue();
+                if (bl) {
+                    // Open the channel and start its consumer only once
+                    if (!p.started) {
+                        if (p.channel == null)
+                            p.channel = Channels.create(Integer.MAX_VALUE, 0, 6);
+
+                        p.started = true;
+                        Coroutines.launch(p.scope(), null, new PipelineJob(p, null), 3);
+                    }
+
+                    j0_2.f(
+                            ((KeyMap) second),
+                            o
+                    );
+                    long resize = TextSizeUtil.add(
+                            o1.size,
+                            packed
+                    );
+                    Channel w = p.channel;
+                    if (w != null) {
+                        w.send(new Update(resize));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                Modifier modifier = (Modifier) p1;
+                Composer composer = (Composer) p2;
+                int p = ((Number) p3).intValue();
+
+                composer.startGroup(-102778667);
+                Object key = composer.nextSlot$app_release();
+                Sentinel empty = Slots.EMPTY;
+
+                if (key == empty) {
+                    Density d = Composables.getDensity(composer);
+                    DensityHolder densityHolder = new DensityHolder(d);
+                    composer.updateRememberedValue(densityHolder);
+                    key = densityHolder;
+                }
+                Density density = ((DensityHolder) key).density;
+
+                key = composer.nextSlot$app_release();
+                if (key == empty) {
+                    key = Composables.rememberState(
+                            null, Sentinel.POLICY
+                    );
+                    composer.updateRememberedValue(key);
+                }
+                MutableState state = (MutableState) key;
+                MutableState knot1 = Composables.rememberLatest(
+                        (ChannelSink) first, composer
+                );
+
+                Key target = (Key) second;
+                boolean changed = composer.changed(target);
+                key = composer.nextSlot$app_release();
+
+                if (changed
+                        || key == empty) {
+                    key = new Callback(
+                            8, state, target
+                    );
+                    composer.updateRememberedValue(key);
+                }
+
+                Composables.effect(
+                        target, (ChannelSink) key, composer
+                );
+                EmptyModifier base = EmptyModifier.INSTANCE;
+                changed = composer.changedInstance(density)
+                        | composer.changed(target)
+                        | composer.changed(knot1);
+                key = composer.nextSlot$app_release();
+
+                if (changed
+                        || key == empty) {
+                    Key currentTarget = (Key) second;
+                    StateUpdateLambda handler = new StateUpdateLambda(
+                            density, state, currentTarget, knot1, null
+                    );
+                    composer.updateRememberedValue(handler);
+                    key = handler;
+                }
+
+                Modifier result = Producers.produceState(
+                        base, target,
+                        (SuspendFunction2) key
+                );
+                composer.endGroup(false);
+                return result;
+            }
+
+            default: {
+                Modifier modifier = (Modifier) p1;
+                Composer composer = (Composer) p2;
+                int p = ((Number) p3).intValue();
+
+                composer.startGroup(759876635);
+                Object keyCircuit = composer.nextSlot$app_release();
+                Sentinel empty = Slots.EMPTY;
+
+                if (keyCircuit == empty) {
+                    keyCircuit = Composables.remember((LazyValue) first);
+                    composer.updateRememberedValue(keyCircuit);
+                }
+                State state = (State) keyCircuit;
+
+                keyCircuit = composer.nextSlot$app_release();
+
+                if (keyCircuit == empty) {
+                    // Animate from the current value towards the default target
+                    long currentPacked = ((TextSizeUtil) state.getValue()).packed;
+                    TextSizeUtil current = new TextSizeUtil(currentPacked);
+                    long targetPacked = LayoutDefaults.TARGET;
+                    TextSizeUtil target = new TextSizeUtil(targetPacked);
+                    ValueConverter converter = LayoutDefaults.CONVERTER;
+                    keyCircuit = new Animation(
+                            current, converter, target, 8
+                    );
+                    composer.updateRememberedValue(keyCircuit);
+                }
+                Animation animation = (Animation) keyCircuit;
+                Unit unit = Unit.INSTANCE;
+
+                boolean animationChanged = composer.changedInstance(animation);
+                keyCircuit = composer.nextSlot$app_release();
+
+                if (animationChanged
+                        || keyCircuit == empty) {
+                    keyCircuit = new CompositionEffect(
+                            state, animation, null
+                    );
+                    composer.updateRememberedValue(keyCircuit);
+                }
+
+                Composables.launchEffect(
+                        composer, unit, (SuspendFunction2) keyCircuit
+                );
+                Animator configAnimator = animation.animator;
+                boolean animatorChanged = composer.changed(configAnimator);
+                keyCircuit = composer.nextSlot$app_release();
+                if (animatorChanged
+                        || keyCircuit == empty) {
+                    keyCircuit = new AnimatorStep(configAnimator, 2);
+                    composer.updateRememberedValue(keyCircuit);
+                }
+                LazyValue keyValue = (LazyValue) keyCircuit;
+
+                Modifier result = (Modifier) ((ChannelSink) second).test(keyValue);
+                composer.endGroup(false);
+                return result;
+            }
+        }
+
+    }
+
+    private static String unscrambleSpan(String str) {
+        StringBuilder result = new StringBuilder();
+        char[] chars = str.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            switch (i % 4) {
+                case 0:
+                    result.append((char) (chars[i] ^ 0x2EE70));
+                    break;
+                case 1:
+                    result.append((char) (chars[i] ^ 0x56D82AC8));
+                    break;
+                case 2:
+                    result.append((char) (chars[i] ^ 0x13B10425));
+                    break;
+                default:
+                    result.append((char) ~chars[i]);
+                    break;
+            }
+        }
+        return result.toString();
+    }
+}

@@ -1,0 +1,41 @@
+package app.strings;
+
+import functions.LazyValue;
+import p2.SuspendLambda;
+
+public final class NullValue extends SuspendLambda implements LazyValue {
+
+    public static final NullValue INSTANCE = new NullValue(0);
+
+    @Override
+    public final Object value() {
+        return null;
+    }
+
+    // Reverses the per-position character masking used for embedded strings.
+    private static String decode(String s) {
+        StringBuilder builder = new StringBuilder();
+        char[] chars = s.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            switch (i % 4) {
+                case 0:
+                    builder.append((char) (chars[i] ^ 0x3b2ee));
+                    break;
+                case 1:
+                    builder.append((char) (chars[i] ^ 0x58469927));
+                    break;
+                case 2:
+                    builder.append((char) (chars[i] ^ 0xe08ab66));
+                    break;
+                default:
+                    builder.append((char) ~chars[i]);
+                    break;
+            }
+        }
+        return builder.toString();
+    }
+
+    public NullValue(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,562 @@
+package app.sync;
+
+import D.y0_2;
+
+import N.u_2;
+
+import P.n_2;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import h0.p_2;
+import h0.y;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import l.w_2;
+
+import app.text2.a0_2;
+import app.text2.l_2;
+
+import app.pipeline.B_2;
+
+import o0.Q0_2;
+import o0.S_2;
+
+import t.U_2;
+import t.Y_2;
+import t.d0_2;
+
+import ui.text.layout.K_2;
+import ui.text.layout.o_2;
+import ui.text.layout.r_2;
+import ui.text.layout.s_2;
+import ui.text.layout.v_2;
+
+public abstract class SyncUtils {
+    public static c0.e_2 shared;
+
+    // Suspends until an event arrives in which every pointer change passes p_2.a, then returns it.
+    public static final Object awaitMatchingEvent(y scope, i2.a_2 continuation) {
+        r_2 frame;
+        init: {
+            if (continuation instanceof r_2) {
+                frame = (r_2) continuation;
+                int label = frame.i;
+                if ((label & 0x80000000) != 0) {
+                    frame.i = label - Integer.MIN_VALUE;
+                    break init;
+                }
+            }
+            frame = new r_2(continuation);
+        }
+        Object result = frame.h;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = frame.i;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(decode("")
+                        .intern());
+            }
+            scope = frame.g;
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            h0.j_2 pass = h0.j_2.e;
+            frame.g = scope;
+            frame.i = 1;
+            result = scope.a(pass, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        while (true) {
+            h0.i_2 event = (h0.i_2) result;
+            Object changes = event.a;
+            int size = ((List) changes).size();
+            int index = 0;
+            while (true) {
+                if (index >= size) {
+                    return event;
+                }
+                if (!p_2.a((h0.r_2) ((List) changes).get(index))) {
+                    h0.j_2 pass = h0.j_2.e;
+                    frame.g = scope;
+                    frame.i = 1;
+                    result = scope.a(pass, frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                }
+                index++;
+            }
+        }
+    }
+
+    // Counts consecutive clicks close in time and place, starts a selection and follows the drag.
+    public static final Object handleClickSelection(y scope, w_2 observer, u_2 clicks, h0.i_2 downEvent, i2.a_2 continuation) {
+        y currentScope = scope;
+        w_2 currentObserver = observer;
+        int index = 0;
+        s_2 frame;
+        init: {
+            if (continuation instanceof s_2) {
+                frame = (s_2) continuation;
+                int label = frame.j;
+                if ((label & 0x80000000) != 0) {
+                    frame.j = label - Integer.MIN_VALUE;
+                    break init;
+                }
+            }
+            frame = new s_2(continuation);
+        }
+        Object result = frame.i;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = frame.j;
+        if (label != 0) {
+            if (label == 1) {
+                w_2 savedObserver = frame.h;
+                y savedScope = frame.g;
+                ResultKt.throwOnFailure(result);
+                if ((Boolean) result) {
+                    Object changes = savedScope.h.u.a;
+                    int size = ((List) changes).size();
+                    for (; index < size; index++) {
+                        h0.r_2 change = (h0.r_2) ((List) changes).get(index);
+                        if (p_2.b(change)) {
+                            change.a();
+                        }
+                    }
+                }
+                savedObserver.getClass();
+                return Unit.INSTANCE;
+            }
+            if (label != 2) {
+                throw new IllegalStateException(decode("")
+                        .intern());
+            }
+            currentObserver = frame.h;
+            currentScope = frame.g;
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            h0.r_2 previous = (h0.r_2) clicks.d;
+            h0.r_2 first = (h0.r_2) ((List) downEvent.a).get(0);
+            if (previous != null) {
+                long elapsed = first.b - previous.b;
+                Q0_2 config = (Q0_2) clicks.b;
+                if (elapsed < config.e()) {
+                    float factor = B_2.a;
+                    float slop = previous.i == 2 ? config.a() * B_2.a : config.a();
+                    if (V.c_2.c(V.c_2.g(previous.c, first.c)) < slop) {
+                        clicks.c++;
+                    } else {
+                        clicks.c = 1;
+                    }
+                } else {
+                    clicks.c = 1;
+                }
+            } else {
+                clicks.c = 1;
+            }
+            clicks.d = first;
+            h0.r_2 down = (h0.r_2) ((List) downEvent.a).get(0);
+            int count = clicks.c;
+            X.d_2 adjustment = count != 1 ? count != 2 ? o_2.f : o_2.e : o_2.d;
+            long position = down.c;
+            K_2 state = (K_2) observer.b;
+            U_2 layout;
+            int started;
+            if (state.h() && state.j().a.a.length() != 0 && (layout = state.d) != null && layout.d() != null) {
+                U.p_2 feedback = state.j;
+                if (feedback != null) {
+                    feedback.a(U.i_2.i);
+                }
+                state.m = position;
+                state.r_3 = -1;
+                state.f(true);
+                observer.l(state.j(), state.m, true, adjustment);
+                started = 1;
+            } else {
+                started = 0;
+            }
+            if (started == 0) {
+                return Unit.INSTANCE;
+            }
+            S_2 onDrag = new S_2(9, observer, adjustment);
+            frame.g = scope;
+            frame.h = observer;
+            frame.j = 2;
+            result = B_2.c(scope, down.a, onDrag, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        if ((Boolean) result) {
+            Object changes = currentScope.h.u.a;
+            int size = ((List) changes).size();
+            for (; index < size; index++) {
+                h0.r_2 change = (h0.r_2) ((List) changes).get(index);
+                if (p_2.b(change)) {
+                    change.a();
+                }
+            }
+        }
+        currentObserver.getClass();
+        return Unit.INSTANCE;
+    }
+
+    // Waits for the pointer to pass the slop, then follows the drag; the observer is cancelled on failure.
+    public static final Object handleDragSelection(y scope, d0_2 observer, h0.i_2 downEvent, i2.a_2 continuation) {
+        v_2 frame;
+        init: {
+            if (continuation instanceof v_2) {
+                frame = (v_2) continuation;
+                int label = frame.k;
+                if ((label & 0x80000000) != 0) {
+                    frame.k = label - Integer.MIN_VALUE;
+                    break init;
+                }
+            }
+            frame = new v_2(continuation);
+        }
+        Object result = frame.j;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = frame.k;
+        int index = 0;
+        finish: {
+            CancellationException cancellation;
+            cancelled: {
+                dragEnded: {
+                    suspend: {
+                        h0.r_2 down;
+                        if (label != 0) {
+                            if (label != 1) {
+                                if (label != 2) {
+                                    throw new IllegalStateException(decode("")
+                                            .intern());
+                                }
+                                observer = frame.h;
+                                scope = frame.g;
+                                try {
+                                    ResultKt.throwOnFailure(result);
+                                    break dragEnded;
+                                } catch (CancellationException e) {
+                                    cancellation = e;
+                                    break cancelled;
+                                }
+                            }
+                            down = frame.i;
+                            observer = frame.h;
+                            y savedScope = frame.g;
+                            try {
+                                ResultKt.throwOnFailure(result);
+                                scope = savedScope;
+                            } catch (CancellationException e) {
+                                cancellation = e;
+                                break cancelled;
+                            }
+                        } else {
+                            ResultKt.throwOnFailure(result);
+                            try {
+                                down = (h0.r_2) d2.j_2.X((List) downEvent.a);
+                                long pointerId = down.a;
+                                frame.g = scope;
+                                frame.h = observer;
+                                frame.i = down;
+                                frame.k = 1;
+                                result = B_2.b(scope, pointerId, frame);
+                                if (result == suspended) {
+                                    break suspend;
+                                }
+                            } catch (CancellationException e) {
+                                cancellation = e;
+                                break cancelled;
+                            }
+                        }
+                        try {
+                            h0.r_2 slopChange = (h0.r_2) result;
+                            if (slopChange == null) {
+                                break finish;
+                            }
+                            long position = slopChange.c;
+                            Q0_2 config = scope.f();
+                            int type = down.i;
+                            float factor = B_2.a;
+                            float slop = type == 2 ? config.a() * B_2.a : config.a();
+                            if ((V.c_2.c(V.c_2.g(down.c, position)) < slop ? 1 : 0) == 0) {
+                                break finish;
+                            }
+                            observer.c(position);
+                            long pointerId = slopChange.a;
+                            Y_2 onDrag = new Y_2(observer, 1);
+                            frame.g = scope;
+                            frame.h = observer;
+                            frame.i = null;
+                            frame.k = 2;
+                            result = B_2.c(scope, pointerId, onDrag, frame);
+                            if (result != suspended) {
+                                break dragEnded;
+                            }
+                        } catch (CancellationException e) {
+                            cancellation = e;
+                            break cancelled;
+                        }
+                    }
+                    try {
+                        return suspended;
+                    } catch (CancellationException e) {
+                        cancellation = e;
+                        break cancelled;
+                    }
+                }
+                try {
+                    if ((Boolean) result) {
+                        Object changes = scope.h.u.a;
+                        int size = ((List) changes).size();
+                        for (; index < size; index++) {
+                            h0.r_2 change = (h0.r_2) ((List) changes).get(index);
+                            if (p_2.b(change)) {
+                                change.a();
+                            }
+                        }
+                        observer.a();
+                        break finish;
+                    }
+                    observer.onCancel();
+                    break finish;
+                } catch (CancellationException e) {
+                    cancellation = e;
+                }
+            }
+            observer.onCancel();
+            throw cancellation;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static void checkRadix(int radix) {
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException(B2.a_2.l(radix, decode("").intern(),
+                    decode("")
+                    .intern()).append(new u2.g_2(2, 36, 1)).toString());
+        }
+    }
+
+    public static double clampDouble(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException(new StringBuilder(decode("")
+                    .intern()).append(max)
+                    .append(decode("")
+                    .intern()).append(min).append('.').toString());
+        }
+        if (value < min) {
+            return min;
+        }
+        if (value > max) {
+            return max;
+        }
+        return value;
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException(new StringBuilder(decode("")
+                    .intern()).append(max)
+                    .append(decode("")
+                    .intern()).append(min).append('.').toString());
+        }
+        if (value < min) {
+            return min;
+        }
+        if (value > max) {
+            return max;
+        }
+        return value;
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException(new StringBuilder(decode("")
+                    .intern()).append(max)
+                    .append(decode("")
+                    .intern()).append(min).append('.').toString());
+        }
+        if (value < min) {
+            return min;
+        }
+        if (value > max) {
+            return max;
+        }
+        return value;
+    }
+
+    public static long clampLong(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException(new StringBuilder(decode("")
+                    .intern()).append(max)
+                    .append(decode("")
+                    .intern()).append(min).append('.').toString());
+        }
+        if (value < min) {
+            return min;
+        }
+        if (value > max) {
+            return max;
+        }
+        return value;
+    }
+
+    public static final double convertDurationUnit(double value, y2.c_2 sourceUnit, y2.c_2 targetUnit) {
+        p2.j_2.e(targetUnit, decode("").intern());
+        TimeUnit targetTimeUnit = targetUnit.d;
+        TimeUnit sourceTimeUnit = sourceUnit.d;
+        long convert = targetTimeUnit.convert(1L, sourceTimeUnit);
+        if (convert > 0L) {
+            return value * convert;
+        }
+        return value / sourceTimeUnit.convert(1L, targetTimeUnit);
+    }
+
+    public static final boolean charsEqual(char first, char second, boolean ignoreCase) {
+        if (first == second) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char toUpperCase = Character.toUpperCase(first);
+        char toUpperCase1 = Character.toUpperCase(second);
+        return toUpperCase == toUpperCase1 || Character.toLowerCase(toUpperCase) == Character.toLowerCase(toUpperCase1);
+    }
+
+    public static boolean isConnectedOverWifiOrCellular(Context context) {
+        p2.j_2.e(context, decode("").intern());
+        Object systemService = context.getSystemService(decode("")
+                .intern());
+        p2.j_2.c(systemService,
+                decode("")
+                .intern());
+        ConnectivityManager manager = (ConnectivityManager) systemService;
+        Network activeNetwork = manager.getActiveNetwork();
+        if (activeNetwork != null) {
+            NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(activeNetwork);
+            // 12 = NET_CAPABILITY_INTERNET, 1 = TRANSPORT_WIFI, 0 = TRANSPORT_CELLULAR
+            if (networkCapabilities != null && networkCapabilities.hasCapability(12)
+                    && (networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final boolean allPointersOfType2(h0.i_2 event) {
+        Object changes = event.a;
+        int size = ((List) changes).size();
+        for (int index = 0; index < size; index++) {
+            if (((h0.r_2) ((List) changes).get(index)).i != 2) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean isVpnActive(Context context) {
+        p2.j_2.e(context, decode("").intern());
+        Object systemService = context.getSystemService(decode("")
+                .intern());
+        p2.j_2.c(systemService,
+                decode("")
+                .intern());
+        ConnectivityManager manager = (ConnectivityManager) systemService;
+        Network activeNetwork = manager.getActiveNetwork();
+        if (activeNetwork != null) {
+            NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(activeNetwork);
+            // 4 = TRANSPORT_VPN
+            if (networkCapabilities != null && networkCapabilities.hasTransport(4)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isWhitespaceChar(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static final Object reveal(l_2 node, V.d_2 bounds, i2.c_2 continuation) {
+        boolean attached = ((n_2) node).d.p;
+        Unit unit = Unit.INSTANCE;
+        if (attached) {
+            a0_2 coordinates = n0.f_2.r(node);
+            RevealResponder responder;
+            if (!((n_2) node).d.p) {
+                responder = null;
+            } else {
+                RevealResponder found = (RevealResponder) n0.f_2.i(node, LookupKeys.revealResponder);
+                responder = found == null ? new DefaultRevealResponder(node) : found;
+            }
+            if (responder != null) {
+                Object outcome = responder.reveal(coordinates, new y0_2(13, bounds, coordinates), continuation);
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+            }
+        }
+        return unit;
+    }
+
+    public static u2.e_2 withStepTwo(u2.g_2 range) {
+        p2.j_2.e(range, decode("").intern());
+        int step = range.f > 0 ? 2 : -2;
+        return new u2.e_2(range.d, range.e, step);
+    }
+
+    public static u2.g_2 rangeUntil(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            u2.g_2 empty = u2.g_2.g;
+            return u2.g_2.g;
+        }
+        return new u2.g_2(start, end - 1, 1);
+    }
+
+    private static String decode(String s) {
+        StringBuilder builder = new StringBuilder();
+        char[] cs = s.toCharArray();
+        for (int index = 0; index < cs.length; index++) {
+            switch (index % 4) {
+                case 0:
+                    {
+                        builder.append((char) (cs[index] ^ 0x3810d));
+                        break;
+                    }
+                case 1:
+                    {
+                        builder.append((char) (cs[index] ^ 0x582da09e));
+                        break;
+                    }
+                case 2:
+                    {
+                        builder.append((char) (cs[index] ^ 0x52ce2e49));
+                        break;
+                    }
+                default:
+                    {
+                        builder.append((char) ~cs[index]);
+                        break;
+                    }
+            }
+        }
+        return builder.toString();
+    }
+}

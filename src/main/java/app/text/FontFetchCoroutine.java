@@ -1,0 +1,141 @@
+package app.text;
+
+// Mode 0 loads a font through the data source; mode 1 reads from a Z0.L_2 source
+// and, on failure, wraps the error together with an int obtained from that source.
+public final class FontFetchCoroutine extends i2.i_2 implements o2.c_2 {
+    public int state;
+    public final int mode;
+    public Object loader;
+    public final Object request;
+
+    @Override
+    public final Object j(Object this$) {
+        int mode = this.mode;
+        g2.d_2 completion = (g2.d_2)this$;
+
+        return mode == 0
+                ? new FontFetchCoroutine((FontDataSource)loader, (C0.b_2)request, completion).l(c2.z_2.a)
+                : new FontFetchCoroutine((Z0.L_2)request, completion).l(c2.z_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        if (mode == 0) {
+            h2.a_2 castResult = h2.a_2.d;
+
+            final var i = this.state;
+            if (i != 0) {
+                if (i != 1) {
+                    throw new IllegalStateException(decode("").intern());
+                }
+
+                c2.a_2.e(result);
+            } else {
+                c2.a_2.e(result);
+
+                this.state = 1;
+                result = ((FontDataSource)this.loader).loadTypeface((C0.b_2)this.request, this);
+                if (result == castResult) {
+                    return castResult;
+                }
+            }
+
+            return result;
+        } else {
+            Object suspended = h2.a_2.d;
+            final var i = this.state;
+            Z0.L_2 source = (Z0.L_2) this.request;
+            Z0.W_2 value;
+            done: {
+                Throwable failure;
+                recover: {
+                    Throwable caught;
+                    failed: {
+                        if (i != 0) {
+                            if (i != 1) {
+                                if (i != 2) {
+                                    throw new IllegalStateException(decode("").intern());
+                                }
+
+                                failure = (Throwable)this.loader;
+                                c2.a_2.e(result);
+                                break recover;
+                            }
+
+                            try {
+                                c2.a_2.e(result);
+                            } catch (Throwable t) {
+                                caught = t;
+                                break failed;
+                            }
+                        } else {
+                            c2.a_2.e(result);
+                            try {
+                                this.state = 1;
+
+                                result = Z0.L_2.e(source, true, this);
+                                if (result == suspended) {
+                                    return suspended;
+                                }
+                            } catch (Throwable t) {
+                                caught = t;
+                                break failed;
+                            }
+                        }
+
+                        try {
+                            value = (Z0.W_2) result;
+                            break done;
+                        } catch (Throwable t) {
+                            caught = t;
+                        }
+                    }
+
+                    Z0.V_2 fallback = source.f();
+                    this.loader = caught;
+                    this.state = 2;
+
+                    Integer code = fallback.a();
+                    if (code == suspended) {
+                        return suspended;
+                    }
+                    failure = caught;
+                    result = code;
+                }
+
+                value = new Z0.O_2(failure, ((Number)result).intValue());
+            }
+
+            return new c2.j_2(value, Boolean.TRUE);
+        }
+    }
+
+    public FontFetchCoroutine(FontDataSource var1, C0.b_2 request, g2.d_2 continuation) {
+        super(1, continuation);
+        this.mode = 0;
+        this.loader = var1;
+        this.request = request;
+    }
+
+    public FontFetchCoroutine(Z0.L_2 source, g2.d_2 continuation) {
+        super(1, continuation);
+        this.mode = 1;
+        this.request = source;
+    }
+
+    private static String decode(String s) {
+        StringBuilder decoded = new StringBuilder();
+        char[] chars = s.toCharArray();
+
+        for (int i = 0; i < chars.length; ++i) {
+            switch (i % 4) {
+                case 0: decoded.append((char)(chars[i] ^ 0x34100)); break;
+                case 1: decoded.append((char)(chars[i] ^ 0x581cbfe2)); break;
+                case 2: decoded.append((char)(chars[i] ^ 0x1c26d086)); break;
+                default: decoded.append((char)~chars[i]); break;
+            }
+        }
+
+        return decoded.toString();
+    }
+}

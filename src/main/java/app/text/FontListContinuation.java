@@ -1,0 +1,42 @@
+package app.text;
+
+import java.util.List;
+
+public final class FontListContinuation extends i2.c_2 {
+    public int count;
+    public Object input;
+    public int index;
+    public FontDataSource loader;
+    public final FontDataSource owner;
+    public C0.b_2 request;
+    public List requests;
+    public int state;
+
+    public FontListContinuation(FontDataSource fontDataSource, i2.c_2 dVar) {
+        super(dVar);
+        this.owner = fontDataSource;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.input = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.fetchList(this);
+    }
+
+    private static String decode(String s) {
+        StringBuilder decoded = new StringBuilder();
+        char[] chars = s.toCharArray();
+
+        for (int i = 0; i < chars.length; ++i) {
+            switch (i % 4) {
+                case 0: decoded.append((char)(chars[i] ^ 0x50818)); break;
+                case 1: decoded.append((char)(chars[i] ^ 0x59e27d1a)); break;
+                case 2: decoded.append((char)(chars[i] ^ 0xd582fdc9)); break;
+                default: decoded.append((char)~chars[i]); break;
+            }
+        }
+
+        return decoded.toString();
+    }
+}

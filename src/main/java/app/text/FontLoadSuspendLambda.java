@@ -1,0 +1,67 @@
+package app.text;
+
+public final class FontLoadSuspendLambda extends i2.i_2 implements o2.e_2 {
+    public int state;
+
+    public final FontDataSource loader;
+    public final C0.b_2 request;
+
+    public FontLoadSuspendLambda(FontDataSource loader, C0.b_2 request, g2.d_2 continuation) {
+        super(2, continuation);
+        this.loader = loader;
+        this.request = request;
+    }
+
+    @Override
+    public final g2.d_2 c(g2.d_2 continuation, Object value) {
+        return new FontLoadSuspendLambda(this.loader, this.request, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        z2.C_2 fontScope = (z2.C_2)scope;
+        return ((FontLoadSuspendLambda)this.c((g2.d_2)continuation, fontScope)).l(c2.z_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        h2.a_2 castResult = h2.a_2.d;
+
+        final var i = this.state;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(decode("").intern());
+            }
+
+            c2.a_2.e(result);
+        } else {
+            c2.a_2.e(result);
+
+            final var loader = this.loader.loader;
+
+            this.state = 1;
+            result = loader.loadTypeface(this.request, this);
+            if (result == castResult) {
+                return castResult;
+            }
+        }
+
+        return result;
+    }
+
+    private static String decode(String s) {
+        StringBuilder decoded = new StringBuilder();
+        char[] chars = s.toCharArray();
+
+        for (int i = 0; i < chars.length; ++i) {
+            switch (i % 4) {
+                case 0: decoded.append((char)(chars[i] ^ 0x264e6)); break;
+                case 1: decoded.append((char)(chars[i] ^ 0x56a1bc29)); break;
+                case 2: decoded.append((char)(chars[i] ^ 0x47209e3e)); break;
+                default: decoded.append((char)~chars[i]); break;
+            }
+        }
+
+        return decoded.toString();
+    }
+}

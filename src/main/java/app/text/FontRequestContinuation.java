@@ -1,0 +1,36 @@
+package app.text;
+
+public final class FontRequestContinuation extends i2.c_2 {
+    public final FontDataSource owner;
+    public C0.b_2 request;
+    public Object input;
+    public int state;
+
+    public FontRequestContinuation(FontDataSource fontDataSource, i2.c_2 dVar) {
+        super(dVar);
+        this.owner = fontDataSource;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.input = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.loadTypeface(null, this);
+    }
+
+    private static String decode(String s) {
+        StringBuilder decoded = new StringBuilder();
+        char[] chars = s.toCharArray();
+
+        for (int i = 0; i < chars.length; ++i) {
+            switch (i % 4) {
+                case 0: decoded.append((char)(chars[i] ^ 0x47dee)); break;
+                case 1: decoded.append((char)(chars[i] ^ 0x588df480)); break;
+                case 2: decoded.append((char)(chars[i] ^ 0xec44693b)); break;
+                default: decoded.append((char)~chars[i]); break;
+            }
+        }
+
+        return decoded.toString();
+    }
+}

@@ -1,0 +1,430 @@
+package app.text;
+
+import app.ui.DispatchTask;
+
+import app.signal.StateCell;
+
+import app.render.ChoreographerHolder;
+import app.render.FrameCallback;
+import app.render.Presenter;
+import app.render.RequestHolder;
+import app.render.RequestState;
+
+import app.log.GlobalLog;
+import app.log.LogHolder;
+import app.log.Logger;
+import app.log.LoggerProvider;
+import app.log.Metadata;
+
+import app.logging.LogOutput;
+
+import app.schema.CursorState;
+import app.schema.SchemaHolder;
+import app.schema.SchemaRef;
+import app.schema.TripleHolder;
+
+import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+
+import java.net.SocketTimeoutException;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+import app.color.ColorPair;
+import app.color.ColorSample;
+import app.color.ColorSpec;
+import app.color.ColorSpecs;
+import app.color.ColorValue;
+
+import app.pipeline.Renderer;
+
+import app.event.CompletionHandle;
+import app.event.Job;
+import app.event.Listener;
+import app.event.Sink;
+
+import p2.SuspendLambda;
+
+import app.channel.ChannelSink;
+
+import app.state.Result;
+import app.state.Unit;
+
+import app.net.PendingRequest;
+
+import app.util.CauseException;
+
+import app.cache.CacheWriter;
+
+import app.collections.Buffer;
+import app.collections.Entry;
+import app.collections.Group;
+import app.collections.PrimaryVariant;
+
+import app.model.TypeHolder;
+
+import app.codec.CharTable;
+
+import app.io.Pool;
+import app.io.Registry;
+import app.io.Releasable;
+import app.io.Request;
+import app.io.Slot;
+import app.io.Token;
+
+import app.input.Consumer;
+import app.input.ValueSet;
+
+import app.text2.Message;
+
+import app.draw.DrawScope;
+import app.draw.GraphicsConfig;
+import app.draw.Layer;
+import app.draw.Packed;
+import app.draw.Packer;
+
+import app.unit.Density;
+
+import app.space.Size;
+import app.space.TargetSpace;
+
+import app.snapshot.Scope;
+
+import app.layout.Node;
+
+import app.stream.Error;
+import app.stream.FontStreamSource;
+
+import app.buffer.Closeable;
+
+import app.config.Holder;
+import app.config.Setting;
+
+import app.debug.DebugEntry;
+import app.debug.DebugKey;
+
+import app.flow.FlowScope;
+
+/** @noinspection unchecked*/public final class ResumeHandler extends SuspendLambda implements ChannelSink {
+    public final int $id;
+    public final Object $capturedThis;
+
+    public ResumeHandler(int id, Object capturedThis) {
+        super(1);
+        this.$id = id;
+        this.$capturedThis = capturedThis;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        switch (this.$id) {
+            case 0: {
+                var informal2 = (FontPayload) p;
+                FontPayload informal = new FontPayload(null, informal2.b, informal2.c, informal2.d, informal2.e);
+                return ((FontMapper) $capturedThis).a(informal).getValue();
+            }
+            case 1: {
+                Throwable informal2 = (Throwable) p;
+                ChoreographerHolder.e.removeFrameCallback((FrameCallback) $capturedThis);
+                return Unit.a;
+            }
+            case 2: {
+                Throwable e = (Throwable) p;
+                CancellationException cancellation = new CancellationException(decodeXorQ("").intern());
+                cancellation.initCause(e);
+                RequestHolder this$0 = (RequestHolder) $capturedThis;
+                synchronized (this$0.b) {
+                    CompletionHandle h = this$0.c;
+                    if (h != null) {
+                        this$0.r.i(null, RequestState.e);
+                        StateCell sharedCell = RequestHolder.v;
+                        h.b(cancellation);
+                        this$0.o = null;
+                        h.t(new DispatchTask(8, this$0, e));
+                    } else {
+                        this$0.d = cancellation;
+                        this$0.r.i(null, RequestState.d);
+                    }
+                }
+                return Unit.a;
+            }
+            case 3: {
+                ((Presenter) $capturedThis).v(p);
+                return Unit.a;
+            }
+            case 4: {
+                if (p instanceof Releasable) ((Releasable) p).g(4);
+                ((Consumer) $capturedThis).a(p);
+                return Unit.a;
+            }
+            case 5: {
+                Throwable error = (Throwable) p;
+                Throwable self = null;
+                if (error != null) {
+                    self = error;
+                    Throwable caused;
+                    while ((caused = self != null ? self.getCause() : null) != null) {
+                        self = caused;
+                    }
+                }
+                if (self instanceof SocketTimeoutException) {
+                    LogOutput output = LogHolder.a;
+                    PendingRequest pending = (PendingRequest) $capturedThis;
+                    StringBuilder message = new StringBuilder(decodeXorQ("").intern()).append(pending.a)
+                            .append(decodeXorQ("").intern());
+                    Logger log = LoggerProvider.d;
+                    Metadata ctx = (Metadata) pending.a();
+                    Object tag;
+                    if (ctx == null || (tag = ctx.c) == null) tag = decodeXorQ("").intern();
+                    error = new CauseException(message.append(tag).append(decodeXorQ("").intern()).toString(), error);
+                }
+                return error;
+            }
+            case 6: {
+                var cause2 = (Throwable) p;
+                Sink sink = (Sink) $capturedThis;
+                if (cause2 != null) {
+                    GlobalLog.a.d(decodeXorQ("").intern() + cause2);
+                    CancellationException cancel = new CancellationException(decodeXorQ("").intern());
+                    cancel.initCause(cause2);
+                    sink.b(cancel);
+                } else {
+                    GlobalLog.a.d(decodeXorQ("").intern());
+                    sink.k0();
+                }
+                return Unit.a;
+            }
+            case 7: {
+                Throwable t = (Throwable) p;
+                ((Listener) $capturedThis).b(null);
+                return Unit.a;
+            }
+            case 8: {
+                Throwable e = (Throwable) p;
+                ((CacheWriter) $capturedThis).b();
+                return Unit.a;
+            }
+            case 9: {
+                Buffer a = (Buffer) p;
+                SchemaRef ref = SchemaHolder.b;
+                Buffer.a(a, decodeXorQ("").intern(), ref);
+                TypeHolder this$0 = (TypeHolder) $capturedThis;
+                Group owner = androidx.datastore.preferences.protobuf.j0_2.k(
+                        decodeXorQ("").intern() + this$0.a.b() + '>', PrimaryVariant.d, new Entry[0]);
+                Buffer.a(a, decodeXorQ("").intern(), owner);
+                return Unit.a;
+            }
+            case 10: {
+                int i = ((Number) p).intValue();
+                Group this$0 = (Group) $capturedThis;
+                return this$0.e[i] + decodeXorQ("").intern() + this$0.f[i].d();
+            }
+            case 11: {
+                byte b = ((Number) p).byteValue();
+                StringBuilder sb = (StringBuilder) $capturedThis;
+                if (b == 32) sb.append(decodeXorQ("").intern());
+                else if (CharTable.a.contains(b) || CharTable.c.contains(b))
+                    sb.append((char) b);
+                else sb.append(CharTable.a(b));
+                return Unit.a;
+            }
+            case 12: {
+                List this$0 = (List) $capturedThis;
+                for (int index = 0, size = this$0.size(); index < size; index++)
+                    ((ChannelSink) this$0.get(index)).invoke(p);
+                return Unit.a;
+            }
+            case 13: {
+                Request request = (Request) p;
+                int id;
+                synchronized (Registry.b) {
+                    id = Registry.d++;
+                }
+                ChannelSink resume = (ChannelSink) $capturedThis;
+                return new Token(id, request, resume);
+            }
+            case 14: {
+                Object item = p;
+                Pool this$0 = (Pool) $capturedThis;
+                synchronized (this$0.f) {
+                    Slot head = this$0.h;
+                    Object item2 = head.b;
+                    int slot = head.d;
+                    ValueSet ticket = head.c;
+                    if (ticket == null) {
+                        ticket = new ValueSet();
+                        head.c = ticket;
+                        head.f.i(item2, ticket);
+                    }
+                    head.c(item, slot, item2, ticket);
+                }
+                return Unit.a;
+            }
+            case 15: {
+                Buffer b = (Buffer) p;
+                return Unit.a;
+            }
+            case 16: {
+                int i = ((Number) p).intValue();
+                CursorState this$0 = (CursorState) $capturedThis;
+                return this$0.e[i] + decodeXorQ("").intern() + this$0.h(i).d();
+            }
+            case 17: {
+                Buffer b = (Buffer) p;
+                TripleHolder this$0 = (TripleHolder) $capturedThis;
+                Buffer.a(b, decodeXorQ("").intern(), this$0.a.d());
+                Buffer.a(b, decodeXorQ("").intern(), this$0.b.d());
+                Buffer.a(b, decodeXorQ("").intern(), this$0.c.d());
+                return Unit.a;
+            }
+            case 18: {
+                Message m = (Message) p;
+                ((DispatchTask) $capturedThis).j(m);
+                m.a();
+                return Unit.a;
+            }
+            case 19: {
+                DrawScope $this$draw = (DrawScope) p;
+                ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) $capturedThis;
+                float density = Density.d;
+                $this$draw.i($this$draw.p.b() * density);
+                $this$draw.l(element.a);
+                $this$draw.d(element.b);
+                $this$draw.c(element.c);
+                $this$draw.m(element.d);
+                return Unit.a;
+            }
+            case 20: {
+                DrawScope $this$draw = (DrawScope) p;
+                GraphicsConfig element = (GraphicsConfig) $capturedThis;
+                $this$draw.f(element.q);
+                $this$draw.h(element.r);
+                $this$draw.a(element.s);
+                $this$draw.i(element.t);
+                float u = element.u;
+                if ($this$draw.k != u) {
+                    // mark the field as changed
+                    $this$draw.d |= 0x800;
+                    $this$draw.k = u;
+                }
+                $this$draw.o(element.v);
+                $this$draw.l(element.w);
+                $this$draw.d(element.x);
+                $this$draw.c(element.y);
+                $this$draw.m(element.z);
+                return Unit.a;
+            }
+            case 21: {
+                Scope $this$graphicsLayer = (Scope) p;
+                Node this$0 = (Node) $capturedThis;
+                Layer offscreen = this$0.l;
+                Writer w;
+                if (this$0.n && this$0.v && offscreen != null) {
+                    SuspendLambda content = this$0.d;
+                    w = $this$graphicsLayer.V();
+                    long token = w.o();
+                    w.l().e();
+                    try {
+                        ((Writer) ((WriterHost) w.d).e).l().q(offscreen);
+                        ((ChannelSink) content).invoke($this$graphicsLayer);
+                    } finally {
+                        w.l().a();
+                        w.A(token);
+                    }
+                } else ((ChannelSink) this$0.d).invoke($this$graphicsLayer);
+                return Unit.a;
+            }
+            case 22: {
+                Throwable e = (Throwable) p;
+                FontStreamSource this$0 = (FontStreamSource) $capturedThis;
+                if (e != null) this$0.k.x(new Error(e));
+                if (this$0.m.d()) {
+                    ((Closeable) this$0.m.getValue()).close();
+                }
+                return Unit.a;
+            }
+            case 23: {
+                Setting setting = (Setting) p;
+                Holder this$0 = (Holder) $capturedThis;
+                this$0.g(setting);
+                SuspendLambda listener = this$0.i;
+                if (listener != null) ((ChannelSink) listener).invoke(setting);
+                return Unit.a;
+            }
+            case 24: {
+                Object value = p;
+                DebugKey key = (DebugKey) $capturedThis;
+                return value == key ? decodeXorQ("").intern() : String.valueOf(value);
+            }
+            case 25: {
+                Map.Entry entry = (Map.Entry) p;
+                DebugEntry sentinel = (DebugEntry) $capturedThis;
+                String self = decodeXorQ("").intern();
+                return (entry.getKey() == sentinel ? self : String.valueOf(entry.getKey())) + '='
+                        + (entry.getValue() == sentinel ? self : String.valueOf(entry.getValue()));
+            }
+            case 26: {
+                Throwable t = (Throwable) p;
+                FlowScope $this$repeatOnLifecycle = (FlowScope) $capturedThis;
+                Job arg$iv = $this$repeatOnLifecycle.f;
+                if (arg$iv != null) arg$iv.M(t);
+                $this$repeatOnLifecycle.f = null;
+                return Unit.a;
+            }
+            case 27: {
+                Throwable t = (Throwable) p;
+                if (t != null) ((io.ktor.utils.io.jvm.javaio.b_2) $capturedThis).b.u(Result.b(t));
+                return Unit.a;
+            }
+            case 28: {
+                ColorSample $this$onDraw = (ColorSample) p;
+                float rangeMin = $this$onDraw.b;
+                float cap = !(rangeMin < 0.0f) ? rangeMin : 0.0f;
+                float clamped = !(cap > 1.0f) ? cap : 1.0f;
+                float lowBound = $this$onDraw.c;
+                float floor = !(lowBound < -0.5f) ? lowBound : -0.5f;
+                float fade = !(floor > 0.5f) ? floor : 0.5f;
+                float attenuation = $this$onDraw.d;
+                float dropped2 = !(attenuation < -0.5f) ? attenuation : -0.5f;
+                float floorAlt = !(dropped2 > 0.5f) ? dropped2 : 0.5f;
+                float alphaMin = $this$onDraw.a;
+                float opacityFloor = !(alphaMin < 0.0f) ? alphaMin : 0.0f;
+                float alpha = !(opacityFloor > 1.0f) ? opacityFloor : 1.0f;
+                long state = Packer.b(clamped, fade, floorAlt, alpha, Size.t);
+                state = Packed.a(state, (TargetSpace) $capturedThis);
+                return new Packed(state);
+            }
+            default: {
+                ColorPair pair = (ColorPair) p;
+                Object count = pair.e.getValue();
+                ColorSpec spec = ColorSpecs.a;
+                Float level = ((ColorValue) pair.f).a;
+                Renderer engine = (Renderer) $capturedThis;
+                engine.h(count, level);
+                return Unit.a;
+            }
+        }
+    }
+
+    public ResumeHandler(Renderer renderer) {
+        super(1);
+        this.$id = 29;
+        ColorSpec spec = ColorSpecs.a;
+        this.$capturedThis = renderer;
+    }
+
+    private static String decodeXorQ(String input) {
+        StringBuilder output = new StringBuilder();
+        char[] chars = input.toCharArray();
+        for (int i = 0; i < chars.length; i++) {
+            char c = chars[i];
+            switch (i % 4) {
+                case 0 -> output.append((char) (c ^ 0x3108E));
+                case 1 -> output.append((char) (c ^ 0x580D61C8));
+                case 2 -> output.append((char) (c ^ 0xE73D628E));
+                default -> output.append((char) (~c));
+            }
+        }
+        return output.toString();
+    }
+}

@@ -1,0 +1,48 @@
+package app.textlayout;
+
+import java.nio.charset.Charset;
+
+public final class ContinuationState extends i2.c_2 {
+    public ResumeTarget stateHolder;
+    public M1.e_2 emitter;
+    public Charset charset;
+    public W1.a_2 sink;
+    public Object savedFrame;
+    public Object resumeValue;
+    public int resumeFlags;
+    public final ResumeTarget parent;
+
+    public ContinuationState(ResumeTarget stateHolder, i2.c_2 completion) {
+        this.parent = stateHolder;
+        super(completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.resumeValue = result;
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.parent.b(null, null, null, null, this);
+    }
+
+    private static String decodeString(String input) {
+        StringBuilder builder = new StringBuilder();
+        char[] encoded = input.toCharArray();
+        for (int i = 0; i < encoded.length; i++) {
+            switch (i % 4) {
+                case 0:
+                    builder.append((char) (encoded[i] ^ 0x38d06));
+                    break;
+                case 1:
+                    builder.append((char) (encoded[i] ^ 0x58388ce5));
+                    break;
+                case 2:
+                    builder.append((char) (encoded[i] ^ 0xdabb0033));
+                    break;
+                default:
+                    builder.append((char) (~encoded[i]));
+                    break;
+            }
+        }
+        return builder.toString();
+    }
+}

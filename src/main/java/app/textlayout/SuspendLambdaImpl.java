@@ -1,0 +1,52 @@
+package app.textlayout;
+
+import c2.z_2;
+
+public final class SuspendLambdaImpl extends i2.i_2 implements o2.e_2 {
+    public Object resultValue;
+
+    private static String decodeString(String input) {
+        StringBuilder builder = new StringBuilder();
+        char[] encoded = input.toCharArray();
+        for (int i = 0; i < encoded.length; i++) {
+            switch (i % 4) {
+                case 0:
+                    builder.append((char) (encoded[i] ^ 0x45335));
+                    break;
+                case 1:
+                    builder.append((char) (encoded[i] ^ 0x587f6be8));
+                    break;
+                case 2:
+                    builder.append((char) (encoded[i] ^ 0xb8cb49a2));
+                    break;
+                default:
+                    builder.append((char) (~encoded[i]));
+                    break;
+            }
+        }
+        return builder.toString();
+    }
+
+    @Override
+    public final Object l(Object objectOrThrowable) {
+        c2.a_2.e(objectOrThrowable);
+        return (N1.d_2) this.resultValue != null;
+    }
+
+    @Override
+    public final g2.d_2 c(g2.d_2 completion, Object value) {
+        SuspendLambdaImpl impl = new SuspendLambdaImpl(2, completion);
+        impl.resultValue = value;
+        return impl;
+    }
+
+    @Override
+    public final Object h(Object value, Object continuation) {
+        N1.d_2 result = (N1.d_2) value;
+        return ((SuspendLambdaImpl) this.c((g2.d_2) continuation, result)).l(z_2.a);
+    }
+
+    public SuspendLambdaImpl(int arity, g2.d_2 completion) {
+        super(arity, completion);
+    }
+}

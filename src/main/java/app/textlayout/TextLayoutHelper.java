@@ -1,0 +1,488 @@
+package app.textlayout;
+
+import B0.D_2;
+import B0.o_2;
+
+import D2.l_2;
+
+import android.text.Layout;
+import android.text.TextUtils;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.U_2;
+
+import c2.z_2;
+
+import d2.r_2;
+
+import java.nio.charset.Charset;
+import java.text.Bidi;
+import java.util.ArrayList;
+import java.util.List;
+
+import p2.j_2;
+import p2.k_2;
+
+import w0.H_2;
+import w0.n_2;
+import w0.p_2;
+import w0.q_2;
+
+import x0.t_2;
+
+public final class TextLayoutHelper implements C2.e_2, c2.g_2, q_2 {
+
+    public final Object lineEnds;
+    public Object charBuffer;
+    public final Object layout;
+    public final Object runComputed;
+    public final Object bidiRuns;
+
+    public TextLayoutHelper(Layout layout) {
+        this.layout = layout;
+        ArrayList<Integer> list = new ArrayList<>();
+        int from = 0;
+        do {
+            from = x2.e_2.J(((Layout) this.layout).getText(), '\n', from, 4);
+            int end;
+            end = from < 0 ? ((Layout) this.layout).getText().length() : (from + 1);
+            list.add(end);
+            from = end;
+        } while (from < ((Layout) this.layout).getText().length());
+        this.lineEnds = list;
+        int size = ((ArrayList<?>) lineEnds).size();
+        ArrayList<Object> list2 = new ArrayList<>(size);
+        for (int i = 0; i < size; i++) {
+            list2.add(null);
+        }
+        bidiRuns = list2;
+        runComputed = new boolean[((ArrayList<?>) this.lineEnds).size()];
+        ((ArrayList<?>) lineEnds).size();
+    }
+
+    @Override
+    public float a() {
+        return ((Number) ((c2.g_2) this.charBuffer).getValue()).floatValue();
+    }
+
+    @Override
+    public boolean b() {
+        int index = 0;
+        ArrayList list = (ArrayList) this.runComputed;
+        int size = list.size();
+        while (true) {
+            if (index >= size) return false;
+            p_2 run = (p_2) list.get(index);
+            if (run.a.b()) return true;
+            index++;
+        }
+    }
+
+    @Override
+    public Object c(C2.f_2 collector, g2.d_2 continuation) {
+        l_2 mapped = new l_2(collector, (M1.e_2) lineEnds, (Charset) bidiRuns, (W1.a_2) runComputed, charBuffer);
+        Object result = ((D_2) layout).c(mapped, continuation);
+        if (result == h2.a_2.d) {
+            return result;
+        }
+        return z_2.a;
+    }
+
+    @Override
+    public boolean d() {
+        return ((P_2) this.charBuffer) != null;
+    }
+
+    @Override
+    public float e() {
+        return ((Number) ((c2.g_2) this.bidiRuns).getValue()).floatValue();
+    }
+
+    public int binarySearchLine(int offset, boolean after) {
+        ArrayList parList = (ArrayList) this.lineEnds;
+        Integer comparable = offset;
+        int high = parList.size();
+        j_2.e(parList, decodeString("").intern());
+        int size = parList.size();
+        String suffix = decodeString("").intern();
+        if (high < 0) {
+            throw new IllegalArgumentException(B2.a_2.f(high, decodeString("").intern(), suffix));
+        }
+        if (high > size) {
+            throw new IndexOutOfBoundsException(new StringBuilder(decodeString("").intern()).append(high).append(decodeString("").intern()).append(size).append(suffix).toString());
+        }
+        int high0 = high - 1;
+        int result = 0;
+        while (true) {
+            if (result > high0) {
+                result = -(result + 1);
+                break;
+            }
+            int pivot = (result + high0) >>> 1;
+            int cmp = a.a_2.R((Comparable) parList.get(pivot), comparable);
+            if (cmp < 0) {
+                result = pivot + 1;
+            } else if (cmp > 0) {
+                high0 = pivot - 1;
+            } else {
+                result = pivot;
+                break;
+            }
+        }
+        int candidate = (result >= 0) ? result + 1 : -(result + 1);
+        if (after && candidate > 0) {
+            int prevIdx = candidate - 1;
+            if (offset == ((Number) parList.get(prevIdx)).intValue()) {
+                return prevIdx;
+            }
+        }
+        return candidate;
+    }
+
+    public Bidi getBidiForParagraph(int paragraph) {
+        int start;
+        char[] chars;
+        boolean[] computed = (boolean[]) this.runComputed;
+        ArrayList cache = (ArrayList) this.bidiRuns;
+        if (computed[paragraph]) {
+            return (Bidi) cache.get(paragraph);
+        }
+        ArrayList lineEndsList = (ArrayList) this.lineEnds;
+        if (paragraph != 0) {
+            start = ((Number) lineEndsList.get(paragraph - 1)).intValue();
+        } else {
+            start = 0;
+        }
+        int end = ((Number) lineEndsList.get(paragraph)).intValue();
+        int len = end - start;
+        char[] buffer = (char[]) this.charBuffer;
+        if (buffer == null || buffer.length < len) {
+            chars = new char[len];
+        } else {
+            chars = buffer;
+        }
+        Layout layout = (Layout) this.layout;
+        TextUtils.getChars(layout.getText(), start, end, chars, 0);
+        Bidi bidi = null;
+        if (Bidi.requiresBidi(chars, 0, len)) {
+            int paraDir = layout.getParagraphDirection(layout.getLineForOffset(getLineStartOffset(paragraph)));
+            int bidiDir = paraDir == -1 ? Bidi.DIRECTION_RIGHT_TO_LEFT : Bidi.DIRECTION_LEFT_TO_RIGHT;
+            Bidi b = new Bidi(chars, 0, null, 0, len, bidiDir);
+            bidi = (b.getRunCount() == 1) ? null : b;
+        }
+        cache.set(paragraph, bidi);
+        computed[paragraph] = true;
+        // a Bidi keeps its char array, so that array is not reused as the buffer
+        if (bidi != null) {
+            chars = chars == buffer ? null : buffer;
+        }
+        this.charBuffer = chars;
+        return bidi;
+    }
+
+    public float getCursorX(int offset, boolean upstream, boolean atCursor) {
+        if (!atCursor) {
+            return getHorizontalOffset(offset, upstream);
+        }
+        Layout layout = (Layout) this.layout;
+        int lineIndex = t_2.c(layout, offset, atCursor);
+        int startOffset = layout.getLineStart(lineIndex);
+        int endOffset = layout.getLineEnd(lineIndex);
+        if (offset != startOffset && offset != endOffset) {
+            return getHorizontalOffset(offset, upstream);
+        }
+        if (offset == 0 || offset == layout.getText().length()) {
+            return getHorizontalOffset(offset, upstream);
+        }
+        int paragraphIndex = binarySearchLine(offset, atCursor);
+        boolean continuedParagraph = layout.getParagraphDirection(
+                layout.getLineForOffset(getLineStartOffset(paragraphIndex))
+        ) == -1;
+        int paraEnd = skipTrailingSpaces(endOffset, startOffset);
+        int lineStartOffset = getLineStartOffset(paragraphIndex);
+        int localLineStart = startOffset - lineStartOffset;
+        int localLineEnd = paraEnd - lineStartOffset;
+        Bidi bidi = getBidiForParagraph(paragraphIndex);
+        Bidi lineBidi = null;
+        if (bidi != null) {
+            lineBidi = bidi.createLineBidi(localLineStart, localLineEnd);
+        }
+        if (lineBidi == null || lineBidi.getRunCount() == 1) {
+            boolean directionRight = layout.isRtlCharAt(startOffset);
+            boolean useStart = continuedParagraph;
+            if (upstream || continuedParagraph == directionRight) {
+                useStart = !continuedParagraph;
+            }
+            if (offset == startOffset ? useStart : !useStart) {
+                return layout.getLineLeft(lineIndex);
+            }
+            return layout.getLineRight(lineIndex);
+        }
+        int runCount = lineBidi.getRunCount();
+        x0.l_2[] runs = new x0.l_2[runCount];
+        for (int i = 0; i < runCount; i++) {
+            int from = lineBidi.getRunStart(i) + startOffset;
+            int to = lineBidi.getRunLimit(i) + startOffset;
+            int level = lineBidi.getRunLevel(i);
+            runs[i] = new x0.l_2(from, to, level % 2 == 1);
+        }
+        int runCount2 = lineBidi.getRunCount();
+        byte[] levels = new byte[runCount2];
+        for (int i = 0; i < runCount2; i++) {
+            levels[i] = (byte) lineBidi.getRunLevel(i);
+        }
+        Bidi.reorderVisually(levels, 0, runs, 0, runs.length);
+        if (offset == startOffset) {
+            // firstIndexMatching
+            int i = 0;
+            while (true) {
+                if (i >= runs.length) {
+                    i = -1;
+                    break;
+                }
+                if (runs[i].a == offset) {
+                    break;
+                }
+                i++;
+            }
+            x0.l_2 run = runs[i];
+            boolean atStart = continuedParagraph;
+            if (upstream || continuedParagraph == run.c) {
+                atStart = !continuedParagraph;
+            }
+            if (i == 0 && atStart) {
+                return layout.getLineLeft(lineIndex);
+            }
+            if (i == runs.length - 1 && !atStart) {
+                return layout.getLineRight(lineIndex);
+            }
+            if (atStart) {
+                return layout.getPrimaryHorizontal(runs[i - 1].a);
+            }
+            return layout.getPrimaryHorizontal(runs[i + 1].a);
+        } else {
+            int csIndex = offset > paraEnd ? skipTrailingSpaces(offset, startOffset) : offset;
+            int i = 0;
+            // firstIndexMatching
+            while (true) {
+                if (i >= runs.length) {
+                    i = -1;
+                    break;
+                }
+                if (runs[i].b == csIndex) {
+                    break;
+                }
+                i++;
+            }
+            x0.l_2 run = runs[i];
+            boolean atStart = continuedParagraph;
+            if (!upstream && continuedParagraph != run.c) {
+                atStart = !continuedParagraph;
+            }
+            if (i == 0 && atStart) {
+                return layout.getLineLeft(lineIndex);
+            }
+            if (i == runs.length - 1 && !atStart) {
+                return layout.getLineRight(lineIndex);
+            }
+            if (atStart) {
+                return layout.getPrimaryHorizontal(runs[i - 1].b);
+            }
+            return layout.getPrimaryHorizontal(runs[i + 1].b);
+        }
+    }
+
+    public int skipTrailingSpaces(int index, int minIndex) {
+        while (index > minIndex && isSpace(((Layout) this.layout).getText().charAt(index - 1))) {
+            index--;
+        }
+        return index;
+    }
+
+    private static boolean isSpace(char c) {
+        if (c == ' ' || c == '\n' || c == 5760) return true;
+        if (j_2.f(c, 8192) >= 0 && j_2.f(c, 8202) <= 0 && c != 8199) return true;
+        if (c == 8287 || c == 12288) return true;
+        return false;
+    }
+
+    public float getHorizontalOffset(int offset, boolean primary) {
+        Layout layout = (Layout) this.layout;
+        int lineIndex = layout.getLineForOffset(offset);
+        int lineEnd = layout.getLineEnd(lineIndex);
+        int clampedOffset = offset > lineEnd ? lineEnd : offset;
+        if (primary) {
+            return layout.getPrimaryHorizontal(clampedOffset);
+        }
+        return layout.getSecondaryHorizontal(clampedOffset);
+    }
+
+    public int getLineStartOffset(int lineIndex) {
+        if (lineIndex == 0) {
+            return 0;
+        }
+        return ((Number) ((ArrayList) lineEnds).get(lineIndex - 1)).intValue();
+    }
+
+    @Override
+    public Object getValue() {
+        P_2 cached = (P_2) this.charBuffer;
+        if (cached != null) {
+            return cached;
+        }
+        U_2 type = (U_2) ((o2.a_2) (k_2) lineEnds).b();
+        S_2 data = (S_2) ((o2.a_2) (k_2) bidiRuns).b();
+        i1.b_2 kind = (i1.b_2) ((o2.a_2) (k_2) runComputed).b();
+        j_2.e(type, decodeString("").intern());
+        j_2.e(data, decodeString("").intern());
+        j_2.e(kind, decodeString("").intern());
+        B0.l_2 request = new B0.l_2(type, data, kind);
+        p2.e_2 kclass = (p2.e_2) this.layout;
+        Class jclass = kclass.a;
+        j_2.e(jclass, decodeString("").intern());
+        String qualifiedName = null;
+        if (!jclass.isAnonymousClass() && !jclass.isLocalClass()) {
+            if (jclass.isArray()) {
+                Class component = jclass.getComponentType();
+                if (component.isPrimitive()) {
+                    String name = (String) p2.e_2.c.get(component.getName());
+                    if (name != null) {
+                        qualifiedName = name.concat(decodeString("").intern());
+                    }
+                }
+                if (qualifiedName == null) {
+                    qualifiedName = decodeString("").intern();
+                }
+            } else {
+                qualifiedName = (String) p2.e_2.c.get(jclass.getName());
+                if (qualifiedName == null) {
+                    qualifiedName = jclass.getCanonicalName();
+                }
+            }
+        }
+        if (qualifiedName == null) {
+            throw new IllegalArgumentException(decodeString("").intern());
+        }
+        return this.charBuffer = request.p(
+                decodeString("").intern().concat(qualifiedName),
+                kclass
+        );
+    }
+
+    public TextLayoutHelper(p2.e_2 layoutType, o2.a_2 type, o2.a_2 data, o2.a_2 kind) {
+        this.layout = layoutType;
+        this.lineEnds = (k_2) type;
+        this.bidiRuns = (k_2) data;
+        this.runComputed = (k_2) kind;
+    }
+
+    public TextLayoutHelper(w0.f_2 text, H_2 textStyle, List ranges, J0.b_2 density, o_2 resolver) {
+        this.layout = text;
+        this.lineEnds = ranges;
+        c2.h_2 mode = c2.h_2.e;
+        this.charBuffer = c2.a_2.c(mode, new n_2(this, 1));
+        this.bidiRuns = c2.a_2.c(mode, new n_2(this, 0));
+        w0.f_2 annotated = w0.g_2.a;
+        int inputLength = text.a.length();
+        List spanList = text.c;
+        if (spanList == null) {
+            spanList = r_2.d;
+        }
+        ArrayList list = new ArrayList();
+        int previousEnd = 0;
+        int index = 0;
+        int size = spanList.size();
+        w0.r_2 baseStyle = textStyle.b;
+        while (index < size) {
+            w0.d_2 srcSpan = (w0.d_2) spanList.get(index);
+            w0.r_2 styleSpan = (w0.r_2) srcSpan.a;
+            int spanStart = srcSpan.b;
+            if (spanStart != previousEnd) {
+                list.add(new w0.d_2(previousEnd, spanStart, baseStyle));
+            }
+            w0.r_2 merged = baseStyle.a(styleSpan);
+            previousEnd = srcSpan.c;
+            list.add(new w0.d_2(spanStart, previousEnd, merged));
+            index++;
+        }
+        if (previousEnd != inputLength) {
+            list.add(new w0.d_2(previousEnd, inputLength, baseStyle));
+        }
+        if (list.isEmpty()) {
+            list.add(new w0.d_2(0, 0, baseStyle));
+        }
+        int capacity = list.size();
+        ArrayList filtered = new ArrayList(capacity);
+        for (int j = 0; j < list.size(); j++) {
+            w0.d_2 range = (w0.d_2) list.get(j);
+            int start = range.b;
+            int end = range.c;
+            String substring = "";
+            if (start != end) {
+                substring = text.a.substring(start, end);
+                j_2.d(substring, decodeString("").intern());
+            }
+            List segmentSpans = w0.g_2.b(text, start, end);
+            w0.f_2 segment = new w0.f_2(substring, segmentSpans, null, null);
+            w0.r_2 seg = (w0.r_2) range.a;
+            if (seg.b == Integer.MIN_VALUE) {
+                seg = new w0.r_2(seg.a, baseStyle.b, seg.c, seg.d, seg.e, seg.f, seg.g, seg.h, seg.i);
+            }
+            Object defaultStyle = H_2.d;
+            H_2 textStyle2 = new H_2(textStyle.a, baseStyle.a(seg));
+            List segmentAnnotations = segment.a();
+            List allRanges = (List) this.lineEnds;
+            ArrayList overlapping = new ArrayList(allRanges.size());
+            for (int k = 0; k < allRanges.size(); k++) {
+                w0.d_2 candidate = (w0.d_2) allRanges.get(k);
+                if (w0.g_2.c(start, end, candidate.b, candidate.c)) {
+                    overlapping.add(candidate);
+                }
+            }
+            ArrayList resolvedSpans = new ArrayList(overlapping.size());
+            for (int k = 0; k < overlapping.size(); k++) {
+                w0.d_2 current = (w0.d_2) overlapping.get(k);
+                int adjusted0 = current.b - start;
+                int adjusted1 = current.c - start;
+                if (start > current.b || current.c > end) {
+                    throw new IllegalArgumentException(decodeString("").intern());
+                }
+                resolvedSpans.add(new w0.d_2(adjusted0, adjusted1, current.a));
+            }
+            F0.d_2 fontEntry = new F0.d_2(substring, textStyle2, segmentAnnotations, resolvedSpans, resolver, density);
+            filtered.add(new p_2(fontEntry, start, end));
+        }
+        this.runComputed = filtered;
+    }
+
+    public TextLayoutHelper(D_2 flow, M1.e_2 emitter, Charset charset, W1.a_2 sink, Object snapshot) {
+        this.layout = flow;
+        this.lineEnds = emitter;
+        this.bidiRuns = charset;
+        this.runComputed = sink;
+        this.charBuffer = snapshot;
+    }
+
+    private static String decodeString(String input) {
+        StringBuilder b = new StringBuilder();
+        char[] p = input.toCharArray();
+        for (int i = 0; i < p.length; i++) {
+            switch (i % 4) {
+                case 0:
+                    b.append((char) (p[i] ^ 0x32d2d));
+                    break;
+                case 1:
+                    b.append((char) (p[i] ^ 0x5810ead3));
+                    break;
+                case 2:
+                    b.append((char) (p[i] ^ 0xebf9d3e1));
+                    break;
+                default:
+                    b.append((char) (~p[i]));
+                    break;
+            }
+        }
+        return b.toString();
+    }
+}

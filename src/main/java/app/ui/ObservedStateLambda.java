@@ -1,0 +1,87 @@
+package app.ui;
+
+import android.content.res.Configuration;
+
+import androidx.datastore.preferences.protobuf.j0_2;
+
+import core.EmptyResult;
+import functions.ChannelSink;
+import geometry.SizeMath;
+import geometry.TextSizeUtil;
+import graphics.CanvasScope;
+import lambdas.BaseLambda;
+import node.NodeDrawScope;
+import runtime.MutableHolder;
+import style.LineStyle;
+
+public final class ObservedStateLambda extends BaseLambda implements ChannelSink {
+   public final int kind;
+   public final MutableHolder state;
+
+   public ObservedStateLambda(MutableHolder state, int kind) {
+      super(1);
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override  // functions.ChannelSink
+   public Object invoke(Object p1) {
+      // The kind chosen at construction selects which of the four behaviours runs.
+      switch(this.kind) {
+         case 0:
+            // Draws the content, then a line along the bottom edge.
+            NodeDrawScope scope = (NodeDrawScope)p1;
+            scope.drawContent();
+            float strokeWidth = scope.toPx(((LineStyle)this.state.getValue()).width);
+            CanvasScope canvas = scope.canvasScope;
+            float height = SizeMath.height(canvas.getSize());
+            // The line is centred half a stroke above the bottom so the whole stroke stays inside
+            // the bounds. For example, height 100 and stroke 4 put the centre at y 98, covering 96
+            // to 100.
+            float lineY = height - strokeWidth / 2;
+            CanvasScope.drawLine(scope, ((LineStyle)this.state.getValue()).color, j0_2.c(0.0F, lineY), j0_2.c(SizeMath.width(canvas.getSize()), lineY), strokeWidth, 0.0F, 496);
+            return EmptyResult.instance;
+         case 1:
+            float value = ((Number)p1).floatValue();
+            // The function held in the state must return a Float, or this cast throws.
+            return (Float)((ChannelSink)this.state.getValue()).invoke(value);
+         case 2:
+            Configuration config = (Configuration)p1;
+            // Copying means later changes to the caller's Configuration object do not alter the
+            // stored state.
+            Configuration configuration = new Configuration(config);
+            this.state.setValue(configuration);
+            return EmptyResult.instance;
+         default:
+            long size = ((TextSizeUtil)p1).value;
+            ((ChannelSink)this.state.getValue()).invoke(new TextSizeUtil(size));
+            return EmptyResult.instance;
+      }
+   }
+
+   // Reverses a per-position XOR mask that repeats every four characters.
+   private static String $decodeString(String encodedString) {
+      StringBuilder result = new StringBuilder();
+      char[] chars = encodedString.toCharArray();
+      for (int i = 0; i < chars.length; i++) {
+         char encodedChar = chars[i];
+         char decodedChar;
+         switch (i % 4) {
+            case 0:
+               decodedChar = (char) (encodedChar ^ 0x44b5e);
+               break;
+            case 1:
+               decodedChar = (char) (encodedChar ^ 0x587e830e);
+               break;
+            case 2:
+               decodedChar = (char) (encodedChar ^ 0xb74f2a36);
+               break;
+            default:
+               decodedChar = (char) (encodedChar ^ 65535);
+               break;
+         }
+         result.append(decodedChar);
+      }
+      return result.toString();
+   }
+}

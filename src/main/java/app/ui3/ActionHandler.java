@@ -1,0 +1,91 @@
+package app.ui3;
+
+import D.l0_2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.model.UiState;
+import app.state.StateViewModel;
+
+import c2.z_2;
+
+import com.xiaok.stephelper.MainActivity;
+
+import o2.c_2;
+
+import p2.j_2;
+
+import x2.e_2;
+
+public final class ActionHandler implements c_2 {
+    public final int variant;
+    public final Object target;
+
+    public ActionHandler(int i, Object obj) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    // Decodes an obfuscated string literal with a position-dependent XOR.
+    private static String decodeString(String str) {
+        StringBuilder sb = new StringBuilder();
+        char[] charArray = str.toCharArray();
+        for (int i = 0; i < charArray.length; i++) {
+            switch (i % 4) {
+                case 0:
+                    sb.append((char) (charArray[i] ^ 0x2058c));
+                    break;
+                case 1:
+                    sb.append((char) (charArray[i] ^ 0x5683a9fd));
+                    break;
+                case 2:
+                    sb.append((char) (charArray[i] ^ 0xdd7478e4));
+                    break;
+                default:
+                    sb.append((char) ~charArray[i]);
+                    break;
+            }
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String urlToDownload = (String) obj;
+                j_2.e(urlToDownload, decodeString("").intern());
+                MainActivity context = (MainActivity) this.target;
+                j_2.e(context, decodeString("").intern());
+                if (e_2.M(urlToDownload)) {
+                    Toast.makeText(context, decodeString("").intern(), 0).show();
+                } else {
+                    try {
+                        Intent intent = new Intent(decodeString("").intern());
+                        intent.setData(Uri.parse(urlToDownload));
+                        intent.addFlags(268435456);
+                        if (intent.resolveActivity(context.getPackageManager()) != null) {
+                            context.startActivity(intent);
+                        } else {
+                            Toast.makeText(context, decodeString("").intern(), 0).show();
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        Toast.makeText(context, decodeString("").intern(), 0).show();
+                    }
+                }
+                return z_2.a;
+            default:
+                UiState uiState = (UiState) obj;
+                j_2.e(uiState, decodeString("").intern());
+                StateViewModel stateViewModel = (StateViewModel) this.target;
+                l0_2 mutableState = stateViewModel.state;
+                mutableState.setValue(UiState.copy(stateViewModel.getState(), uiState.primaryText, null, null, null, 14));
+                mutableState.setValue(UiState.copy(stateViewModel.getState(), null, uiState.secondaryText, null, null, 13));
+                mutableState.setValue(UiState.copy(stateViewModel.getState(), null, null, uiState.tertiaryText, null, 11));
+                return z_2.a;
+        }
+    }
+}

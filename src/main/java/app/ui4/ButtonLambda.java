@@ -1,0 +1,59 @@
+package app.ui4;
+
+import c2.z_2;
+
+public final class ButtonLambda implements o2.e_2 {
+    public final Object content;
+    public final boolean flag;
+    public final int variant;
+
+    public ButtonLambda(boolean flag, Object content, int changed, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.flag = flag;
+    }
+
+    @Override // o2.e_2
+    public final Object h(Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0: {
+                D.p_2 composer = (D.p_2) composerObj;
+                ((Integer) changedObj).getClass();
+                int changedFlags = D.d_2.P(1);
+                TextFieldUtilsKt.OptionalLabel(this.flag, (String) this.content, composer, changedFlags);
+                return z_2.a;
+            }
+            default: {
+                D.p_2 composer = (D.p_2) composerObj;
+                ((Integer) changedObj).getClass();
+                int changedFlags = D.d_2.P(49);
+                TextFieldUtilsKt.ContentColumn(this.flag, (L.a_2) this.content, composer, changedFlags);
+                return z_2.a;
+            }
+        }
+    }
+
+    // XOR-decodes a scrambled string literal.
+    private static String unscrambleString(String input) {
+        StringBuilder builder = new StringBuilder();
+        char[] chars = input.toCharArray();
+        for (int index = 0; index < chars.length; index++) {
+            char c = chars[index];
+            switch (index % 4) {
+                case 0:
+                    builder.append((char) (c ^ 0x3c3e0));
+                    break;
+                case 1:
+                    builder.append((char) (c ^ 0x58487660));
+                    break;
+                case 2:
+                    builder.append((char) (c ^ 0xfdaa2e9));
+                    break;
+                default:
+                    builder.append((char) (~c));
+                    break;
+            }
+        }
+        return builder.toString();
+    }
+}

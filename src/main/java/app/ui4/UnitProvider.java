@@ -1,0 +1,34 @@
+package app.ui4;
+
+import c2.z_2;
+
+public final class UnitProvider implements o2.a_2 {
+    @Override // o2.a_2
+    public final Object b() {
+        return z_2.a;
+    }
+
+    // XOR-decodes a scrambled string literal.
+    private static String unscrambleString(String input) {
+        StringBuilder builder = new StringBuilder();
+        char[] chars = input.toCharArray();
+        for (int index = 0; index < chars.length; index++) {
+            char c = chars[index];
+            switch (index % 4) {
+                case 0:
+                    builder.append((char) (c ^ 0x39240));
+                    break;
+                case 1:
+                    builder.append((char) (c ^ 0x58395bc1));
+                    break;
+                case 2:
+                    builder.append((char) (c ^ 0xdb02d240));
+                    break;
+                default:
+                    builder.append((char) (~c));
+                    break;
+            }
+        }
+        return builder.toString();
+    }
+}
