@@ -115,7 +115,7 @@ public final class CharsetDecodingCollector implements Collector {
                     ClientExecutor executor = (ClientExecutor) value;
                     collector = decode.collector = this.upstream;
                     decode.label = 1;
-                    result = executor.convert(this.charset, this.converter, this.channel, decode);
+                    result = executor.execute(this.charset, this.converter, this.channel, decode);
                     if (result == suspended) {
                         return suspended;
                     }

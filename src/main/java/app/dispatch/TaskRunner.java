@@ -81,7 +81,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                 case 0: {
                     u0_2 job = new u0_2(null);
                     z_2 dispatcher = z_2.d;
-                    g2.i_2 context = r2.a_2.J(job, new v_2(dispatcher, 1)).l(((h_2) this.payload).d);
+                    g2.i_2 context = r2.a_2.J(job, new v_2(dispatcher, 1)).l(((app.network.HttpFetcher) this.payload).d);
                     String name = decodeString("").intern();
                     return context.l(new B_2(name));
                 }

@@ -172,7 +172,7 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
                FocusTransactionManager.drainPending(manager);
             }
             manager.active = true;
-            this.setFocusState(hasFocusedAncestor(this) && canRequestFocus(this) ? FocusState.Active : FocusState.Inactive);
+            this.setFocusState(hasFocusedAncestor(this) && canRequestFocus(this) ? FocusState.ActiveParent : FocusState.Inactive);
          } finally {
             FocusTransactionManager.commitPending(manager);
          }

@@ -208,7 +208,7 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                     layerScope.h(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                     b0 originState = (b0) thirdArg;
                     if (originState != null) {
-                        ((T_2) originState.getValue()).getClass();
+                        transformOrigin = ((T_2) originState.getValue()).b;
                     } else {
                         transformOrigin = T_2.a;
                     }

@@ -6,12 +6,12 @@ import o2.e_2;
 
 public final class DrainContinuation extends i2.h_2 implements e_2 {
    public int label;
-   public d_2 scope;
+   public h0.y scope;
 
    @Override
    public final d_2 c(d_2 completion, Object value) {
       DrainContinuation next = new DrainContinuation(2, completion);
-      next.scope = (d_2)value;
+      next.scope = (h0.y)value;
       return next;
    }
 

@@ -223,7 +223,7 @@ public final class StyledSpanLambda
                     );
                     long resize = TextSizeUtil.add(
                             o1.size,
-                            packed
+                            packed ^ 0x8000000080000000L // minus the slop: both packed floats negated
                     );
                     Channel w = p.channel;
                     if (w != null) {

@@ -95,7 +95,7 @@ public final class FontFetchCoroutine extends i2.i_2 implements o2.c_2 {
                     this.loader = caught;
                     this.state = 2;
 
-                    Integer code = fallback.a();
+                    Object code = fallback.a();
                     if (code == suspended) {
                         return suspended;
                     }

@@ -210,7 +210,7 @@ import app.flow.FlowScope;
                 Buffer.a(a, decodeXorQ("").intern(), ref);
                 TypeHolder this$0 = (TypeHolder) $capturedThis;
                 Group owner = androidx.datastore.preferences.protobuf.j0_2.k(
-                        decodeXorQ("").intern() + this$0.a.b() + '>', PrimaryVariant.d, new Entry[0]);
+                        decodeXorQ("").intern() + this$0.a.b() + '>', PrimaryVariant.secondary, new Entry[0]);
                 Buffer.a(a, decodeXorQ("").intern(), owner);
                 return Unit.a;
             }

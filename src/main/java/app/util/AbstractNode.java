@@ -804,27 +804,43 @@ public abstract class AbstractNode implements Binding, Node {
         return this;
     }
 
-    public abstract boolean accepts(Token token);
+    public boolean accepts(Token token) {
+        return false;
+    }
 
     @Override
-    public abstract long decodeLong();
+    public long decodeLong() {
+        failUnsupported();
+        throw null;
+    }
 
-    public abstract Object resolve(Token token);
-
-    @Override
-    public abstract int decodeInt();
-
-    public abstract void onError(Throwable error);
-
-    public abstract void onEvent(Event event);
+    public Object resolve(Token token) {
+        return null;
+    }
 
     @Override
-    public abstract byte decodeByte();
+    public int decodeInt() {
+        failUnsupported();
+        throw null;
+    }
 
-    public abstract void applyBarStyles(WindowHolder statusBarStyle, WindowHolder navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark);
+    public void onError(Throwable error) {}
+
+    public void onEvent(Event event) {}
 
     @Override
-    public abstract short decodeShort();
+    public byte decodeByte() {
+        failUnsupported();
+        throw null;
+    }
+
+    public void applyBarStyles(WindowHolder statusBarStyle, WindowHolder navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {}
+
+    @Override
+    public short decodeShort() {
+        failUnsupported();
+        throw null;
+    }
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -347,7 +347,7 @@ public abstract class AppUtils {
             default:
                 throw new IllegalStateException(decodeString("").intern());
         }
-        return AbstractNode.readAllBytes((ByteStream) result);
+        return AbstractNode.readBytes((ByteStream) result);
     }
 
     /**
@@ -698,10 +698,10 @@ public abstract class AppUtils {
     }
 
     public static final ViewState getOrCreateViewState(final View $this$viewState) {
-        ViewState viewState = (ViewState) $this$viewState.getTag(R.id.viewState);
+        ViewState viewState = (ViewState) $this$viewState.getTag(com.xiaok.stephelper.R.id.viewState);
         if (viewState == null) {
             viewState = new ViewState();
-            $this$viewState.setTag(R.id.viewState, viewState);
+            $this$viewState.setTag(com.xiaok.stephelper.R.id.viewState, viewState);
         }
         return viewState;
     }

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.ui4.TextComposables;
+import app.ui4.TextFieldUtilsKt;
+import runtime.ComposerKt;
+
+public final class ContentWrapper implements o2.e_2 {
+    public final int changed;
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ContentWrapper(int changed, int variant, Object first, Object second) {
+        this.changed = changed;
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Restarts the composable picked by variant with its captured arguments.
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        runtime.Composer c = (runtime.Composer) composer;
+        switch (variant) {
+            case 11:
+                TextFieldUtilsKt.ContentBox((modifiers.Modifier) first, (lambdas.AnimationSpec) second, c, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 12:
+                ((o2.f_2) second).g(first, c, changed);
+                break;
+            default: {
+                Object[] args = (Object[]) first;
+                TextComposables.IndicatorOverlay((modifiers.Modifier) args[0], (app.state.StateViewModel) args[1], (app.state.FlagViewModel) args[2],
+                        (app.text.FontRequestLoader) args[3], (o2.c_2) args[4], c, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            }
+        }
+        return c2.z_2.a;
+    }
+}

@@ -1,0 +1,203 @@
+package app.ui4;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import app.state.FlagViewModel;
+import app.state.StateViewModel;
+import app.text.FontRequestLoader;
+import app.ui.ContentWrapper;
+import app.ui.TextLabel;
+import app.ui3.ActionHandler;
+import functions.ChannelSink;
+import functions.LazyValue;
+import modifiers.Modifier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.RecomposeScope;
+import state.UiState;
+
+public final class TextComposables {
+    private static final q.J_2 COLUMN = new q.J_2(LinearLayout.VERTICAL, Gravity.START);
+    private static final q.J_2 ROW = new q.J_2(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL);
+    private static final q.J_2 SCROLL = new q.J_2(-2, 0);
+
+    private static P.o_2 orEmpty(P.o_2 modifier) {
+        return modifier == null ? P.l_2.a : modifier;
+    }
+
+    private static Object remember(Composer c, Object value) {
+        Object v = c.rememberedValue();
+        if (v == D.l_2.a) {
+            v = value;
+            c.updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    private static void open(Composer c, int key, q.J_2 policy, P.o_2 modifier) {
+        c.startGroup(key);
+        c.startNode();
+        ComposerKt.applySetter(c, policy, null);
+        ComposerKt.applySetter(c, modifier, null);
+    }
+
+    private static void close(Composer c) {
+        c.endGroup(true);
+        c.endGroup(false);
+    }
+
+    // The main screen: header, form, notifications row and the send result, scrollable.
+    public static void IndicatorOverlay(Modifier modifier, StateViewModel stateViewModel, FlagViewModel flagViewModel, FontRequestLoader loader, o2.c_2 onOpenLink, Composer c, int changed) {
+        c.startRestartGroup(-1061325712);
+        stateViewModel.restore(loader);
+        UiState state = stateViewModel.getState();
+        ChannelSink onValueChange = (ChannelSink) remember(c, new SinkLambda(3, new ActionHandler(1, stateViewModel)));
+        LazyValue onAction = (LazyValue) remember(c, new ActionCallback(2, new SinkLambda(3, onOpenLink)));
+        LazyValue onDismiss = (LazyValue) remember(c, new SinkLambda(1, onValueChange));
+        ChannelSink onSubmit = (ChannelSink) remember(c, new SinkLambda(2, new Object[]{flagViewModel, stateViewModel, loader}));
+        open(c, 1, SCROLL, androidx.compose.foundation.layout.b_2.b.e(orEmpty(modifier)));
+        open(c, 2, COLUMN, androidx.compose.foundation.layout.a_2.e(new androidx.compose.foundation.layout.FillElement(true, false), 16, 16, 0));
+        ContentSection(modifier, c, 6);
+        OptionsColumn(modifier, state, onValueChange, onAction, onDismiss, onSubmit, c, 0);
+        ContentPanel(modifier, c, 6);
+        if (state.status != null) TextLabel.show(state.status, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 131070);
+        close(c);
+        close(c);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new ContentWrapper(changed, 0, new Object[]{modifier, stateViewModel, flagViewModel, loader, onOpenLink}, null);
+    }
+
+    // The header: info icon beside the title and subtitle, then the header texts.
+    public static void ContentSection(Modifier modifier, Composer c, int changed) {
+        c.startRestartGroup(1786133581);
+        open(c, 3, ROW, P.l_2.a);
+        ComposableSingletons._UR_labelComposable.g(P.l_2.a, c, 6);
+        open(c, 4, COLUMN, P.l_2.a);
+        ComposableLambdas._U_titleComposable.g(P.l_2.a, c, 6);
+        ComposableLambdas._M_subtitleComposable.g(P.l_2.a, c, 6);
+        close(c);
+        close(c);
+        open(c, 5, COLUMN, P.l_2.a);
+        ComposableLambdas._ML_labelComposable.g(P.l_2.a, c, 6);
+        close(c);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new ToggledContentLambda(modifier, 0, 0);
+    }
+
+    // The notifications row: bell icon and its text.
+    public static void ContentPanel(Modifier modifier, Composer c, int changed) {
+        c.startRestartGroup(-1400478221);
+        ComposableLambdas._MR_stateContent.g(P.l_2.a, c, 6);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new ToggledContentLambda(modifier, 0, 1);
+    }
+
+    // The form: its three fields, then its buttons.
+    public static void OptionsColumn(Modifier modifier, UiState state, ChannelSink onValueChange, LazyValue onAction, LazyValue onDismiss, ChannelSink onSubmit, Composer c, int changed) {
+        c.startRestartGroup(-457229040);
+        open(c, 6, COLUMN, androidx.compose.foundation.layout.b_2.b.e(P.l_2.a));
+        SpacedContent(state, onValueChange, c, 0);
+        OptionsPanel(modifier, state, onValueChange, onAction, onDismiss, onSubmit, c, 0);
+        close(c);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new ExtendedContentLambda(modifier, state, onValueChange, onAction, onDismiss, onSubmit, changed);
+    }
+
+    // The buttons: send the form, open the link, clear the form.
+    public static void OptionsPanel(Modifier modifier, UiState state, ChannelSink onValueChange, LazyValue onAction, LazyValue onDismiss, ChannelSink onSubmit, Composer c, int changed) {
+        c.startRestartGroup(1236080914);
+        open(c, 7, ROW, P.l_2.a);
+        button(c, 8, new SinkLambda(5, new Object[]{onSubmit, state}), null, ComposableSingletons.lambda_LR_labelComposable);
+        button(c, 9, onAction, ResourceStrings.get(2131361886, c), null);
+        button(c, 10, onDismiss, ResourceStrings.get(2131361885, c), null);
+        close(c);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new KeyedContentLambda(modifier, state, onValueChange, onAction, onDismiss, onSubmit, changed);
+    }
+
+    private static void button(Composer c, int key, Object onClick, String text, L.a_2 content) {
+        A.x_2 colors = (A.x_2) c.consume(A.z_2.a);
+        open(c, key, ROW, new P.l_2(androidx.compose.foundation.layout.a_2.e(P.l_2.a, 16, 8, 0), new androidx.compose.foundation.a_2(true, onClick)));
+        View v = c.nodeView();
+        if (v.getBackground() == null) {
+            GradientDrawable background = new GradientDrawable();
+            background.setCornerRadius(P.o_2.px(v, 20));
+            background.setColor(W.u_2.argb(colors.a));
+            v.setBackground(background);
+        }
+        c.provide(A.z_2.a, new A.x_2(colors.a, colors.b, colors.a, W.u_2.of(0xFFFFFFFF)), (o2.e_2) (cc, ch) -> {
+            if (content != null) content.g(P.l_2.a, cc, 6);
+            else TextLabel.show(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 131070);
+            return c2.z_2.a;
+        });
+        close(c);
+    }
+
+    // The three text fields; the third is masked unless its toggle shows it.
+    public static void SpacedContent(UiState state, ChannelSink onValueChange, Composer c, int changed) {
+        c.startRestartGroup(-2143227302);
+        Object visible = remember(c, D.d_2.F(Boolean.FALSE, D.Y_2.i));
+        field(c, 11, state.primaryText, new StateUpdateCallback(0, onValueChange, state), ComposableLambdas._UL_stateContent, null);
+        field(c, 12, state.secondaryText, new StateUpdateCallback(1, onValueChange, state), ComposableLambdas._UR_stateContent, null);
+        field(c, 13, state.tertiaryText, new StateUpdateCallback(2, onValueChange, state), ComposableLambdas.lambda_LM_stateContent, (runtime.MutableState) visible);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new SimpleContentLambda(0, onValueChange, state);
+    }
+
+    private static void field(Composer c, int key, String value, Object onValueChange, L.a_2 label, runtime.MutableState visible) {
+        open(c, key, COLUMN, androidx.compose.foundation.layout.a_2.e(new androidx.compose.foundation.layout.FillElement(true, false), 0, 4, 1));
+        label.g(P.l_2.a, c, 6);
+        open(c, key + 100, ROW, new androidx.compose.foundation.layout.FillElement(true, false));
+        EditText edit = (EditText) c.leaf(2001, TextComposables::editText);
+        edit.setTag(onValueChange);
+        if (!edit.getText().toString().equals(value)) edit.setText(value);
+        if (visible != null) {
+            boolean shown = (Boolean) visible.getValue();
+            edit.setTransformationMethod(shown ? null : PasswordTransformationMethod.getInstance());
+            if (TextFieldUtilsKt.sharedTextStyle == null) {
+                c0.d_2 builder = new c0.d_2("Visibility");
+                D.q0_2 path = new D.q0_2(2);
+                path.h(12.0f, 4.5f);
+                path.c(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
+                path.c(2.73f, 16.39f, 7.0f, 19.5f, 12.0f, 19.5f);
+                path.i(9.27f, -3.11f, 11.0f, -7.5f);
+                path.c(21.27f, 7.61f, 17.0f, 4.5f, 12.0f, 4.5f);
+                path.b();
+                c0.d_2.a(builder, path.a, new W.S_2(W.u_2.b));
+                TextFieldUtilsKt.sharedTextStyle = builder.b();
+            }
+            open(c, key + 200, ROW, new androidx.compose.foundation.a_2(true, new ActionCallback(1, visible)));
+            new BooleanLabelLambda(TextFieldUtilsKt.sharedTextStyle, visible).invoke(c, 0);
+            close(c);
+        }
+        close(c);
+        close(c);
+    }
+
+    private static View editText(Context context) {
+        EditText edit = new EditText(context);
+        edit.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f));
+        edit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                ((o2.c_2) edit.getTag()).j(s.toString());
+            }
+        });
+        return edit;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a bundled library's merged holder of one value e: kind 8 matches content types against it,
+// as a flow it emits it once (a drag event or a density rides in e elsewhere).
+package B0;
+
+public final class D_2 implements M1.f_2, C2.e_2 {
+    public final int kind;
+    public final Object e;
+
+    public D_2(int kind, Object value) {
+        this.kind = kind;
+        this.e = value;
+    }
+
+    public D_2(Object value) {
+        this(0, value);
+    }
+
+    @Override
+    public boolean matches(app.rule.Match rule) {
+        return rule.hasFlag((M1.e_2) e);
+    }
+
+    @Override
+    public Object c(C2.f_2 collector, g2.d_2 continuation) {
+        Object r = collector.emit(e, continuation);
+        return r == h2.a_2.d ? r : c2.z_2.a;
+    }
+}

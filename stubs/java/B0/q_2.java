@@ -1,0 +1,25 @@
+// Stand-in for the bundled JSON library's merged descriptor-builder lambda: kind 9 (polymorphic) registers "type" and "value";
+// kind 15 (object) registers no elements.
+package B0;
+
+import app.collections.Buffer;
+
+public final class q_2 implements o2.c_2 {
+    public final int kind;
+    public final Object source;
+
+    public q_2(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Object j(Object builder) {
+        if (kind == 9) {
+            String value = "kotlinx.serialization.Polymorphic<" + ((J2.d_2) source).a.a.getSimpleName() + ">";
+            Buffer.a((Buffer) builder, "type", () -> "kotlin.String");
+            Buffer.a((Buffer) builder, "value", () -> value);
+        }
+        return c2.z_2.a;
+    }
+}

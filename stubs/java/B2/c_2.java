@@ -1,0 +1,30 @@
+// Stand-in for kotlinx-coroutines' shrunk unlimited channel: q(e) sends, w(cont) receives or suspends.
+package B2;
+
+import java.util.ArrayDeque;
+
+public class c_2 implements q_2 {
+    private final ArrayDeque<Object> queue = new ArrayDeque<>();
+    private final ArrayDeque<kotlin.coroutines.Continuation<Object>> receivers = new ArrayDeque<>();
+
+    public Object q(Object element) {
+        kotlin.coroutines.Continuation<Object> receiver;
+        synchronized (this) {
+            receiver = receivers.poll();
+            if (receiver == null) {
+                queue.add(element);
+                return c2.z_2.a;
+            }
+        }
+        receiver.resumeWith(element);
+        return c2.z_2.a;
+    }
+
+    public synchronized Object w(kotlin.coroutines.Continuation<?> continuation) {
+        if (!queue.isEmpty()) {
+            return queue.poll();
+        }
+        receivers.add((kotlin.coroutines.Continuation<Object>) continuation);
+        return h2.a_2.d;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the bundled UI toolkit's collect-as-state producer: collects a flow into the producer's state (missing from the decompiled app).
+package D;
+
+public final class W0_2 extends i2.i_2 implements o2.e_2 {
+    public final Object context;
+    public final C2.e_2 flow;
+    private runtime.MutableState state;
+    private int label;
+
+    public W0_2(Object context, C2.e_2 flow, g2.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.flow = flow;
+    }
+
+    @Override
+    public g2.d_2 c(g2.d_2 completion, Object value) {
+        W0_2 next = new W0_2(context, flow, completion);
+        next.state = (runtime.MutableState) value;
+        return next;
+    }
+
+    @Override
+    public Object l(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label++ == 0) {
+            runtime.MutableState target = state;
+            Object r = flow.c((v, k) -> {
+                target.setValue(v);
+                return c2.z_2.a;
+            }, this);
+            if (h2.a_2.a(r)) return h2.a_2.d;
+        }
+        return c2.z_2.a;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((W0_2) c((g2.d_2) completion, scope)).l(c2.z_2.a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the bundled UI toolkit's composition local key for node lookups (missing from the decompiled app).
+package D;
+
+public final class a1 extends A_2 {
+    public a1(Object factory) {
+        super(factory);
+    }
+}

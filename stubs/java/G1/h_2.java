@@ -1,0 +1,7 @@
+// Stand-in for the bundled HTTP client's logging settings (logger, level) (missing from the decompiled app).
+package G1;
+
+public final class h_2 {
+    public Object c;
+    public app.logging.RequestOptions d = e_2.g;
+}

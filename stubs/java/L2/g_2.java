@@ -1,0 +1,8 @@
+// Stand-in for the bundled serialization library's serial descriptor (missing from the decompiled app).
+package L2;
+
+public interface g_2 {
+    String a();
+
+    l_2 kind();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the bundled core library's font request (provider authority, package, query).
+package T0;
+
+public final class d_2 {
+    public static final String AUTHORITY = "com.google.android.gms.fonts";
+    public final String a;
+
+    public d_2(String query) {
+        this.a = query;
+    }
+}

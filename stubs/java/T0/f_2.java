@@ -1,0 +1,66 @@
+// Stand-in for the bundled core library's font fetch: asks the font provider, loads the file, caches the typeface.
+package T0;
+
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class f_2 implements Callable<Object> {
+    public final String a;
+    public final Context b;
+    public final List<d_2> c;
+    public final int d;
+
+    public f_2(String key, Context context, List<d_2> keys, int style) {
+        this.a = key;
+        this.b = context;
+        this.c = keys;
+        this.d = style;
+    }
+
+    // A Typeface, or the provider's failure reason (-1 provider missing, -3 load error, 1 not found, ...).
+    @Override
+    public Object call() {
+        Object cached = h_2.a_3.a(a);
+        if (cached != null) {
+            return cached;
+        }
+        Uri base = new Uri.Builder().scheme("content").authority(d_2.AUTHORITY).build();
+        ContentResolver resolver = b.getContentResolver();
+        Object result = -1;
+        for (d_2 key : c) {
+            try (Cursor row = resolver.query(base, new String[]{"file_id", "result_code"}, "query = ?", new String[]{key.a}, null)) {
+                if (row == null || !row.moveToFirst()) {
+                    return -1;
+                }
+                if (row.getInt(1) != 0) {
+                    return row.getInt(1);
+                }
+                Uri file = ContentUris.withAppendedId(base.buildUpon().appendPath("file").build(), row.getLong(0));
+                File copy = File.createTempFile("font", ".ttf", b.getCacheDir());
+                try (ParcelFileDescriptor fd = resolver.openFileDescriptor(file, "r");
+                     FileInputStream in = new FileInputStream(fd.getFileDescriptor())) {
+                    Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+                Typeface typeface = Typeface.create(Typeface.createFromFile(copy), d == 1 ? Typeface.BOLD : Typeface.NORMAL);
+                copy.delete();
+                h_2.a_3.put(a, typeface);
+                result = typeface;
+            } catch (Exception ex) {
+                return -3;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for the UI toolkit's focus transactions: grant focus to a target, or enter it by focusing a child.
+package U;
+
+import app.focus.FocusState;
+import app.focus.FocusTargetNode;
+import app.focus.FocusTransactionManager;
+import app.text2.ChainedNode;
+import app.text2.NodeFactory;
+import app.vector.NodeVector;
+import app.view.ViewState;
+
+public final class d_2 {
+    public static Boolean B(t_2 target) {
+        FocusTargetNode node = (FocusTargetNode) target;
+        androidx.compose.ui.focus.b_2 owner = (androidx.compose.ui.focus.b_2) NodeFactory.getRequireOwner(node).getFocusOwner();
+        FocusTargetNode active = owner.f;
+        if (active == node) {
+            return Boolean.TRUE;
+        }
+        if (active != null && active.getFocusState() == FocusState.Captured) {
+            return Boolean.FALSE;
+        }
+        FocusTransactionManager manager = owner.h;
+        boolean inTransaction = manager.active;
+        manager.active = true;
+        try {
+            if (active != null) {
+                setAncestors(active, FocusState.Inactive);
+                active.setFocusState(FocusState.Inactive);
+            }
+            node.setFocusState(FocusState.Active);
+            setAncestors(node, FocusState.ActiveParent);
+            owner.f = node;
+        } finally {
+            if (!inTransaction) {
+                FocusTransactionManager.commitPending(manager);
+            }
+        }
+        return Boolean.TRUE;
+    }
+
+    public static void setAncestors(FocusTargetNode node, FocusState state) {
+        ViewState current = node.parent;
+        for (ChainedNode layoutNode = NodeFactory.findConfig(node); layoutNode != null; ) {
+            for (; current != null; current = current.parent) {
+                if (current instanceof FocusTargetNode ancestor) {
+                    ancestor.setFocusState(state);
+                }
+            }
+            layoutNode = layoutNode.getNext();
+            current = layoutNode == null ? null : layoutNode.link.tail;
+        }
+    }
+
+    public static boolean i(t_2 target, int focusDirection, i_2 direction) {
+        FocusTargetNode node = (FocusTargetNode) target;
+        NodeVector stack = new NodeVector(new ViewState[16]);
+        if (node.child != null) {
+            stack.add(node.child);
+        } else {
+            NodeFactory.addChildren(stack, node);
+        }
+        while (stack.isNotEmpty()) {
+            ViewState current = (ViewState) stack.removeAt(0);
+            for (; current != null; current = current.child) {
+                if (current instanceof FocusTargetNode child && child.fetchFocusProperties().canFocus) {
+                    return B(child) == Boolean.TRUE;
+                }
+                if (current.child == null) {
+                    NodeFactory.addChildren(stack, current);
+                }
+            }
+        }
+        return false;
+    }
+}

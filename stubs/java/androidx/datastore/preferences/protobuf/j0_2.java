@@ -1,0 +1,39 @@
+// Stand-in for a shrunk bundle of small library helpers: index checks, descriptor builders, packed offsets and keys, velocity tracking, values entries (missing from the decompiled app).
+package androidx.datastore.preferences.protobuf;
+
+public final class j0_2 {
+    public static void p(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+    }
+
+    public static void m(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+
+    public static L2.h_2 j(String name, L2.l_2 kind, L2.g_2[] typeParameters, o2.c_2 builder) {
+        app.collections.Buffer elements = new app.collections.Buffer();
+        builder.j(elements);
+        return new L2.h_2(name, kind, typeParameters, elements);
+    }
+
+    public static app.collections.Group k(String name, Object kind, app.collections.Entry[] typeParameters) {
+        return new app.collections.Group(name, kind, new app.collections.Buffer());
+    }
+
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static long b(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    public static void f(app.cache.KeyMap tracker, app.chunk.Chunk change) {
+        tracker.put(tracker.size(), change.size);
+    }
+
+    public static tables.EntrySource w(values.ValueMap map) {
+        return map.storage::entrySet;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled lifecycle library's lifecycle reporter companion: counts the activities it reports for (missing from the decompiled app).
+package androidx.lifecycle;
+
+public final class E_2 {
+    public static int e;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled lifecycle library's lifecycle state (missing from the decompiled app).
+package androidx.lifecycle;
+
+public enum p_2 {
+    d, e, f, g, h
+}

@@ -1,0 +1,10 @@
+// Stand-in for the bundled animation library's animation state (current value).
+package app.anim;
+
+public final class Animator {
+    public Object a;
+
+    public Animator(Object a) {
+        this.a = a;
+    }
+}

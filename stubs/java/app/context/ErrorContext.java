@@ -1,0 +1,7 @@
+// Stand-in for the font loader's failure-report context (descriptor and handler), the base of v.t_2 kind 2.
+package app.context;
+
+public class ErrorContext {
+    public Object descriptor;
+    public Object handler;
+}

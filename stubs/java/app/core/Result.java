@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Result helpers under a friendly name (same as c2.a_2).
+package app.core;
+
+public final class Result extends c2.a_2 {
+    public static void throwOnFailure(Object result) {
+        e(result);
+    }
+
+    public static void addSuppressed(Throwable cause, Throwable other) {
+        kotlin.ExceptionsKt.addSuppressed(cause, other);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for a launched coroutine (kotlinx-coroutines' standalone coroutine); it is its block's scope.
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public class Job extends kotlinx.coroutines.AbstractCoroutine<Object> implements z2.d0_2, z2.C_2 {
+    public Job(CoroutineContext context) {
+        super(context, true, true);
+    }
+
+    public g2.i_2 a() {
+        return g2.i_2.of(getCoroutineContext());
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> block(o2.e_2 block) {
+        return (receiver, k) -> h2.a_2.c(block.h(z2.C_2.of(receiver), g2.d_2.of((Continuation<?>) k)));
+    }
+
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, o2.e_2 block) {
+        Job job = new Job(CoroutineContextKt.newCoroutineContext(scope, context == null ? EmptyCoroutineContext.INSTANCE : context));
+        job.start(CoroutineStart.DEFAULT, job, block(block));
+        return job;
+    }
+
+    @Override
+    public z2.d0_2 getParent() {
+        return super.getParent() instanceof z2.d0_2 d ? d : null;
+    }
+}

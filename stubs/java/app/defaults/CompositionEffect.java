@@ -1,0 +1,18 @@
+// Stand-in for the bundled UI toolkit's effect moving an animation to its state's current value (missing from the decompiled app).
+package app.defaults;
+
+public final class CompositionEffect implements functions.SuspendFunction2 {
+    public final app.compose.State state;
+    public final app.anim.Animation animation;
+
+    public CompositionEffect(app.compose.State state, app.anim.Animation animation, Object completion) {
+        this.state = state;
+        this.animation = animation;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        animation.animator.a = state.getValue();
+        return c2.z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled UI toolkit's graphics layer (an offscreen recording of drawing).
+package app.draw;
+
+public final class Layer {
+    public final android.graphics.Picture a = new android.graphics.Picture();
+}

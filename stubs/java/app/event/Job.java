@@ -1,0 +1,8 @@
+// Stand-in for kotlinx-coroutines' Job under a friendly name: M(cause) cancels it.
+package app.event;
+
+public interface Job extends z2.d0_2 {
+    default void M(Throwable cause) {
+        cancel(cause == null ? null : kotlinx.coroutines.ExceptionsKt.CancellationException(String.valueOf(cause), cause));
+    }
+}

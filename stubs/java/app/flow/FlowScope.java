@@ -1,0 +1,6 @@
+// Stand-in for the lifecycle-repeat scope that keeps the job it launched (f).
+package app.flow;
+
+public class FlowScope {
+    public app.event.Job f;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's read-only focus properties.
+package app.focus;
+
+public interface Focusable {
+    boolean canFocus();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the bundled HTTP client's content type, as the logging code names it (missing from the decompiled app).
+package app.http;
+
+import java.util.List;
+
+public class ContentType extends app.rule.Match {
+    public ContentType(String tag, String name, List parts) {
+        super(tag, name, parts);
+    }
+}

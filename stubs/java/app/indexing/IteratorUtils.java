@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib's collection error helpers.
+package app.indexing;
+
+public final class IteratorUtils {
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the bundled UI toolkit's token registry (lock and next id).
+package app.io;
+
+public final class Registry {
+    public static final Object b = new Object();
+    public static int d;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException.
+package app.kotlin;
+
+public class UnknownStateException extends RuntimeException {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's KClass under a friendly name (implemented by p2.e_2).
+package app.lang;
+
+public interface KClassRef {
+    boolean isInstance(Object value);
+
+    String simpleName();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the UI toolkit's graphics-layer draw node: optional offscreen layer and its draw block.
+package app.layout;
+
+public class Node {
+    public app.draw.Layer l;
+    public boolean n;
+    public boolean v;
+    public p2.SuspendLambda d;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled HTTP client's default log output: slf4j (missing from the decompiled app).
+package app.log;
+
+public final class LogHolder {
+    public static final Logger a = m -> org.slf4j.LoggerFactory.getLogger("HttpClient").info(m);
+}

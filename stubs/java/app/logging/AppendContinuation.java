@@ -1,0 +1,20 @@
+// Stand-in for the bundled HTTP client's continuation of logging a body (missing from the decompiled app).
+package app.logging;
+
+public final class AppendContinuation extends app.continuation.ContinuationBase {
+    public Object result;
+    public int label;
+    public StringBuilder builder;
+    public java.nio.charset.Charset charset;
+
+    public AppendContinuation(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return app.util2.AppUtils.appendBody(null, null, null, this);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled HTTP client's log output (missing from the decompiled app).
+package app.logging;
+
+public interface LogOutput {
+    void d(String message);
+}

@@ -1,0 +1,132 @@
+// Stand-in for the UI toolkit's gesture loops over an await-pointer-event scope (drag detection, long press, drag following).
+package app.pipeline;
+
+import app.chunk.Chunk;
+import h0.i_2;
+import h0.j_2;
+import h0.p_2;
+import h0.r_2;
+import h0.y;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class GestureSupport {
+    public static Object awaitInput(y scope, j_2 pass, g2.d_2 continuation) {
+        return scope.a(pass, continuation);
+    }
+
+    static final class Follow extends i2.c_2 {
+        final y scope;
+        final long pointerId, start;
+        final o2.c_2 onDrag;
+
+        Follow(y scope, long pointerId, o2.c_2 onDrag, g2.d_2 completion) {
+            super(completion);
+            this.scope = scope;
+            this.pointerId = pointerId;
+            this.onDrag = onDrag;
+            this.start = scope.h.u != null ? scope.h.u.a.get(0).b : 0L;
+        }
+
+        @Override
+        public Object l(Object result) {
+            while (true) {
+                if (result instanceof i_2 event) {
+                    for (r_2 change : event.a) {
+                        if (change.a != pointerId) {
+                            continue;
+                        }
+                        if (!change.d) {
+                            return onDrag == null ? null : p_2.b(change);
+                        }
+                        if (change.j) {
+                            return onDrag == null ? null : Boolean.FALSE;
+                        }
+                        if (onDrag != null) {
+                            onDrag.j(change);
+                        } else if (change.b - start >= scope.f().longPress) {
+                            return change;
+                        }
+                    }
+                }
+                result = scope.a(j_2.e, this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+    }
+
+    static final class DragLoop extends i2.c_2 {
+        final y scope;
+        final o2.f_2 onStart;
+        final o2.c_2 onEnd;
+        final o2.a_2 onCancel, awaitSlop;
+        final o2.e_2 onDrag;
+        r_2 down;
+        boolean dragging;
+
+        DragLoop(y scope, o2.f_2 onStart, o2.c_2 onEnd, o2.a_2 onCancel, o2.a_2 awaitSlop, o2.e_2 onDrag, g2.d_2 completion) {
+            super(completion);
+            this.scope = scope;
+            this.onStart = onStart;
+            this.onEnd = onEnd;
+            this.onCancel = onCancel;
+            this.awaitSlop = awaitSlop;
+            this.onDrag = onDrag;
+        }
+
+        @Override
+        public Object l(Object result) {
+            while (true) {
+                if (result instanceof i_2 event && !event.a.isEmpty()) {
+                    step(event.a.get(0));
+                }
+                result = scope.a(j_2.e, this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+
+        void step(r_2 c) {
+            if (down == null) {
+                if (p_2.a(c)) {
+                    down = c;
+                    dragging = !(Boolean) awaitSlop.b();
+                    if (dragging) {
+                        onStart.g(new Chunk(c.c), new Chunk(c.c), new app.geometry.TextSizeUtil(0L));
+                    }
+                }
+                return;
+            }
+            if (c.a != down.a) {
+                return;
+            }
+            if (!c.d || c.j) {
+                if (dragging) {
+                    if (c.j) {
+                        onCancel.b();
+                    } else {
+                        onEnd.j(c);
+                    }
+                }
+                down = null;
+                dragging = false;
+                return;
+            }
+            long fromDown = V.c_2.g(c.c, down.c);
+            if (!dragging) {
+                float slop = c.i == 2 ? scope.f().a() * B_2.a : scope.f().a();
+                if (V.c_2.c(fromDown) < slop) {
+                    return;
+                }
+                dragging = true;
+                onStart.g(new Chunk(down.c), new Chunk(c.c), new app.geometry.TextSizeUtil(fromDown));
+                onDrag.h(c, new V.c_2(fromDown));
+            } else {
+                onDrag.h(c, new V.c_2(V.c_2.g(c.c, c.g)));
+            }
+            c.a();
+        }
+    }
+}

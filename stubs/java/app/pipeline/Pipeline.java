@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's drag gesture node: can-drag predicate, listening flag, event channel, coroutine scope.
+package app.pipeline;
+
+import app.channel.Channel;
+
+public class Pipeline {
+    public Object sink;
+    public boolean started;
+    public Channel channel;
+    public z2.C_2 coroutineScope;
+
+    public z2.C_2 scope() {
+        return coroutineScope;
+    }
+}

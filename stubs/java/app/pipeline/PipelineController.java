@@ -1,0 +1,49 @@
+// Stand-in for the UI toolkit's scrollable/drag node: event channel, state, fling settings, drag interactions.
+package app.pipeline;
+
+public class PipelineController extends Pipeline {
+    public B2.c_2 events;
+    public InputState inputState;
+    public final Bindings bindings = new Bindings();
+    public Session session;
+    public p.b_2 interaction;
+    public long startPoint, velocity;
+    public o2.c_2 onDelta;
+
+    public static final class Bindings {
+        public l.w_2 e;
+    }
+
+    public static Object startSession(PipelineController host, Update start, i2.c_2 continuation) {
+        if (host.interaction != null && host.session != null) {
+            host.session.emit(CancelEvent.INSTANCE);
+        }
+        host.interaction = new p.b_2();
+        if (host.session != null) {
+            host.session.emit(host.interaction);
+        }
+        if (start != null) {
+            host.startPoint = start.a;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object takeSnapshot(PipelineController host, EndEvent end, i2.c_2 continuation) {
+        if (host.interaction != null && host.session != null) {
+            host.session.emit(end);
+        }
+        host.interaction = null;
+        if (end != null) {
+            host.velocity = end.a;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object retry(PipelineController host, i2.c_2 continuation) {
+        if (host.interaction != null && host.session != null) {
+            host.session.emit(CancelEvent.INSTANCE);
+        }
+        host.interaction = null;
+        return kotlin.Unit.INSTANCE;
+    }
+}

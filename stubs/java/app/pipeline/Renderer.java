@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's animated value renderer fed by the colour animation lambda.
+package app.pipeline;
+
+public interface Renderer {
+    void h(Object value, Float level);
+}

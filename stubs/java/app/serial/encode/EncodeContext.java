@@ -1,0 +1,10 @@
+// Stand-in for the bundled serialization library's encoder holder (missing from the decompiled app).
+package app.serial.encode;
+
+public class EncodeContext {
+    public final Object encoder;
+
+    public EncodeContext(Object encoder) {
+        this.encoder = encoder;
+    }
+}

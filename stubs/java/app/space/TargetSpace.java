@@ -1,0 +1,12 @@
+// Stand-in for the bundled UI toolkit's colour space (wraps the platform one).
+package app.space;
+
+import android.graphics.ColorSpace;
+
+public final class TargetSpace {
+    public final ColorSpace a;
+
+    public TargetSpace(ColorSpace a) {
+        this.a = a;
+    }
+}

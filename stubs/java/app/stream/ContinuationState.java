@@ -1,0 +1,18 @@
+// Stand-in for the bundled byte channel's continuation of reading all bytes (missing from the decompiled app).
+package app.stream;
+
+public final class ContinuationState extends app.continuation.ContinuationBase {
+    public Object result;
+    public int label;
+
+    public ContinuationState(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return app.util2.AppUtils.awaitSerializable(null, this);
+    }
+}

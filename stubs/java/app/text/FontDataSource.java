@@ -1,0 +1,74 @@
+// Stand-in for the bundled text library's async font-list loader: tries each font of a family until one loads.
+package app.text;
+
+import java.util.List;
+
+public final class FontDataSource extends i2.c_2 {
+    public final FontRequestLoader loader;
+    public final List fonts;
+
+    public FontDataSource(FontRequestLoader loader, List fonts, kotlin.coroutines.Continuation target) {
+        super(target);
+        this.loader = loader;
+        this.fonts = fonts;
+    }
+
+    // Root frame: hands the first loaded typeface (or null) on to the target.
+    @Override
+    public Object l(Object result) {
+        return result;
+    }
+
+    public Object fetchList(i2.c_2 cont) {
+        FontListContinuation c;
+        if (cont instanceof FontListContinuation f && (f.state & Integer.MIN_VALUE) != 0) {
+            c = f;
+            c.state -= Integer.MIN_VALUE;
+        } else {
+            c = new FontListContinuation(this, cont);
+        }
+        Object result = c.input;
+        c2.a_2.e(result);
+        if (c.state == 0) {
+            c.loader = this;
+            c.requests = fonts;
+            c.count = fonts.size();
+        } else if (result != null) {
+            return result;
+        } else {
+            c.index++;
+        }
+        while (c.index < c.count) {
+            c.request = (C0.b_2) c.requests.get(c.index);
+            c.state = 1;
+            result = new FontFetchCoroutine(this, c.request, null).j(c);
+            if (result == h2.a_2.d || result != null) {
+                return result;
+            }
+            c.index++;
+        }
+        return null;
+    }
+
+    // Loads one font, null when it fails.
+    public Object loadTypeface(C0.b_2 request, i2.c_2 cont) {
+        FontRequestContinuation c;
+        if (cont instanceof FontRequestContinuation f && (f.state & Integer.MIN_VALUE) != 0) {
+            c = f;
+            c.state -= Integer.MIN_VALUE;
+        } else {
+            c = new FontRequestContinuation(this, cont);
+        }
+        try {
+            c2.a_2.e(c.input);
+            if (c.state == 0) {
+                c.request = request;
+                c.state = 1;
+                return new FontLoadSuspendLambda(this, request, null).h(null, c);
+            }
+            return c.input;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled text library's platform resolve interceptor (FontWeightValue adjusts weights through it).
+package app.text;
+
+public interface Keyed {
+}

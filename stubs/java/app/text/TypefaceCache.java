@@ -1,0 +1,11 @@
+// Stand-in for the bundled text library's paragraph typeface state (its resolver, the latest resolved-typeface tracker).
+package app.text;
+
+public final class TypefaceCache {
+    public final Object resolver;
+    public FontRequest last;
+
+    public TypefaceCache(Object resolver) {
+        this.resolver = resolver;
+    }
+}

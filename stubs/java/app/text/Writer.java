@@ -1,0 +1,26 @@
+// Stand-in for the bundled UI toolkit's draw context: its canvas, its size, and a host pointing back at it.
+package app.text;
+
+public final class Writer {
+    public final W.r_2 canvas;
+    public long size;
+    public final Object d;
+
+    public Writer(W.r_2 canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+        this.d = new WriterHost(this);
+    }
+
+    public W.r_2 l() {
+        return canvas;
+    }
+
+    public long o() {
+        return size;
+    }
+
+    public void A(long size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for the UI runtime's growable vector (MutableVector); fields/methods under both names of the pair NodeVector/F.d_2.
+package app.vector;
+
+import java.util.Arrays;
+
+public class NodeVector {
+    public Object[] content;
+    public Object[] d;
+    public int size;
+    public int f;
+
+    public NodeVector(Object[] content) {
+        this.content = this.d = content;
+    }
+
+    public final void add(Object element) {
+        if (size == content.length) {
+            content = d = Arrays.copyOf(content, Math.max(size * 2, 16));
+        }
+        content[size] = element;
+        f = ++size;
+    }
+
+    public final Object removeAt(int index) {
+        Object old = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        f = size;
+        return old;
+    }
+
+    public final boolean isNotEmpty() {
+        return size != 0;
+    }
+
+    public final void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = f = 0;
+    }
+
+    public final void b(Object element) {
+        add(element);
+    }
+
+    public final Object n(int index) {
+        return removeAt(index);
+    }
+
+    public final boolean l() {
+        return isNotEmpty();
+    }
+
+    public final void g() {
+        clear();
+    }
+}

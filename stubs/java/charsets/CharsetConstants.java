@@ -1,0 +1,6 @@
+// Stand-in for the bundled HTTP client's charset constants (missing from the decompiled app).
+package charsets;
+
+public final class CharsetConstants {
+    public static final java.nio.charset.Charset STANDARD = java.nio.charset.StandardCharsets.UTF_8;
+}

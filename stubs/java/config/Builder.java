@@ -1,0 +1,8 @@
+// Stand-in for the bundled JSON format's builder, under the name the JSON factory uses (missing from the decompiled app).
+package config;
+
+public class Builder extends scheduler.RequestConfig {
+    public boolean prettyPrint, ignoreUnknownKeys, isLenient, coerceInputValues, useArrayPolymorphism;
+    public String prettyPrintIndent, classDiscriminator;
+    public fonts.SerialModule serializersModule;
+}

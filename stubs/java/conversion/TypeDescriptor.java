@@ -1,0 +1,8 @@
+// Stand-in for the bundled HTTP client's type info, as the body decoders name it (missing from the decompiled app).
+package conversion;
+
+public class TypeDescriptor extends request.RequestInfo {
+    public TypeDescriptor(Object type, java.lang.reflect.Type reifiedType, Object kotlinType) {
+        super(type, reifiedType, kotlinType);
+    }
+}

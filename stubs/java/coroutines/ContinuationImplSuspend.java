@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's SuspendLambda under a friendly name (same as i2.i_2); subclasses give create/invokeSuspend.
+package coroutines;
+
+public abstract class ContinuationImplSuspend extends i2.i_2 {
+    public ContinuationImplSuspend(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
+    }
+
+    public abstract async.Continuation create(async.Continuation completion, Object value);
+
+    public abstract Object invokeSuspend(Object result);
+
+    public g2.d_2 c(g2.d_2 completion, Object value) {
+        return create(g2.d_2.of(completion), value);
+    }
+
+    public Object l(Object result) {
+        return invokeSuspend(result);
+    }
+}

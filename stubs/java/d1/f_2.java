@@ -1,0 +1,20 @@
+// Stand-in for the bundled preferences library's edit step: copies the preferences, runs the change on the copy.
+package d1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class f_2 implements o2.e_2 {
+    public final o2.e_2 a;
+
+    public f_2(o2.e_2 change, g2.d_2 continuation) {
+        this.a = change;
+    }
+
+    @Override
+    public Object h(Object preferences, Object continuation) {
+        HashMap<String, Object> copy = new HashMap<>((Map<String, Object>) preferences);
+        a.h(copy, continuation);
+        return copy;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the bundled serialization library's composite decoder (missing from the decompiled app).
+package decoding;
+
+import descriptor.Descriptor;
+import elements.Container;
+
+public interface Node {
+    void endStructure(Descriptor descriptor);
+
+    boolean decodeBooleanElement(Container container, int index);
+
+    byte decodeByteElement(Container container, int index);
+
+    char decodeCharElement(Container container, int index);
+
+    short decodeShortElement(Container container, int index);
+
+    int decodeIntElement(Container container, int index);
+
+    long decodeLongElement(Container container, int index);
+
+    float decodeFloatElement(Container container, int index);
+
+    double decodeDoubleElement(Container container, int index);
+
+    String decodeStringElement(Descriptor descriptor, int index);
+
+    Binding decodeInlineElement(Container container, int index);
+
+    Object decodeSerializableElement(Descriptor descriptor, int index, app.util.Visitor visitor, Object previousValue);
+}

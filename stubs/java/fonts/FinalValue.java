@@ -1,0 +1,11 @@
+// Stand-in for the bundled data store's closed state (its final error).
+package fonts;
+
+public final class FinalValue extends Z0.W_2 {
+    public final Throwable a;
+
+    public FinalValue(Throwable error) {
+        super(Integer.MAX_VALUE);
+        this.a = error;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the bundled data store's read-failure state (a later read replaces it).
+package fonts;
+
+public class ReplaceableValue extends Z0.W_2 {
+    public final Throwable a;
+
+    public ReplaceableValue(Throwable error, int version) {
+        super(version);
+        this.a = error;
+    }
+}

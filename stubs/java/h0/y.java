@@ -1,0 +1,35 @@
+// Stand-in for the UI toolkit's await-pointer-event scope: suspends until the scope delivers the next event.
+package h0;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class y {
+    public final A_2 h;
+    g2.d_2 waiting;
+
+    public y(A_2 h) {
+        this.h = h;
+        h.w = this;
+    }
+
+    public Object a(j_2 pass, g2.d_2 continuation) {
+        waiting = continuation;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public o0.Q0_2 f() {
+        return h.v;
+    }
+
+    void offer(i_2 event) {
+        g2.d_2 c = waiting;
+        waiting = null;
+        if (c != null) {
+            resume(c, event);
+        }
+    }
+
+    public static void resume(g2.d_2 continuation, Object value) {
+        continuation.resumeWith(value);
+    }
+}

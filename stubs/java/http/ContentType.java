@@ -1,0 +1,29 @@
+// Stand-in for the bundled HTTP client's content type with its parser (missing from the decompiled app).
+package http;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ContentType extends app.http.ContentType {
+    public static final ContentType ANY = new ContentType("*", "*", List.of());
+
+    public ContentType(String tag, String name, List parts) {
+        super(tag, name, parts);
+    }
+
+    public static ContentType parse(String value) {
+        String[] items = value.split(";");
+        String[] type = items[0].trim().split("/", 2);
+        List parts = new ArrayList();
+        for (int i = 1; i < items.length; i++) if (!items[i].isBlank()) parts.add(items[i].trim());
+        return new ContentType(type[0].trim(), type.length > 1 ? type[1].trim() : "*", parts);
+    }
+
+    public final java.nio.charset.Charset charset() {
+        for (Object p : parts) {
+            String s = p.toString();
+            if (s.regionMatches(true, 0, "charset=", 0, 8)) return java.nio.charset.Charset.forName(s.substring(8).replace("\"", ""));
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines' job list node.
+package jobs;
+
+public class JobNode extends nodes.ListNode {
+}

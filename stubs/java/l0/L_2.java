@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's placement scope (parent direction a, parent width b; missing from the decompiled app).
+package l0;
+
+public class L_2 {
+    public J0.k_2 a = J0.k_2.a;
+    public int b;
+
+    public static void d(L_2 scope, M_2 placeable, int x, int y) {
+        placeable.c(x, y);
+    }
+
+    public static void f(L_2 scope, M_2 placeable, int x, int y) {
+        d(scope, placeable, scope.a == J0.k_2.a || scope.b == 0 ? x : scope.b - placeable.a - x, y);
+    }
+}

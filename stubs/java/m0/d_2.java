@@ -1,0 +1,20 @@
+// Stand-in for the UI toolkit's modifier-local manager (inserted/removed providers and their keys; missing from the decompiled app).
+package m0;
+
+import java.util.Set;
+
+public final class d_2 {
+    public final F.d_2 b = new F.d_2(new Object[16]);
+    public final F.d_2 c = new F.d_2(new Object[16]);
+    public final F.d_2 d = new F.d_2(new Object[16]);
+    public final F.d_2 e = new F.d_2(new Object[16]);
+    public boolean f;
+
+    public static void b(P.n_2 node, g_2 key, Set set) {
+        for (P.n_2 current = node; current != null; current = current.i) {
+            if (current instanceof n0.c_2) {
+                set.add(current);
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's coordinator callbacks; h marks a coordinator's layer for redraw when its reads change.
+package n0;
+
+public final class e_2 implements o2.c_2 {
+    public static final e_2 h = new e_2();
+
+    @Override
+    public Object j(Object coordinator) {
+        ((app.text2.a0_2) coordinator).F = true;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the bundled foundation library's semantics scroll-by coroutine body.
+package o;
+
+public final class i0_2 extends i2.i_2 implements o2.e_2 {
+    public final app.pipeline.k0 a;
+    public final float b, d;
+
+    public i0_2(app.pipeline.k0 a, float b, float d, g2.d_2 continuation) {
+        super(2, continuation);
+        this.a = a;
+        this.b = b;
+        this.d = d;
+    }
+
+    @Override
+    public final g2.d_2 c(g2.d_2 continuation, Object value) {
+        return new i0_2(a, b, d, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((i0_2) c(g2.d_2.of((kotlin.coroutines.Continuation<?>) continuation), scope)).l(c2.z_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        c2.a_2.e(result);
+        return c2.z_2.a;
+    }
+}

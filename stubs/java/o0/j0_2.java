@@ -1,0 +1,19 @@
+// Stand-in for the UI toolkit's compose view: runs its content lambda.
+package o0;
+
+import android.content.Context;
+
+public final class j0_2 extends a_2 {
+    public o2.e_2 content;
+
+    public j0_2(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void a(int changed, D.p_2 composer) {
+        if (content != null) {
+            content.h(composer, changed);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the bundled UI toolkit's operation queue: op codes with their int and object arguments (missing from the decompiled app).
+package operations;
+
+public final class SlotState {
+    public static class Operation {
+        public final int intCount, objectCount;
+
+        public Operation(int intCount, int objectCount) {
+            this.intCount = intCount;
+            this.objectCount = objectCount;
+        }
+
+        public String intParamName(int index) {
+            return "IntParameter(" + index + ")";
+        }
+
+        public String objectParamName(int index) {
+            return "ObjectParameter(" + index + ")";
+        }
+    }
+
+    public Operation[] opCodes = new Operation[16];
+    public int opCodesSize, intMask, objectMask, intArgsSize, objectArgsSize;
+    public int[] intArgs = new int[16];
+    public Object[] objectArgs = new Object[16];
+
+    public Operation currentOperation() {
+        return opCodes[opCodesSize - 1];
+    }
+}

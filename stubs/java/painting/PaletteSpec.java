@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's cached palette.
+package painting;
+
+public final class PaletteSpec {
+}

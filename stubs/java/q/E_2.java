@@ -1,0 +1,21 @@
+// Stand-in for the bundled UI toolkit's padding values in dp (missing from the decompiled app).
+package q;
+
+public final class E_2 {
+    public final float start, top, end, bottom;
+
+    public E_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public float b(Object layoutDirection) {
+        return String.valueOf(layoutDirection).contains("Rtl") ? end : start;
+    }
+
+    public float d() {
+        return top;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bundled UI toolkit's column scope under its shrunk name (missing from the decompiled app).
+package q;
+
+public interface K_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the bundled UI toolkit's arrangements under their shrunk name (missing from the decompiled app).
+package q;
+
+import android.view.Gravity;
+
+public final class i_2 {
+    public static final layouts.ArrangementSpec a = new layouts.ArrangementSpec(Gravity.START);
+}

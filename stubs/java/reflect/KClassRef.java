@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's KClass under a friendly name (implemented by p2.e_2).
+package reflect;
+
+public interface KClassRef {
+    String simpleName();
+}

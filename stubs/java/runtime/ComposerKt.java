@@ -1,0 +1,77 @@
+// Stand-in for the bundled UI toolkit's composer helpers: setters, changed flags, state and effects (missing from the decompiled app).
+package runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import app.runtime.Composer;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+
+public class ComposerKt {
+    public static void applySetter(Composer c, Object value, Object setter) {
+        if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            if (value instanceof measure.MeasurePolicy policy) policy.configure(c);
+            else if (value instanceof P.o_2 modifier) modifier.apply(c.nodeView());
+        }
+    }
+
+    public static void M(Composer c, Object value, Object setter) {
+        applySetter(c, value, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return flags & 0xC9249249 | low | high >> 1 | low << 1 & high;
+    }
+
+    public static int P(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static D.l0_2 F(Object value, Object policy) {
+        return new D.l0_2(value);
+    }
+
+    public static void u(String message) {
+        throw new IllegalStateException("Compose runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    public static void e(Object key1, Object key2, Object block, Composer c) {
+        c.startGroup(-1371986847);
+        boolean changed = c.changed(key1) | c.changed(key2);
+        Object effect = c.nextSlot();
+        if (changed || effect == D.l_2.a) {
+            if (effect instanceof Effect old) old.cancel();
+            Effect next = new Effect(block);
+            c.updateSlot(next);
+            c.onDispose(next::cancel);
+        }
+        c.endGroup(false);
+    }
+
+    static final class Effect {
+        final Job job;
+
+        Effect(Object block) {
+            Handler handler = new Handler(Looper.getMainLooper());
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(handler::post));
+            Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body = (s, k) -> h2.a_2.c(((o2.e_2) block).h(s, g2.d_2.of(k)));
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+        }
+
+        void cancel() {
+            job.cancel((CancellationException) null);
+        }
+    }
+}

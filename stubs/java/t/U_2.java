@@ -1,0 +1,20 @@
+// Stand-in for the UI toolkit's legacy text-field state (layout, selection and composition states, highlight paint).
+package t;
+
+public final class U_2 {
+    public s0_2 layout;
+    public final D.l0_2 x, y;
+    public final long w;
+    public final W.h_2 v;
+
+    public U_2(D.l0_2 x, D.l0_2 y, long w, W.h_2 v) {
+        this.x = x;
+        this.y = y;
+        this.w = w;
+        this.v = v;
+    }
+
+    public s0_2 d() {
+        return layout;
+    }
+}

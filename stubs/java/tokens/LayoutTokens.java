@@ -1,0 +1,30 @@
+// Stand-in for the bundled UI toolkit's canvas composable and sp helper (missing from the decompiled app).
+package tokens;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.View;
+
+public final class LayoutTokens {
+    public static long sp(int value) {
+        return unit.TextUnit.sp(value);
+    }
+
+    public static void ScrollHandle(P.o_2 modifier, Object onDraw, app.runtime.Composer c, int changed) {
+        View v = c.leaf(1006, LayoutTokens::canvas);
+        v.setTag(onDraw);
+        modifier.apply(v);
+        v.invalidate();
+    }
+
+    private static View canvas(Context context) {
+        View v = new View(context) {
+            @Override
+            protected void onDraw(Canvas canvas) {
+                ((o2.c_2) getTag()).j(canvas);
+            }
+        };
+        v.setWillNotDraw(false);
+        return v;
+    }
+}

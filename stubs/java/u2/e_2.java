@@ -1,0 +1,17 @@
+// Stand-in for the Kotlin runtime's IntProgression (first d, last e, step f).
+package u2;
+
+public class e_2 {
+    public final int d, e, f;
+
+    public e_2(int d, int e, int f) {
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override
+    public String toString() {
+        return f > 0 ? d + ".." + e + " step " + f : d + " downTo " + e + " step " + -f;
+    }
+}

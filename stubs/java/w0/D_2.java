@@ -1,0 +1,14 @@
+// Stand-in for the bundled text library's text layout input (text a, style b, overflow f: 1 clip, 2 ellipsis, 3 visible).
+package w0;
+
+public final class D_2 {
+    public final f_2 a;
+    public final H_2 b;
+    public final int f;
+
+    public D_2(f_2 a, H_2 b, int f) {
+        this.a = a;
+        this.b = b;
+        this.f = f;
+    }
+}

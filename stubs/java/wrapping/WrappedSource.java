@@ -1,0 +1,22 @@
+// Stand-in for the bundled preferences library's data store wrapper (hands updates and the data flow to its source).
+package wrapping;
+
+public final class WrappedSource implements fonts.FontCacheStore {
+    public final SourceDefaults defaults;
+    public final sources.DataSource source;
+
+    public WrappedSource(SourceDefaults defaults, sources.DataSource source) {
+        this.defaults = defaults;
+        this.source = source;
+    }
+
+    @Override
+    public Object invokeWith(functions.BinaryFunction transform, pending.Completion completion) {
+        return source.invokeWith(transform, completion);
+    }
+
+    @Override
+    public flow.FontCacheEntry openFlow() {
+        return source.openFlow();
+    }
+}

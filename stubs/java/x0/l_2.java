@@ -1,0 +1,14 @@
+// Stand-in for the bundled text library's bidi run (start a, end b, right-to-left c).
+package x0;
+
+public final class l_2 {
+    public final int a;
+    public final int b;
+    public final boolean c;
+
+    public l_2(int a, int b, boolean c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's shrunk DurationUnit (d is its TimeUnit).
+package y2;
+
+import java.util.concurrent.TimeUnit;
+
+public enum c_2 {
+    NANOSECONDS(TimeUnit.NANOSECONDS), MICROSECONDS(TimeUnit.MICROSECONDS), MILLISECONDS(TimeUnit.MILLISECONDS),
+    SECONDS(TimeUnit.SECONDS), MINUTES(TimeUnit.MINUTES), HOURS(TimeUnit.HOURS), DAYS(TimeUnit.DAYS);
+
+    public final TimeUnit d;
+
+    c_2(TimeUnit d) {
+        this.d = d;
+    }
+}
