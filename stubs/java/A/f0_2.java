@@ -1,4 +1,4 @@
-// Stand-in for the bundled toolkit's merged drag-end lambda: ends the host's drag with no tracked velocity (missing from the decompiled app).
+// Stand-in for the bundled toolkit's merged drag-end lambda: sends the drag's end with the tracked velocity down the host's event channel (missing from the decompiled app).
 package A;
 
 public final class f0_2 implements o2.c_2 {
@@ -14,7 +14,9 @@ public final class f0_2 implements o2.c_2 {
 
     @Override
     public Object j(Object change) {
-        host.velocity = 0L;
+        tracker.add((h0.r_2) change);
+        long velocity = tracker.velocity();
+        if (host.events != null) host.events.q(new app.pipeline.EndEvent(velocity));
         return c2.z_2.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bundled toolkit's merged drag lambda: hands each drag delta to the host (missing from the decompiled app).
+// Stand-in for the bundled toolkit's merged drag lambda: tracks the change and sends each drag delta down the host's event channel (missing from the decompiled app).
 package A;
 
 public final class p_2 implements o2.e_2 {
@@ -14,7 +14,8 @@ public final class p_2 implements o2.e_2 {
 
     @Override
     public Object h(Object change, Object delta) {
-        if (host.onDelta != null) host.onDelta.j(delta);
+        tracker.add((h0.r_2) change);
+        if (host.events != null) host.events.q(new app.pipeline.ItemEvent(((V.c_2) delta).a));
         return c2.z_2.a;
     }
 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class l0_2 implements runtime.MutableHolder {
+public class l0_2 implements runtime.MutableHolder, e0_2 {
     private Object value;
     private final LinkedHashMap<Composer.Group, Composer> readers = new LinkedHashMap<>();
 
@@ -16,7 +16,7 @@ public class l0_2 implements runtime.MutableHolder {
 
     @Override
     public synchronized Object getValue() {
-        Composer c = Composer.current;
+        Composer c = Composer.current.get();
         if (c != null) readers.put(c.readScope(), c);
         return value;
     }

@@ -2,6 +2,6 @@
 package G1;
 
 public final class h_2 {
-    public Object c;
+    public e1.u_2 c;
     public app.logging.RequestOptions d = e_2.g;
 }

@@ -13,7 +13,7 @@ public final class d_2 {
     public static Boolean B(t_2 target) {
         FocusTargetNode node = (FocusTargetNode) target;
         androidx.compose.ui.focus.b_2 owner = (androidx.compose.ui.focus.b_2) NodeFactory.getRequireOwner(node).getFocusOwner();
-        FocusTargetNode active = owner.f;
+        FocusTargetNode active = owner.active;
         if (active == node) {
             return Boolean.TRUE;
         }
@@ -30,7 +30,7 @@ public final class d_2 {
             }
             node.setFocusState(FocusState.Active);
             setAncestors(node, FocusState.ActiveParent);
-            owner.f = node;
+            owner.active = node;
         } finally {
             if (!inTransaction) {
                 FocusTransactionManager.commitPending(manager);
@@ -52,8 +52,15 @@ public final class d_2 {
         }
     }
 
+    // Enters a target: requests focus on the first of its focusable children in place order.
     public static boolean i(t_2 target, int focusDirection, i_2 direction) {
-        FocusTargetNode node = (FocusTargetNode) target;
+        java.util.ArrayList<FocusTargetNode> found = new java.util.ArrayList<>();
+        collect((FocusTargetNode) target, found);
+        found.sort(app.focus.PathComparator.INSTANCE);
+        return !found.isEmpty() && B(found.get(0)) == Boolean.TRUE;
+    }
+
+    private static void collect(ViewState node, java.util.List<FocusTargetNode> found) {
         NodeVector stack = new NodeVector(new ViewState[16]);
         if (node.child != null) {
             stack.add(node.child);
@@ -61,16 +68,19 @@ public final class d_2 {
             NodeFactory.addChildren(stack, node);
         }
         while (stack.isNotEmpty()) {
-            ViewState current = (ViewState) stack.removeAt(0);
-            for (; current != null; current = current.child) {
-                if (current instanceof FocusTargetNode child && child.fetchFocusProperties().canFocus) {
-                    return B(child) == Boolean.TRUE;
+            for (ViewState current = (ViewState) stack.removeAt(stack.size - 1); current != null; current = current.child) {
+                if (current instanceof FocusTargetNode child) {
+                    if (child.fetchFocusProperties().canFocus) {
+                        found.add(child);
+                    } else {
+                        collect(child, found);
+                    }
+                    break;
                 }
                 if (current.child == null) {
                     NodeFactory.addChildren(stack, current);
                 }
             }
         }
-        return false;
     }
 }

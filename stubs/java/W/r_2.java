@@ -15,8 +15,8 @@ public final class r_2 {
     public void a() { c.restore(); }
     public void p(float dx, float dy) { c.translate(dx, dy); }
 
-    public void j(Object path, h_2 paint) {
-        c.drawPath((Path) path, paint.a);
+    public void j(Path path, h_2 paint) {
+        c.drawPath(path, paint.a);
     }
 
     public void q(app.draw.Layer layer) {

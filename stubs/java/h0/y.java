@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class y {
     public final A_2 h;
-    g2.d_2 waiting;
+    public g2.d_2 waiting;
 
     public y(A_2 h) {
         this.h = h;

@@ -18,12 +18,4 @@ public class ContentType extends app.http.ContentType {
         for (int i = 1; i < items.length; i++) if (!items[i].isBlank()) parts.add(items[i].trim());
         return new ContentType(type[0].trim(), type.length > 1 ? type[1].trim() : "*", parts);
     }
-
-    public final java.nio.charset.Charset charset() {
-        for (Object p : parts) {
-            String s = p.toString();
-            if (s.regionMatches(true, 0, "charset=", 0, 8)) return java.nio.charset.Charset.forName(s.substring(8).replace("\"", ""));
-        }
-        return null;
-    }
 }

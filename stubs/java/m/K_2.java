@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's focus requester modifier node (missing from the decompiled app).
 package m;
 
-public class K_2 extends P.n_2 {
+public class K_2 extends app.view.ViewState {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bundled foundation library's semantics scroll-by coroutine body.
+// Stand-in for the bundled foundation library's semantics scroll-by coroutine body: scrolls the node's scrolling logic by (b, d).
 package o;
 
 public final class i0_2 extends i2.i_2 implements o2.e_2 {
@@ -25,6 +25,8 @@ public final class i0_2 extends i2.i_2 implements o2.e_2 {
     @Override
     public final Object l(Object result) {
         c2.a_2.e(result);
+        app.pipeline.s0_2 logic = a.inputState.primaryState;
+        app.pipeline.s0_2.a(logic, logic.h, logic.d(V.c_2.pack(b, d)), 1);
         return c2.z_2.a;
     }
 }

@@ -12,7 +12,7 @@ public final class E_2 {
     }
 
     public float b(Object layoutDirection) {
-        return String.valueOf(layoutDirection).contains("Rtl") ? end : start;
+        return layoutDirection == J0.k_2.b ? end : start;
     }
 
     public float d() {

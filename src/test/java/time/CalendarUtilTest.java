@@ -21,6 +21,8 @@ public class CalendarUtilTest {
         assertEquals(Month.FEBRUARY, leapDay.month);
         assertEquals(2024, leapDay.year);
         assertEquals(1709214330250L, leapDay.millis);
+        // the separators are hidden strings ("")
+        assertEquals("304513THURSDAY2960FEBRUARY20241709214330250)", leapDay.toString());
 
         // 1970-01-04T00:00:00Z, a Sunday
         TimeStamp sunday = CalendarUtil.snapshot(259200000L);

@@ -6,7 +6,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.w_2;
 
 public class ComponentActivity extends app.ui2.BaseActivity {
-    private final U_2 store = new U_2();
+    private U_2 store;
     private final i1.b_2 extras = new i1.b_2();
     public final c2.g_2 viewModelStore = new c2.g_2() {
         private S_2 factory;
@@ -29,6 +29,12 @@ public class ComponentActivity extends app.ui2.BaseActivity {
     }
 
     public U_2 getViewModelFactory() {
+        if (store == null) store = getLastNonConfigurationInstance() instanceof U_2 kept ? kept : new U_2();
+        return store;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
         return store;
     }
 
@@ -39,6 +45,6 @@ public class ComponentActivity extends app.ui2.BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (!isChangingConfigurations()) store.clear();
+        if (!isChangingConfigurations() && store != null) store.clear();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's boxed byte element of a primitive-array iterator.
+// Stand-in for kotlin-stdlib's unsigned byte (boxed element of a primitive-array iterator).
 package app.boxes;
 
 public final class ByteBox {
@@ -6,5 +6,20 @@ public final class ByteBox {
 
     public ByteBox(byte value) {
         this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ByteBox b && b.value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value & 0xFF);
     }
 }

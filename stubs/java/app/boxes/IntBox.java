@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's boxed int element of a primitive-array iterator.
+// Stand-in for kotlin-stdlib's unsigned int (boxed element of a primitive-array iterator).
 package app.boxes;
 
 public final class IntBox {
@@ -6,5 +6,20 @@ public final class IntBox {
 
     public IntBox(int value) {
         this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof IntBox b && b.value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toUnsignedString(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's boxed long element of a primitive-array iterator.
+// Stand-in for kotlin-stdlib's unsigned long (boxed element of a primitive-array iterator).
 package app.boxes;
 
 public final class LongBox {
@@ -6,5 +6,20 @@ public final class LongBox {
 
     public LongBox(long value) {
         this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof LongBox b && b.value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Long.toUnsignedString(value);
     }
 }

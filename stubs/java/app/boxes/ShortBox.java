@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's boxed short element of a primitive-array iterator.
+// Stand-in for kotlin-stdlib's unsigned short (boxed element of a primitive-array iterator).
 package app.boxes;
 
 public final class ShortBox {
@@ -6,5 +6,20 @@ public final class ShortBox {
 
     public ShortBox(short value) {
         this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ShortBox b && b.value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value & 0xFFFF);
     }
 }

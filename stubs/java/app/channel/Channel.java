@@ -1,16 +1,9 @@
-// Stand-in for the coroutine channel used by drag gestures: an unbounded queue (missing from the decompiled app).
+// Stand-in for the coroutine channel used by drag gestures: the unlimited channel B2.c_2 under a friendly name (missing from the decompiled app).
 package app.channel;
 
-import java.util.concurrent.LinkedBlockingQueue;
-
-public final class Channel {
-    public final LinkedBlockingQueue queue = new LinkedBlockingQueue();
-
+public final class Channel extends B2.c_2 {
     public boolean send(Object element) {
-        return queue.offer(element);
-    }
-
-    public Object receive() throws InterruptedException {
-        return queue.take();
+        q(element);
+        return true;
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for the UI toolkit's pointer input change (its position) (missing from the decompiled app).
+// Stand-in for the UI toolkit's pointer input change (its position and uptime) (missing from the decompiled app).
 package app.chunk;
 
 public final class Chunk {
-    public final long size;
+    public final long size, time;
 
-    public Chunk(long size) {
+    public Chunk(long size, long time) {
         this.size = size;
+        this.time = time;
     }
 }

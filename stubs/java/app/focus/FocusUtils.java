@@ -18,8 +18,8 @@ public final class FocusUtils {
 
     public static void clearFocus(FocusTargetNode node) {
         androidx.compose.ui.focus.b_2 owner = owner(node);
-        if (owner.f == node) {
-            owner.f = null;
+        if (owner.active == node) {
+            owner.active = null;
         }
         FocusTransactionManager manager = owner.h;
         boolean inTransaction = manager.active;

@@ -15,7 +15,7 @@ import app.dispatch.SwitchLambda;
 import app.ui4.ConfigureAction;
 
 public final class HttpFetcher {
-    public final kotlin.coroutines.CoroutineContext d = kotlinx.coroutines.Dispatchers.getIO();
+    public final kotlin.coroutines.CoroutineContext d = S1.a_2.a;
 
     public final Object fetch(I1.e_2 data, i2.c_2 completion) {
         if (completion instanceof FetchContinuation f && (f.state & Integer.MIN_VALUE) != 0) {
@@ -44,7 +44,7 @@ public final class HttpFetcher {
                     o.write(out.bytes);
                 }
             }
-            I1.g_2 response = (I1.g_2) new TaskLambda(g2.i_2.of(f.getContext()).l(d), data, f.response, 0).j(c);
+            I1.g_2 response = (I1.g_2) new TaskLambda(new app.dispatch.TaskRunner(0, this).b(), data, f.response, 0).j(c);
             response.request = data;
             return response;
         } catch (IOException e) {
@@ -66,7 +66,8 @@ public final class HttpFetcher {
         I1.g_2 response = (I1.g_2) new HttpFetcher().fetch(data, null);
         StringBuilder log = new StringBuilder();
         app.util2.AppUtils.appendRequestInfo(log, response, logging.d, new ArrayList());
-        (logging.c instanceof app.logging.LogOutput out ? out : app.log.LogHolder.a).d(log.toString());
+        if (logging.c != null) logging.c.log(log.toString());
+        else app.log.LogHolder.a.d(log.toString());
         if (validation.a != null) validation.a.h(response, null);
         return json.a.convert(StandardCharsets.UTF_8, new conversion.TypeDescriptor(String.class, String.class, null), (io.ktor.utils.io.s_2) response.e, null);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's gesture loops over an await-pointer-event scope (drag detection, long press, drag following).
+// Stand-in for the UI toolkit's gesture loops over an await-pointer-event scope (drag detection, long press with its time-out on the main looper, drag following).
 package app.pipeline;
 
 import app.chunk.Chunk;
@@ -18,23 +18,37 @@ public final class GestureSupport {
         final y scope;
         final long pointerId, start;
         final o2.c_2 onDrag;
+        r_2 last;
 
         Follow(y scope, long pointerId, o2.c_2 onDrag, g2.d_2 completion) {
             super(completion);
             this.scope = scope;
             this.pointerId = pointerId;
             this.onDrag = onDrag;
-            this.start = scope.h.u != null ? scope.h.u.a.get(0).b : 0L;
+            this.last = scope.h.u != null ? scope.h.u.a.get(0) : null;
+            this.start = last != null ? last.b : 0L;
+            if (onDrag == null) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                    if (scope.waiting == this) {
+                        scope.waiting = null;
+                        resumeWith(this);
+                    }
+                }, scope.f().longPress);
+            }
         }
 
         @Override
         public Object l(Object result) {
             while (true) {
+                if (result == this) {
+                    return last;
+                }
                 if (result instanceof i_2 event) {
                     for (r_2 change : event.a) {
                         if (change.a != pointerId) {
                             continue;
                         }
+                        last = change;
                         if (!change.d) {
                             return onDrag == null ? null : p_2.b(change);
                         }
@@ -94,7 +108,7 @@ public final class GestureSupport {
                     down = c;
                     dragging = !(Boolean) awaitSlop.b();
                     if (dragging) {
-                        onStart.g(new Chunk(c.c), new Chunk(c.c), new app.geometry.TextSizeUtil(0L));
+                        onStart.g(new Chunk(c.c, c.b), new Chunk(c.c, c.b), new app.geometry.TextSizeUtil(0L));
                     }
                 }
                 return;
@@ -121,7 +135,7 @@ public final class GestureSupport {
                     return;
                 }
                 dragging = true;
-                onStart.g(new Chunk(down.c), new Chunk(c.c), new app.geometry.TextSizeUtil(fromDown));
+                onStart.g(new Chunk(down.c, down.b), new Chunk(c.c, c.b), new app.geometry.TextSizeUtil(fromDown));
                 onDrag.h(c, new V.c_2(fromDown));
             } else {
                 onDrag.h(c, new V.c_2(V.c_2.g(c.c, c.g)));

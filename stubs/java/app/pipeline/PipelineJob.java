@@ -1,12 +1,20 @@
-// Stand-in for the UI toolkit's drag-event consumer coroutine: takes the queued drag events off the pipeline's channel and applies them.
+// Stand-in for the UI toolkit's drag-event consumer coroutine: while active, receives the pipeline's drag events;
+// a start opens a session, the drag loop (PumpLoopContinuation) hands the deltas on until an end or a cancel closes it.
 package app.pipeline;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PipelineJob extends i2.i_2 implements o2.e_2 {
     public final Pipeline pipeline;
+    int label;
+    p2.u_2 latest;
 
     public PipelineJob(Pipeline pipeline, g2.d_2 completion) {
         super(2, completion);
         this.pipeline = pipeline;
+        if (pipeline instanceof PipelineController host) {
+            host.events = pipeline.channel; // one channel under both names
+        }
     }
 
     @Override
@@ -16,22 +24,38 @@ public final class PipelineJob extends i2.i_2 implements o2.e_2 {
 
     @Override
     public Object l(Object result) {
-        app.channel.Channel channel = pipeline.channel;
-        for (Object event; channel != null && (event = channel.queue.poll()) != null; ) {
-            if (pipeline instanceof PipelineController host) {
-                if (event instanceof Update start) {
+        kotlin.ResultKt.throwOnFailure(result);
+        PipelineController host = (PipelineController) pipeline;
+        while (true) {
+            switch (label) {
+                case 0:
+                    label = 1;
+                    result = pipeline.channel.w(this);
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                case 1:
+                    label = 0;
+                    if (!(result instanceof Update start)) {
+                        continue;
+                    }
                     PipelineController.startSession(host, start, this);
-                } else if (event instanceof ItemEvent item && host.onDelta != null) {
-                    host.onDelta.j(new V.c_2(item.a));
-                } else if (event instanceof EndEvent end) {
-                    PipelineController.takeSnapshot(host, end, this);
-                } else if (event instanceof CancelEvent) {
-                    PipelineController.retry(host, this);
-                }
+                    latest = new p2.u_2();
+                    latest.d = start;
+                    label = 2;
+                    result = new PumpLoopContinuation(latest, host, null).h(host.onDelta, this);
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                default:
+                    label = 0;
+                    if (latest.d instanceof EndEvent end) {
+                        PipelineController.takeSnapshot(host, end, this);
+                    } else {
+                        PipelineController.retry(host, this);
+                    }
             }
         }
-        pipeline.started = false;
-        return kotlin.Unit.INSTANCE;
     }
 
     @Override

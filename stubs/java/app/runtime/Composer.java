@@ -16,7 +16,7 @@ import java.util.Objects;
 import java.util.function.Function;
 
 public class Composer {
-    public static Composer current;
+    public static final ThreadLocal<Composer> current = new ThreadLocal<>();
     public final Context context;
     public final Group root;
     public Object content;
@@ -28,6 +28,7 @@ public class Composer {
     private final ArrayList<Runnable> disposables = new ArrayList<>();
     private final LinkedHashSet<Group> invalid = new LinkedHashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean disposed;
 
     public static final class Group {
         final int key, hash;
@@ -63,9 +64,10 @@ public class Composer {
         synchronized (invalid) {
             invalid.clear();
         }
-        Composer previous = current;
-        current = this;
+        Composer previous = current.get();
+        current.set(this);
         try {
+            locals = new HashMap<>();
             group = root;
             root.slot = 0;
             root.kid = 0;
@@ -73,7 +75,7 @@ public class Composer {
             ((o2.e_2) content).h(this, 0);
             end();
         } finally {
-            current = previous;
+            current.set(previous);
         }
         runEffects();
     }
@@ -101,8 +103,8 @@ public class Composer {
                 return;
             }
         }
-        Composer previous = current;
-        current = this;
+        Composer previous = current.get();
+        current.set(this);
         try {
             for (Group g : list) {
                 if (!attached(g)) continue;
@@ -116,12 +118,14 @@ public class Composer {
                 sync(n);
             }
         } finally {
-            current = previous;
+            current.set(previous);
+            locals = new HashMap<>();
         }
         runEffects();
     }
 
     public void invalidate(Group scope) {
+        if (disposed) return;
         synchronized (invalid) {
             if (invalid.isEmpty()) handler.post(this::recomposeInvalid);
             invalid.add(scope == null ? root : scope);
@@ -273,6 +277,7 @@ public class Composer {
     }
 
     public void dispose() {
+        disposed = true;
         for (Runnable r : disposables) r.run();
         disposables.clear();
     }

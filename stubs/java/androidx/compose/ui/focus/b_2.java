@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's focus owner: active focus target, transaction manager, pending invalidations.
+// Stand-in for the UI toolkit's focus owner: root focus target f, active focus target, transaction manager, pending invalidations.
 package androidx.compose.ui.focus;
 
 import app.focus.FocusState;
@@ -8,10 +8,9 @@ import app.focus.FocusTransactionManager;
 public final class b_2 implements app.focus.FocusOwner {
     public final FocusTransactionManager h = new FocusTransactionManager(0);
     public final java.util.LinkedHashSet<FocusTargetNode> invalidated = new java.util.LinkedHashSet<>();
-    public FocusTargetNode f;
+    public FocusTargetNode f, active;
 
     public boolean a(int focusDirection, boolean force, boolean refreshFocusEvents) {
-        FocusTargetNode active = f;
         if (active == null) {
             return true;
         }

@@ -30,7 +30,7 @@ public final class j0_2 {
     }
 
     public static void f(app.cache.KeyMap tracker, app.chunk.Chunk change) {
-        tracker.put(tracker.size(), change.size);
+        tracker.put(tracker.size(), new long[]{change.time, change.size});
     }
 
     public static tables.EntrySource w(values.ValueMap map) {

@@ -1,0 +1,139 @@
+package app.dispatch;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.graphics.RectF;
+import android.widget.FrameLayout;
+import org.robolectric.RuntimeEnvironment;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SwitchLambdaTest {
+    static final class Key implements g2.h_2 {}
+
+    static final class El extends AbstractCoroutineContextElement implements g2.g_2 {
+        El(Key k) { super(k); }
+        @Override public g2.h_2 getKey() { return (g2.h_2) super.getKey(); }
+    }
+
+    static N.x_2 read(int kinds) {
+        N.x_2 s = new N.x_2();
+        s.a = kinds;
+        return s;
+    }
+
+    @Test
+    public void applyObserversCollectChanges() {
+        N.x_2 inComposition = read(1), inObserver = read(4);
+        // 2: the recomposer keeps what compositions read and resumes its waiting work
+        D.D0_2 recomposer = new D.D0_2();
+        List<Object> resumed = new ArrayList<>();
+        z2.j_2 work = new z2.j_2(1, new Continuation<Object>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object r) { resumed.add(r); }
+        });
+        assertSame(h2.a_2.d, work.q());
+        recomposer.k = work;
+        i.A_2 changes = new i.A_2();
+        changes.a(inComposition);
+        changes.a(inObserver);
+        changes.a("plain");
+        new SwitchLambda(2, recomposer).h(new F.f_2(changes), new N.g_2());
+        assertEquals(Set.of(inComposition, "plain"), new HashSet<>(new F.f_2(recomposer.g)));
+        assertEquals(List.of(c2.z_2.a), resumed);
+        recomposer.r.setValue(D.w0_2.e);
+        new SwitchLambda(2, recomposer).h(Set.of("late"), new N.g_2());
+        assertFalse(new F.f_2(recomposer.g).contains("late"));
+        // 3: only a change read by a snapshot observer is sent on
+        B2.c_2 channel = new B2.c_2();
+        new SwitchLambda(3, channel).h(Set.of(inComposition), new N.g_2());
+        Set<Object> sent = Set.of(inComposition, inObserver);
+        new SwitchLambda(3, channel).h(sent, new N.g_2());
+        assertSame(sent, channel.w(null));
+        assertSame(h2.a_2.d, channel.w(null));
+        // 8 then TaskRunner 13: the observer queues changes and calls back the scopes that read them
+        List<Object> notified = new ArrayList<>();
+        N.t_2 observer = new N.t_2(task -> ((o2.a_2) task).b());
+        N.s_2 scopes = new N.s_2(scope -> notified.add(scope));
+        scopes.e.put(inObserver, Set.of("scopeA"));
+        observer.f.b(scopes);
+        new SwitchLambda(8, observer).h(Set.of(inComposition), new N.g_2());
+        assertTrue(notified.isEmpty());
+        new SwitchLambda(8, observer).h(Set.of(inObserver), new N.g_2());
+        assertEquals(List.of("scopeA"), notified);
+        assertNull(observer.b.get());
+        assertTrue(new F.f_2(scopes.g).isEmpty());
+    }
+
+    @Test
+    public void contextElementsAndBounds() {
+        // 4: counts an element the collector's context holds; another one of that key is a change
+        Key key = new Key();
+        El element = new El(key);
+        D2.t_2 collector = new D2.t_2(null, g2.i_2.of(element));
+        assertEquals(3, new SwitchLambda(4, collector).h(2, element));
+        assertEquals(Integer.MIN_VALUE, new SwitchLambda(4, collector).h(2, new El(key)));
+        // 17: a vertical bias places the content within the height
+        assertEquals(((long) 0 << 32) | 75, ((J0.h_2) new SwitchLambda(17, new P.f_2(0.5f)).h(new J0.j_2((100L << 32) | 100), J0.k_2.a)).a);
+        assertEquals(0, ((J0.h_2) new SwitchLambda(17, new P.f_2(-1f)).h(new J0.j_2(100), J0.k_2.a)).a);
+        // 20: mode 5 asks for overlap, others for the centre inside
+        RectF a = new RectF(0, 0, 10, 10), b = new RectF(8, 8, 20, 20), c = new RectF(4, 4, 20, 20);
+        assertEquals(true, new SwitchLambda(20, new X.d_2(5)).h(a, b));
+        assertEquals(false, new SwitchLambda(20, new X.d_2(0)).h(a, b));
+        assertEquals(true, new SwitchLambda(20, new X.d_2(0)).h(a, c));
+    }
+
+    @Test
+    public void restartLambdasRunTheirContent() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        FrameLayout root = new FrameLayout(ctx);
+        D.p_2 composer = new D.p_2(ctx, root);
+        List<Object> ran = new ArrayList<>();
+        o2.e_2 content = (c, f) -> { ran.add(c); return kotlin.Unit.INSTANCE; };
+        new SwitchLambda(5, D.d_2.F(content, null)).h(composer, 0);
+        new SwitchLambda(6, new M0.v_2(ctx, content)).h(composer, 0);
+        new SwitchLambda(11, (l.J_2) (f, c) -> ran.add(c)).h(composer, 0);
+        o0.j0_2 view = new o0.j0_2(ctx);
+        view.content = content;
+        new SwitchLambda(14, view).h(composer, 0);
+        new SwitchLambda(15, view).h(composer, 0);
+        assertEquals(List.of(composer, composer, composer, composer, composer), ran);
+        // 9: a composed element is materialized before it is chained
+        P.o_2 made = new P.o_2() {};
+        P.o_2 outer = new P.o_2() {};
+        class Factory extends p2.k_2 implements o2.f_2 {
+            Factory() { super(3); }
+            public Object g(Object m, Object c, Object f) { return made; }
+        }
+        P.l_2 chained = (P.l_2) new SwitchLambda(9, composer).h(outer, new P.j_2(new Factory()));
+        assertSame(outer, chained.outer);
+        assertSame(made, chained.inner);
+    }
+
+    @Test
+    public void layerDrawWaitsForAttachment() {
+        app.text2.a0_2 coordinator = new app.text2.a0_2();
+        coordinator.o = new app.text2.D_2();
+        new SwitchLambda(12, coordinator).h(null, new Z.c_2());
+        assertTrue(coordinator.F);
+        class Owner implements app.platform.Owner, o0.t_2 {
+            public app.focus.FocusOwner getFocusOwner() { return null; }
+            public Object getDragAndDropManager() { return null; }
+            public app.text2.i0_2 getSnapshotObserver() { return new app.text2.i0_2(); }
+        }
+        coordinator.o.owner = new Owner();
+        new SwitchLambda(12, coordinator).h(null, new Z.c_2());
+        assertFalse(coordinator.F);
+    }
+}

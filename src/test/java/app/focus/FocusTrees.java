@@ -1,0 +1,65 @@
+package app.focus;
+
+import app.text2.BackwardsCompatNode;
+import app.text2.ChainedNode;
+import app.text2.Snapshot;
+import app.view.ViewState;
+import java.util.Arrays;
+import java.util.function.Consumer;
+
+// Builds layout-node trees of attached modifier nodes for the focus tests (links set under both field names).
+public final class FocusTrees {
+    public final androidx.compose.ui.focus.b_2 focusOwner = new androidx.compose.ui.focus.b_2();
+
+    public static final class Props extends ViewState implements FocusPropertiesNode {
+        final Consumer<FocusProperties> apply;
+
+        public Props(Consumer<FocusProperties> apply) {
+            this.apply = apply;
+        }
+
+        @Override
+        public void applyFocusProperties(FocusProperties properties) {
+            apply.accept(properties);
+        }
+    }
+
+    public ChainedNode layout(ChainedNode parent, int order, ViewState... chain) {
+        ChainedNode n = new ChainedNode();
+        n.parent = parent;
+        n.order = order;
+        n.owner = () -> focusOwner;
+        if (parent != null) {
+            parent.children.add(n);
+        }
+        Snapshot s = new Snapshot();
+        s.chainedNode = n;
+        ViewState prev = null;
+        chain = Arrays.copyOf(chain, chain.length + 1);
+        chain[chain.length - 1] = new BackwardsCompatNode(); // the chain's tail sentinel
+        for (ViewState v : chain) {
+            v.snapshot = s;
+            v.attached = v.p = true;
+            v.kindSet = v.f = (v instanceof FocusTargetNode ? 0x400 : 0) | (v instanceof FocusPropertiesNode ? 0x800 : 0);
+            v.parent = prev;
+            v.e = prev;
+            if (prev != null) {
+                prev.child = v;
+                prev.i = v;
+            }
+            prev = v;
+        }
+        n.link.set(chain[0], prev);
+        for (ChainedNode l = n; l != null; l = l.getNext()) {
+            int agg = 0;
+            for (int i = 0; i < l.children.size; i++) {
+                agg |= ((ChainedNode) l.children.content[i]).link.head.aggregateChildKindSet;
+            }
+            for (ViewState v = l.link.tail; v != null; v = v.parent) {
+                agg |= v.kindSet;
+                v.aggregateChildKindSet = v.g = agg;
+            }
+        }
+        return n;
+    }
+}

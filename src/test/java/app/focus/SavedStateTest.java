@@ -1,0 +1,65 @@
+package app.focus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.w_2;
+import app.host.ComponentHost;
+import app.listeners.ListenerSet;
+import app.measure.MeasureScope;
+import app.runtime.Composer;
+import app.state.FontCache;
+import app.state.ProviderKey;
+import app.util2.AppUtils;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SavedStateTest {
+    @Test
+    public void controllerAttachesOnceInTheInitialState() {
+        w_2 lifecycle = new w_2(null);
+        FocusTransactionManager controller = new FocusTransactionManager(new ComponentHost(lifecycle));
+        controller.register();
+        assertTrue(controller.active && ((ListenerSet) controller.pending).registered);
+        assertThrows(IllegalStateException.class, controller::register);
+
+        lifecycle.e(p_2.f);
+        assertThrows(IllegalStateException.class, new FocusTransactionManager(new ComponentHost(lifecycle))::register);
+    }
+
+    private static Object remember(FontCache cache, String fresh) {
+        Context context = RuntimeEnvironment.getApplication();
+        Composer composer = new Composer(context, new FrameLayout(context));
+        Object[] out = new Object[1];
+        composer.setContent((o2.e_2) (c, n) -> {
+            composer.provide(ProviderKey.KEY, cache, (c2, n2) ->
+                    out[0] = AppUtils.rememberCachedValue(new Object[]{"arg"}, null, () -> fresh, composer, 0, 2));
+            return null;
+        });
+        return out[0];
+    }
+
+    @Test
+    public void rememberedValueIsSavedAndRestored() {
+        FontCache cache = new FontCache();
+        assertEquals("first", remember(cache, "first"));
+        assertEquals("first", remember(cache, "second"));
+    }
+
+    @Test
+    public void selectionRecordTellsCrossStatus() {
+        assertEquals(2, new FocusTransactionManager(false, null, new MeasureScope(1, 2)).compareFocus());
+        assertEquals(1, new FocusTransactionManager(false, null, new MeasureScope(3, 1)).compareFocus());
+        FocusTransactionManager collapsed = new FocusTransactionManager(true, null, new MeasureScope(2, 2));
+        assertEquals(3, collapsed.compareFocus());
+        // the labels are hidden (""): the flag and the offsets remain
+        assertEquals("true(2, 2))", collapsed.toString());
+    }
+}

@@ -1,0 +1,68 @@
+package app.match;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import app.dispatch.SwitchLambda;
+import app.http.EmptyQueryParams;
+import app.http.QueryParams;
+import app.jvm.ClassReflection;
+import app.rule.Flag;
+import app.rule.Match;
+import app.util2.AppUtils;
+import java.io.InputStream;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import pipe.NonEmptyString;
+
+public class PrefixRuleTest {
+    @Test
+    public void matchesRequiredTypeAndHiddenPrefixRule() {
+        assertTrue(PrefixRule.instance.matches(Flag.REQUIRED));
+        assertTrue(PrefixRule.instance.matches(new Match("Application", "JSON", List.of("charset=utf-8"))));
+        // any other type is judged by its text without parameters against a prefix and text that are hidden ("")
+        assertTrue(PrefixRule.instance.matches(new Match("text", "plain", List.of("charset=utf-8"))));
+        assertTrue(SupportedTypes.supportedTypes.contains(ClassReflection.classOf(InputStream.class)));
+        assertFalse(SupportedTypes.supportedTypes.contains(ClassReflection.classOf(String.class)));
+    }
+
+    @Test
+    public void parsesQueryTrimmingAndGrouping() {
+        QueryParams q = AppUtils.parseQuery(" a = 1 & flag &a=2=3& =x& ");
+        assertEquals(List.of("1", "2=3"), q.getAll("a"));
+        assertEquals(List.of(), q.getAll("flag"));
+        assertNull(q.getAll(""));
+        assertSame(EmptyQueryParams.INSTANCE, AppUtils.parseQuery(""));
+
+        assertThrows(IllegalStateException.class, () -> new NonEmptyString(""));
+        assertEquals(new NonEmptyString("n"), new NonEmptyString("n"));
+    }
+
+    @Test
+    public void copiesHeaderValuesAndFindsDelimiters() {
+        M1.C_2 request = new M1.C_2();
+        new SwitchLambda(7, request).h("Accept", List.of("a", "b"));
+        M1.o_2 headers = new M1.o_2();
+        new SwitchLambda(10, headers).h("X", List.of("c"));
+        assertEquals(Map.of("Accept", List.of("a", "b")), request.i.values);
+        assertEquals(Map.of("X", List.of("c")), headers.values);
+
+        SwitchLambda anyChar = new SwitchLambda(21, new char[]{';', ','});
+        assertEquals(new c2.j_2(2, 1), anyChar.h("ab,c;", 0));
+        assertEquals(new c2.j_2(4, 1), anyChar.h("ab,c;", 3));
+        assertNull(anyChar.h("abc", 0));
+
+        SwitchLambda anyText = new SwitchLambda(22, List.of("--", "="));
+        assertEquals(new c2.j_2(1, 1), anyText.h("a=b--", -3));
+        assertEquals(new c2.j_2(3, 2), anyText.h("a=b--", 2));
+        assertEquals(new c2.j_2(1, 2), anyText.h(new StringBuilder("a--b"), 0));
+        assertNull(anyText.h("abc", 0));
+        assertEquals(new c2.j_2(2, 2), new SwitchLambda(22, List.of("--")).h("ab--", 0));
+        assertNull(new SwitchLambda(22, List.of("--")).h("ab-", 0));
+    }
+}

@@ -1,0 +1,78 @@
+package app.network;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class TaskLambdaTest {
+    static final class Placeable extends l0.M_2 {
+        int x = -1, y = -1;
+        Placeable(int w) { a = w; }
+        public void c(int x, int y) { this.x = x; this.y = y; }
+    }
+
+    static l0.H_2 scope(J0.k_2 dir) {
+        return new l0.H_2() {
+            public float b() { return 2f; }
+            public J0.k_2 getLayoutDirection() { return dir; }
+        };
+    }
+
+    @Test
+    public void placesAtOffsetsAndPaddings() {
+        l0.L_2 rtl = new l0.L_2();
+        rtl.a = J0.k_2.b;
+        rtl.b = 100;
+        Placeable p = new Placeable(10);
+        // 6: an offset in dp; the direction-aware form mirrors in a right-to-left parent
+        new TaskLambda(new q.D_2(3, 4, false), p, scope(J0.k_2.a), 6).j(rtl);
+        assertEquals(6, p.x);
+        assertEquals(8, p.y);
+        new TaskLambda(new q.D_2(3, 4, true), p, scope(J0.k_2.a), 6).j(rtl);
+        assertEquals(84, p.x);
+        // 7: the start padding of the layout direction and the top padding
+        q.F_2 padding = new q.F_2(new q.E_2(1, 2, 3, 4));
+        new TaskLambda(p, scope(J0.k_2.a), padding, 7).j(new l0.L_2());
+        assertEquals(2, p.x);
+        assertEquals(4, p.y);
+        new TaskLambda(p, scope(J0.k_2.b), padding, 7).j(new l0.L_2());
+        assertEquals(6, p.x);
+    }
+
+    @Test
+    public void layerPropertiesFollowTheirStates() {
+        W.N_2 layer = new W.N_2();
+        long origin = W.T_2.a + 1;
+        new TaskLambda(new l.b0(0.5f), new l.b0(2f), new l.b0(new W.T_2(origin)), 3).j(layer);
+        assertEquals(0.5f, layer.alpha, 0);
+        assertEquals(2f, layer.scaleX, 0);
+        assertEquals(2f, layer.scaleY, 0);
+        assertEquals(origin, layer.origin);
+        new TaskLambda(null, null, null, 3).j(layer);
+        assertEquals(1f, layer.alpha, 0);
+        assertEquals(1f, layer.scaleY, 0);
+        assertEquals(W.T_2.a, layer.origin);
+    }
+
+    @Test
+    public void animationStopsAtItsBounds() {
+        List<String> cancelled = new ArrayList<>();
+        l.j_2 frame = new l.j_2((o2.a_2) () -> cancelled.add("cancel"), new D.l0_2(5f), new D.l0_2(true));
+        l.c_2 animatable = new l.c_2(new l.l_2(new D.l0_2(0f)), 0f, 10f);
+        l.l_2 outer = new l.l_2(new D.l0_2(0f));
+        p2.q_2 clamped = new p2.q_2();
+        TaskLambda step = new TaskLambda(animatable, outer, clamped, 4);
+        step.j(frame);
+        assertEquals(5f, animatable.c.e.getValue());
+        assertFalse(clamped.d);
+        frame.e.setValue(12f);
+        step.j(frame);
+        assertEquals(10f, animatable.c.e.getValue());
+        assertEquals(10f, outer.e.getValue());
+        assertEquals(false, frame.i.getValue());
+        assertEquals(List.of("cancel"), cancelled);
+        assertTrue(clamped.d);
+    }
+}

@@ -1,0 +1,58 @@
+package app.pipeline;
+
+import static org.junit.Assert.*;
+
+import h0.A_2;
+import h0.i_2;
+import h0.r_2;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+
+public class DragPipelineTest {
+    static long at(float x, float y) {
+        return V.c_2.pack(x, y);
+    }
+
+    static r_2 change(long t, long pos, boolean down, long prevPos, boolean wasDown) {
+        return new r_2(1, t, pos, down, 1f, t - 10, prevPos, wasDown, 1);
+    }
+
+    // Drag start, deltas, end with velocity and a cancelled drag, from StartPipelineContinuation through the channel to the node.
+    @Test
+    public void dragRunsFromPointerEventsToTheNode() {
+        PipelineController host = new PipelineController();
+        host.sink = (app.base.ChannelSink) change -> Boolean.TRUE;
+        host.coroutineScope = z2.C_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        host.inputState = new InputState(new s0_2(true, false, f -> f), null);
+        host.session = new Session();
+        List<Long> deltas = new ArrayList<>();
+        host.onDelta = e -> deltas.add(((ItemEvent) e).a);
+        A_2 pointer = new A_2(new o0.Q0_2(8f, 300, 500));
+        assertSame(h2.a_2.d, new StartPipelineContinuation(host, null).h(pointer, null));
+
+        pointer.deliver(new i_2(List.of(change(0, at(10, 10), true, at(10, 10), false))));
+        pointer.deliver(new i_2(List.of(change(10, at(10, 15), true, at(10, 10), true)))); // inside the slop
+        assertNull(host.interaction);
+        pointer.deliver(new i_2(List.of(change(20, at(10, 30), true, at(10, 15), true))));
+        pointer.deliver(new i_2(List.of(change(30, at(10, 50), true, at(10, 30), true))));
+        pointer.deliver(new i_2(List.of(change(40, at(10, 60), false, at(10, 50), true))));
+        assertEquals(at(10, 10), host.startPoint);
+        assertEquals(List.of(at(0, 20), at(0, 20)), deltas);
+        assertEquals(at(0, 50 * 1000f / 40), host.velocity);
+        assertNull(host.interaction);
+        assertTrue(host.session.interactions.get(0) instanceof p.b_2);
+        assertEquals(host.velocity, ((EndEvent) host.session.interactions.get(1)).a);
+
+        pointer.deliver(new i_2(List.of(change(100, at(0, 0), true, at(0, 0), false))));
+        pointer.deliver(new i_2(List.of(change(110, at(20, 0), true, at(0, 0), true))));
+        r_2 consumed = change(120, at(30, 0), true, at(20, 0), true);
+        consumed.a();
+        pointer.deliver(new i_2(List.of(consumed)));
+        assertEquals(List.of(at(0, 20), at(0, 20), at(20, 0)), deltas);
+        assertSame(CancelEvent.INSTANCE, host.session.interactions.get(3));
+        assertNull(host.interaction);
+    }
+}
