@@ -1,4 +1,4 @@
-// Stand-in for the zero-argument function type under a friendly name; implementers define one of invoke/produce/value.
+// Stand-in for the zero-argument function type under a friendly name; implementers define one of invoke/produce/value/b.
 package functions;
 
 public interface LazyValue extends app.lazy.LazyValue {
@@ -11,6 +11,6 @@ public interface LazyValue extends app.lazy.LazyValue {
     }
 
     default Object value() {
-        return invoke();
+        return b();
     }
 }

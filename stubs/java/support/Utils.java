@@ -4,7 +4,6 @@ package support;
 import android.os.Build;
 import android.view.KeyEvent;
 import android.view.View;
-import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 
@@ -20,13 +19,31 @@ public final class Utils {
                 && l.onKey(root, event.getKeyCode(), event);
     }
 
-    public static Object readChannel(O2.q_2 format, Charset charset, conversion.TypeDescriptor typeInfo, io.ktor.utils.io.s_2 content, app.codec.ChannelContinuation continuation) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = content.read(buffer, 0, buffer.length)) > 0; ) {
-            out.write(buffer, 0, n);
+    // The content converters' deserialize over a list: the first converter's result that is non-null or leaves the body read
+    // wins; with none, the unread body itself goes on (frame: ChannelContinuation).
+    public static Object readChannel(java.util.List converters, io.ktor.utils.io.s_2 body, conversion.TypeDescriptor typeInfo, Charset charset, Object continuation) {
+        app.codec.ChannelContinuation k = continuation instanceof app.codec.ChannelContinuation c && (c.label & Integer.MIN_VALUE) != 0 ? c : null;
+        Object result;
+        if (k != null) {
+            k.label -= Integer.MIN_VALUE;
+            c2.a_2.e(result = k.result);
+            body = k.channel;
+            typeInfo = k.converter;
+        } else {
+            k = new app.codec.ChannelContinuation((async.Continuation) continuation);
+            k.channel = body;
+            k.converter = typeInfo;
+            k.label = 1;
+            result = firstOrNull(new app.codec.CharsetDecodingFlow(new app.text.TypedWrapper(1, converters), charset, typeInfo, body, 0), new app.codec.HasBytesLambda(body, null), k);
+            if (h2.a_2.a(result)) return h2.a_2.d;
         }
-        String text = out.toString(charset);
-        return typeInfo.reifiedType == String.class ? text : format.decode(text);
+        if (result != null) return result;
+        if (!body.o()) return body;
+        throw new IllegalStateException("No suitable converter found for " + typeInfo.type);
+    }
+
+    // kotlinx-coroutines' firstOrNull with a predicate that takes the shrunk continuation types.
+    public static Object firstOrNull(C2.e_2 flow, o2.e_2 predicate, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, (v, k) -> h2.a_2.c(predicate.invoke(v, g2.d_2.of(k))), (kotlin.coroutines.Continuation) continuation);
     }
 }

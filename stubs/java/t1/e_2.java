@@ -1,4 +1,4 @@
-// Stand-in for the app's response validator: a response whose status is 300 or more fails (missing from the decompiled app).
+// Stand-in for the app's response validator: a response whose status is 300 or more fails with the status and the body's text (missing from the decompiled app).
 package t1;
 
 public final class e_2 implements o2.e_2 {
@@ -12,8 +12,9 @@ public final class e_2 implements o2.e_2 {
 
     @Override
     public Object h(Object response, Object continuation) {
-        M1.x_2 status = ((I1.g_2) response).a;
-        if (status.b >= 300) throw new IllegalStateException("HTTP " + status);
+        call.ClientResponse call = (call.ClientResponse) response;
+        M1.x_2 status = call.data.a;
+        if (status.b >= 300) throw new IllegalStateException("HTTP " + status + ": " + app.util.AbstractNode.readBodyText(call, java.nio.charset.StandardCharsets.UTF_8, null));
         return c2.z_2.a;
     }
 }

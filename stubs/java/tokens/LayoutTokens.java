@@ -21,7 +21,7 @@ public final class LayoutTokens {
         View v = new View(context) {
             @Override
             protected void onDraw(Canvas canvas) {
-                ((o2.c_2) getTag()).j(canvas);
+                ((o2.c_2) getTag()).j(new Y.d_2(canvas, (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL));
             }
         };
         v.setWillNotDraw(false);

@@ -52,23 +52,35 @@ public final class HttpFetcher {
         }
     }
 
-    // Sends the form as JSON by POST and returns the decoded reply (blocking; call it off the main thread).
-    public static Object send(String url, Object form) {
+    // Sends the form as JSON by POST; the reply, a JSON value received through the content converters, comes back as JSON text.
+    // Blocking (call it off the main thread); no step suspends, as the byte channels block.
+    public static Object send(String url, Object form) throws InterruptedException {
         F1.c_2 negotiation = new F1.c_2();
         G1.h_2 logging = new G1.h_2();
         H1.e_2 validation = new H1.e_2();
         E1.g_2 defaults = new E1.g_2();
         for (int i = 1; i <= 4; i++) new ConfigureAction(i).j(new Object[]{negotiation, logging, validation, defaults}[i - 1]);
         F1.b_2 json = (F1.b_2) negotiation.b.get(0);
-        W1.a_2 type = new W1.a_2(form == null ? null : form.getClass(), null, null);
-        Object body = json.a.b(json.b, StandardCharsets.UTF_8, type, form, null);
-        I1.e_2 data = new I1.e_2(url, "POST", defaults.b().build(), body, null, new app.log.Metadata(15000, 30000, 30000));
-        I1.g_2 response = (I1.g_2) new HttpFetcher().fetch(data, null);
-        StringBuilder log = new StringBuilder();
-        app.util2.AppUtils.appendRequestInfo(log, response, logging.d, new ArrayList());
-        if (logging.c != null) logging.c.log(log.toString());
-        else app.log.LogHolder.a.d(log.toString());
-        if (validation.a != null) validation.a.h(response, null);
-        return json.a.convert(StandardCharsets.UTF_8, new conversion.TypeDescriptor(String.class, String.class, null), (io.ktor.utils.io.s_2) response.e, null);
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> {
+            W1.a_2 type = new W1.a_2(new p2.e_2(form.getClass()), form.getClass(), null);
+            Object body = json.a.b(json.b, StandardCharsets.UTF_8, type, form, null);
+            I1.e_2 data = new I1.e_2(url, "POST", defaults.b().build(), body, null, new app.log.Metadata(15000, 30000, 30000));
+            I1.g_2 response = (I1.g_2) new HttpFetcher().fetch(data, null);
+            // The response body is teed: one copy is logged, the other received.
+            io.ktor.utils.io.n_2 logged = new io.ktor.utils.io.n_2(true), received = new io.ktor.utils.io.n_2(true);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, c) -> h2.a_2.c(new pipe.ChannelCopier((io.ktor.utils.io.s_2) response.e, logged, received, null).invoke(null, g2.d_2.of(c))))
+                    .invokeOnCompletion((kotlin.jvm.functions.Function1) new pipe.ChannelCloser(logged, received, 0));
+            StringBuilder log = new StringBuilder();
+            app.util2.AppUtils.appendRequestInfo(log, response, logging.d, new ArrayList());
+            String contentType = response.c.get(M1.s_2.CONTENT_TYPE);
+            app.util2.AppUtils.appendBody(log, contentType == null ? null : http.ContentType.parse(contentType), logged, null);
+            if (logging.c != null) logging.c.log(log.toString());
+            else app.log.LogHolder.a.d(log.toString());
+            call.ClientResponse call = new call.ClientResponse(response, received, negotiation.b);
+            if (validation.a != null) validation.a.h(call, null);
+            p2.e_2 any = new p2.e_2(Object.class);
+            return json.a.json.encode(call.receive(new types.TypeInfo(any, Object.class, any), null));
+        });
     }
 }

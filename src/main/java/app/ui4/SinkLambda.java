@@ -1,6 +1,5 @@
 package app.ui4;
 
-import android.graphics.Canvas;
 import functions.ChannelSink;
 import functions.LazyValue;
 
@@ -17,13 +16,12 @@ public final class SinkLambda implements ChannelSink, LazyValue {
         this.target = target;
     }
 
-    // 0 draws the half-black scrim, 2 sends the form, otherwise the value is handed on to the target function.
+    // 0 draws the half-black scrim on the draw scope, 2 sends the form, otherwise the value is handed on to the target function.
     @Override
     public Object accept(Object value) {
         switch (variant) {
             case 0:
-                if (value instanceof Canvas canvas) canvas.drawColor(W.u_2.argb(W.u_2.b(W.u_2.b, 0.5f)));
-                else new ConfigureAction(0).j(value);
+                new ConfigureAction(0).j(value);
                 break;
             case 2:
                 Object[] models = (Object[]) target;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import c2.z_2;
 
-public final class UnitProvider implements o2.a_2 {
+public final class UnitProvider implements functions.LazyValue {
     @Override // o2.a_2
     public final Object b() {
         return z_2.a;

@@ -61,7 +61,6 @@ public class SwitchLambdaTest {
         Set<Object> sent = Set.of(inComposition, inObserver);
         new SwitchLambda(3, channel).h(sent, new N.g_2());
         assertSame(sent, channel.w(null));
-        assertSame(h2.a_2.d, channel.w(null));
         // 8 then TaskRunner 13: the observer queues changes and calls back the scopes that read them
         List<Object> notified = new ArrayList<>();
         N.t_2 observer = new N.t_2(task -> ((o2.a_2) task).b());

@@ -12,6 +12,18 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
 public class DragPipelineTest {
+    static final class Box implements g2.d_2 {
+        final List<Object> results = new ArrayList<>();
+
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        public void resumeWith(Object result) {
+            results.add(result);
+        }
+    }
+
     static long at(float x, float y) {
         return V.c_2.pack(x, y);
     }
@@ -31,7 +43,7 @@ public class DragPipelineTest {
         List<Long> deltas = new ArrayList<>();
         host.onDelta = e -> deltas.add(((ItemEvent) e).a);
         A_2 pointer = new A_2(new o0.Q0_2(8f, 300, 500));
-        assertSame(h2.a_2.d, new StartPipelineContinuation(host, null).h(pointer, null));
+        assertSame(h2.a_2.d, new StartPipelineContinuation(host, null).h(pointer, new Box()));
 
         pointer.deliver(new i_2(List.of(change(0, at(10, 10), true, at(10, 10), false))));
         pointer.deliver(new i_2(List.of(change(10, at(10, 15), true, at(10, 10), true)))); // inside the slop
@@ -54,5 +66,32 @@ public class DragPipelineTest {
         assertEquals(List.of(at(0, 20), at(0, 20), at(20, 0)), deltas);
         assertSame(CancelEvent.INSTANCE, host.session.interactions.get(3));
         assertNull(host.interaction);
+    }
+
+    // Press scope: a wait for release ends on release or cancel, or at once when already released; onPress gets the position.
+    @Test
+    public void pressScopeAwaitsReleaseOrCancel() {
+        OutputSink released = new OutputSink(), cancelled = new OutputSink();
+        Box first = new Box(), second = new Box(), press = new Box();
+        assertSame(h2.a_2.d, new AwaitSinkContinuation(released, null).h(null, first));
+        assertSame(h2.a_2.d, new AwaitSinkContinuation(cancelled, null).h(null, second));
+        new MarkReadyContinuation(released, null).h(null, new Box());
+        assertEquals(List.of(kotlin.Unit.INSTANCE), first.results);
+        assertTrue(second.results.isEmpty());
+        new CloseSinkContinuation(cancelled, null).h(null, new Box());
+        assertEquals(List.of(kotlin.Unit.INSTANCE), second.results);
+        assertEquals(kotlin.Unit.INSTANCE, new AwaitSinkContinuation(released, null).h(null, new Box()));
+
+        List<Object> pressed = new ArrayList<>();
+        o2.f_2 onPress = (scope, position, k) -> pressed.add(scope) && pressed.add(((V.c_2) position).a);
+        new ForwardRequestContinuation(onPress, released, change(0, at(3, 4), true, at(3, 4), false), null).h(null, press);
+        assertEquals(List.of(released, at(3, 4)), pressed);
+
+        A_2 pointer = new A_2(new o0.Q0_2(8f, 300, 500));
+        Box drained = new Box();
+        assertSame(h2.a_2.d, new DrainContinuation(2, null).h(new h0.y(pointer), drained));
+        i_2 event = new i_2(List.of(change(5, at(1, 1), true, at(1, 1), false)));
+        pointer.deliver(event);
+        assertEquals(List.of(event), drained.results);
     }
 }

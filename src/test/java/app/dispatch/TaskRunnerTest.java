@@ -1,0 +1,156 @@
+package app.dispatch;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskRunnerTest {
+    static Object run(int kind, Object payload) {
+        return new TaskRunner(kind, payload).b();
+    }
+
+    @Test
+    public void recomposerWorkAndCounters() {
+        // 2: a running recomposer resumes its waiting work; a shut-down one refuses with its cause
+        D.D0_2 recomposer = new D.D0_2();
+        List<Object> resumed = new ArrayList<>();
+        z2.j_2 work = new z2.j_2(1, new Continuation<Object>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object r) { resumed.add(r); }
+        });
+        work.q();
+        recomposer.k = work;
+        run(2, recomposer);
+        assertEquals(List.of(c2.z_2.a), resumed);
+        recomposer.r.setValue(D.w0_2.e);
+        recomposer.d = new IllegalStateException("closed");
+        try {
+            run(2, recomposer);
+            fail();
+        } catch (CancellationException e) {
+            assertSame(recomposer.d, e.getCause());
+        }
+        // 16: the draw counter moves on only while it is at the expected generation
+        c0.y painter = new c0.y();
+        run(16, painter);
+        assertEquals(1, painter.g.e.c);
+        run(16, painter);
+        assertEquals(1, painter.g.e.c);
+    }
+
+    @Test
+    public void groupsItemsByKey() {
+        D.o0_2 pending = new D.o0_2();
+        D.T_2 a = new D.T_2(1, null), b = new D.T_2(1, null), c = new D.T_2(2, "data");
+        pending.a.add(a);
+        pending.a.add(b);
+        pending.a.add(c);
+        i.x_2 map = ((D.d0_2) run(1, pending)).a;
+        assertEquals(List.of(a, b), map.c[map.d(1)]);
+        assertSame(c, map.c[map.d(new D.S_2(2, "data"))]);
+        assertTrue(map.d(2) < 0);
+    }
+
+    @Test
+    public void layoutPasses() {
+        app.text2.D_2 node = new app.text2.D_2(), first = new app.text2.D_2(), second = new app.text2.D_2();
+        node.u().b(first);
+        node.u().b(second);
+        // 27: children's place orders roll over; one placed out of its order asks for layout
+        first.z.r.k = 0;
+        first.order = 0;
+        second.z.r.k = 1;
+        second.order = 2;
+        first.z.r.w.d = true;
+        run(27, node.z.r);
+        assertEquals(0, first.z.r.j);
+        assertEquals(Integer.MAX_VALUE, first.z.r.k);
+        assertTrue(node.z.a().childrenPlaced);
+        assertTrue(node.layerInvalidated && node.relayoutRequested);
+        assertTrue(first.z.r.w.e == false && first.z.r.w.d == false);
+        // 26: measure and lookahead delegates both need alignment lines
+        node.z.s = new app.text2.H_2();
+        run(26, node);
+        assertTrue(node.z.r.y && node.z.s.v);
+        // 28: the outer coordinator measures with the delegate's constraints
+        node.z.t = 42;
+        run(28, node.z);
+        assertEquals(42, node.z.a().constraints);
+        // default: the wrapped coordinator's layer is redrawn
+        n0.a0_2 outer = new n0.a0_2();
+        outer.q = new n0.a0_2();
+        run(29, outer);
+        assertTrue(outer.q.layerInvalidated);
+        // 22: a changed child count marks the slots and asks for remeasure
+        l0.W_2 sub = new l0.W_2();
+        sub.b = new l0.B_2(node);
+        l0.t_2 slot = new l0.t_2();
+        sub.b.h.put("k", slot);
+        sub.b.p = 2;
+        run(22, sub);
+        assertFalse(slot.d || node.z.d);
+        sub.b.p = 1;
+        run(22, sub);
+        assertTrue(slot.d && node.z.d);
+    }
+
+    @Test
+    public void viewAndValuePieces() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        View view = new View(ctx);
+        // 4: an input connection on the service's view
+        assertTrue(run(4, new D0.F_2(view)) instanceof BaseInputConnection);
+        // 3: the service name is hidden, so no input method manager is found
+        try {
+            run(3, new B0.l_2(view, null, null));
+            fail();
+        } catch (NullPointerException expected) {
+        }
+        // 12: a popup is ready when its parent is attached and its content measured
+        M0.v_2 popup = new M0.v_2(ctx, null);
+        assertEquals(false, run(12, popup));
+        // 11: a saveable value goes through its saver; a missing one is refused
+        assertEquals("saved:v", run(11, new M.b_2((scope, v) -> "saved:" + v, "v")));
+        try {
+            run(11, new M.b_2((scope, v) -> v, null));
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        // 23: a click runs the node's callback
+        List<String> clicks = new ArrayList<>();
+        assertEquals(true, run(23, new m.x_2(() -> clicks.add("click"))));
+        assertEquals(List.of("click"), clicks);
+        // 20: the nested-scroll scope comes from the parent node
+        g0.e_2 parent = new g0.e_2(), child = new g0.e_2();
+        parent.b = "scope";
+        child.a = parent;
+        assertEquals("scope", run(20, child));
+        // 5, 9: held value and property getter
+        assertEquals("held", run(5, new E1.v_2("held")));
+        ArrayList<Object> props = new ArrayList<>();
+        props.add((v2.f_2) () -> "prop");
+        assertEquals("prop", run(9, props));
+        // 17: a store file without the hidden extension resolves to its absolute path
+        File file = new File("store");
+        assertEquals(file.getAbsolutePath(), ((R2.l_2) run(17, new D.y0_2(0, file, null))).a);
+        try {
+            run(17, new D.y0_2(0, new File("store.txt"), null));
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
+}

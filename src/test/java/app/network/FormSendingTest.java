@@ -1,0 +1,111 @@
+package app.network;
+
+import static org.junit.Assert.*;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import app.state.FlagViewModel;
+import com.xiaok.stephelper.MainActivity;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import stubserver.FormServer;
+
+// Job 7: the form sent from MainActivity through the app's HTTP client to the stand-in server, and the failures.
+@RunWith(RobolectricTestRunner.class)
+public class FormSendingTest {
+    private MainActivity activity;
+
+    private <T extends View> List<T> all(Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), type, out);
+        return out;
+    }
+
+    private static <T extends View> void collect(View v, Class<T> type, List<T> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (type.isInstance(v)) out.add(type.cast(v));
+        if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), type, out);
+    }
+
+    private boolean loading() {
+        return (Boolean) ((FlagViewModel) activity.flagViewModel.getValue()).loadingFlow.getValue();
+    }
+
+    private boolean shows(String text) {
+        return all(TextView.class).stream().anyMatch(t -> t.getText().toString().contains(text));
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(done.getAsBoolean());
+    }
+
+    // Fills the three fields and clicks the send button (first of the button row holding "open link").
+    private void send(String url, String... texts) throws InterruptedException {
+        System.setProperty("stephelper.server", url);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> all(EditText.class).size() == 3);
+        for (int i = 0; i < 3; i++) {
+            all(EditText.class).get(i).setText(texts[i]);
+            ShadowLooper.idleMainLooper();
+        }
+        TextView link = all(TextView.class).stream().filter(t -> t.getText().toString().equals(activity.getString(0x7f0a005e))).findFirst().get();
+        ((ViewGroup) link.getParent().getParent()).getChildAt(0).performClick();
+    }
+
+    @Test
+    public void sendsEachFormAsJsonAndShowsTheReply() throws Exception {
+        try (FormServer server = new FormServer(0)) {
+            for (String[] texts : new String[][]{{"ann", "b@c.d", "pw1"}, {"Zoë \"Z\"", "", "x\\y"}}) {
+                send(server.url(), texts);
+                await(() -> !loading() && server.lastBody != null);
+                assertEquals(Map.of("primaryText", texts[0], "secondaryText", texts[1], "tertiaryText", texts[2]), server.lastBody);
+                assertEquals("application/json", server.lastContentType);
+                String reply = "{\"received\":{\"primaryText\":\"" + texts[0].replace("\\", "\\\\").replace("\"", "\\\"") + "\",\"secondaryText\":\""
+                        + texts[1] + "\",\"tertiaryText\":\"" + texts[2].replace("\\", "\\\\") + "\"},\"fields\":3}";
+                await(() -> shows(reply));
+                server.lastBody = null;
+            }
+        }
+    }
+
+    @Test
+    public void failedRequestsEndTheBusyStateAndShowTheFailure() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            send("http://127.0.0.1:" + silent.getLocalPort() + "/", "a", "b", "c");
+            try (Socket peer = silent.accept()) {
+                ShadowLooper.idleMainLooper();
+                assertTrue(loading());
+                assertEquals(1, all(ProgressBar.class).size());
+            }
+            await(() -> !loading() && shows("IOException"));
+            assertTrue(all(ProgressBar.class).isEmpty());
+        }
+        int free;
+        try (ServerSocket s = new ServerSocket(0)) {
+            free = s.getLocalPort();
+        }
+        send("http://127.0.0.1:" + free + "/", "a", "b", "c");
+        await(() -> !loading() && shows("Connection refused"));
+        try (FormServer server = new FormServer(0)) {
+            send(server.url() + "nowhere", "a", "b", "c");
+            await(() -> !loading() && shows("HTTP 404 Not Found: No form at /nowhere"));
+        }
+    }
+}

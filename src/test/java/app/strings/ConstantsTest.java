@@ -1,0 +1,21 @@
+package app.strings;
+
+import static org.junit.Assert.*;
+
+import android.widget.FrameLayout;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConstantsTest {
+    @Test
+    public void helperLocalDefaultsToNullUntilProvided() {
+        D.p_2 composer = new D.p_2(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication()));
+        assertNull(composer.consume(Constants.helper));
+        Object[] seen = new Object[1];
+        composer.provide(Constants.helper, "given", (c, f) -> seen[0] = composer.consume(Constants.helper));
+        assertEquals("given", seen[0]);
+    }
+}

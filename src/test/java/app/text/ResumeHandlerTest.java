@@ -1,0 +1,195 @@
+package app.text;
+
+import static org.junit.Assert.*;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import app.collections.Buffer;
+import app.collections.Entry;
+import app.collections.Group;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResumeHandlerTest {
+    static Object run(int id, Object captured, Object p) {
+        return new ResumeHandler(id, captured).invoke(p);
+    }
+
+    static final class Sink extends p2.SuspendLambda implements app.channel.ChannelSink {
+        final List<Object> got = new ArrayList<>();
+        Sink() { super(1); }
+        public Object invoke(Object p) { got.add(p); return c2.z_2.a; }
+    }
+
+    @Test
+    public void layerPropertiesAndDrawing() {
+        app.draw.DrawScope scope = new app.draw.DrawScope(() -> 2f);
+        // 19: shadow elevation in pixels, shape, clip and colours
+        run(19, new androidx.compose.ui.draw.ShadowGraphicsLayerElement("shape", true, 1L, 2L), scope);
+        assertEquals(2f * app.unit.Density.d, scope.elevation, 1e-6);
+        assertTrue("shape".equals(scope.shape) && scope.clip && scope.ambient == 1L && scope.spot == 2L);
+        // 20: every property of a graphics-layer element; the shadow radius only marks itself when it changes
+        app.draw.DrawScope layer = new app.draw.DrawScope(() -> 1f);
+        run(20, new app.draw.GraphicsConfig(2f, 3f, 0.5f, 4f, 8f, 7L, "s", false, 5L, 6L), layer);
+        assertTrue(layer.scaleX == 2f && layer.scaleY == 3f && layer.alpha == 0.5f && layer.elevation == 4f);
+        assertTrue(layer.origin == 7L && layer.ambient == 5L && layer.spot == 6L && "s".equals(layer.shape));
+        assertEquals(0, layer.d & 0x800);
+        run(20, new app.draw.GraphicsConfig(1f, 1f, 1f, 0f, 9f, 7L, "s", false, 5L, 6L), layer);
+        assertEquals(9f, layer.k, 0);
+        assertEquals(0x800, layer.d & 0x800);
+        // 21: the content draws directly, or over the offscreen layer inside a saved canvas
+        Canvas canvas = new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        Writer writer = new Writer(new W.r_2(canvas), 99L);
+        app.snapshot.Scope drawScope = () -> writer;
+        app.layout.Node node = new app.layout.Node();
+        Sink content = new Sink();
+        node.d = content;
+        run(21, node, drawScope);
+        node.n = node.v = true;
+        node.l = new app.draw.Layer();
+        run(21, node, drawScope);
+        assertEquals(List.of(drawScope, drawScope), content.got);
+        assertEquals(1, canvas.getSaveCount());
+        assertEquals(99L, writer.o());
+    }
+
+    @Test
+    public void colourSamplesAreClampedIntoRange() {
+        app.space.TargetSpace srgb = new app.space.TargetSpace(android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB));
+        long clamped = ((app.draw.Packed) run(28, srgb, new app.color.ColorSample(2f, 3f, -1f, 1f))).a;
+        long inRange = ((app.draw.Packed) run(28, srgb, new app.color.ColorSample(1f, 1f, -0.5f, 0.5f))).a;
+        assertEquals(inRange, clamped);
+        assertNotEquals(inRange, ((app.draw.Packed) run(28, srgb, new app.color.ColorSample(1f, 0.9f, 0f, 0f))).a);
+    }
+
+    @Test
+    public void textOfElementsAndEncodings() {
+        Entry inner = () -> "Inner";
+        Buffer elements = new Buffer();
+        Buffer.a(elements, "x", inner);
+        Group group = new Group("G", null, elements);
+        // 10, 16: an element's name with its descriptor's name (the separator is hidden)
+        assertEquals("xInner", run(10, group, 0));
+        assertEquals("yInner", run(16, new app.schema.CursorState("C", new String[]{"y"}, new Entry[]{inner}), 0));
+        // 11: unreserved bytes stay, a space takes the hidden form, others are percent-encoded
+        StringBuilder sb = new StringBuilder();
+        for (byte b : "a-/ ".getBytes()) run(11, sb, b);
+        assertEquals("a-%2F", sb.toString());
+        // 24, 25: a collection or map that holds itself shows a marker (hidden) instead of recursing
+        app.debug.DebugKey self = new app.debug.DebugKey() {
+            public java.util.Iterator<Object> iterator() { return List.of().iterator(); }
+            public int size() { return 0; }
+        };
+        assertEquals("", run(24, self, self));
+        assertEquals("7", run(24, self, 7));
+        app.debug.DebugEntry map = new app.debug.DebugEntry() {
+            public java.util.Set<Map.Entry<Object, Object>> entrySet() { return java.util.Set.of(); }
+        };
+        assertEquals("=v", run(25, map, Map.entry(map, "v")));
+        assertEquals("k=", run(25, map, Map.entry("k", map)));
+        // 17: the three elements all get the hidden name, so the second one is refused as a duplicate
+        app.schema.SchemaHolder part = new app.schema.SchemaHolder(() -> "Inner");
+        Buffer triple = new Buffer();
+        try {
+            run(17, new app.schema.TripleHolder(part, part, part), triple);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals(List.of(""), triple.names);
+        }
+    }
+
+    @Test
+    public void endsAndCancellations() {
+        // 2: closing a recomposer cancels its runner and records the cause when the runner ends
+        app.render.RequestHolder holder = new app.render.RequestHolder();
+        IllegalStateException cause = new IllegalStateException("x");
+        run(2, holder, cause);
+        assertSame(cause, holder.d.getCause());
+        assertSame(app.render.RequestState.d, holder.r.a);
+        app.render.RequestHolder running = new app.render.RequestHolder();
+        running.c = new z2.u0_2(null);
+        run(2, running, cause);
+        assertTrue(running.c.isCancelled());
+        assertSame(app.render.RequestState.e, running.r.a);
+        assertSame(cause, running.d.getCause());
+        // 6: a failed source cancels the sink, a finished one completes it
+        z2.u0_2 failed = new z2.u0_2(null), done = new z2.u0_2(null);
+        run(6, failed, cause);
+        run(6, done, null);
+        assertTrue(failed.isCancelled() && !done.isCancelled() && done.isCompleted());
+        // 7, 26: a job is cancelled and forgotten
+        z2.u0_2 listener = new z2.u0_2(null);
+        run(7, listener, null);
+        assertTrue(listener.isCancelled());
+        app.flow.FlowScope flowScope = new app.flow.FlowScope();
+        flowScope.f = new z2.u0_2(null);
+        app.event.Job launched = flowScope.f;
+        run(26, flowScope, null);
+        assertTrue(launched.isCancelled());
+        assertNull(flowScope.f);
+        // 8: the writer is released
+        app.cache.CacheWriter writer = new app.cache.CacheWriter();
+        run(8, writer, null);
+        assertTrue(writer.a);
+        // 22: the failure is kept for readers, and an opened connection is closed
+        boolean[] closed = {false};
+        app.stream.FontStreamSource store = new app.stream.FontStreamSource(() -> (app.buffer.Closeable) () -> closed[0] = true);
+        run(22, store, null);
+        assertFalse(closed[0]);
+        store.m.getValue();
+        run(22, store, cause);
+        assertTrue(closed[0]);
+        assertSame(cause, ((app.stream.Error) store.k.value).cause);
+    }
+
+    @Test
+    public void valuesHandedOn() {
+        // 3, 4: a value is set; a read is recorded with its reader kind and passed on
+        app.render.Presenter presenter = new app.render.Presenter(null);
+        run(3, presenter, "v");
+        assertEquals("v", presenter.a);
+        List<Object> reads = new ArrayList<>();
+        app.io.Releasable state = new app.io.Releasable();
+        run(4, (app.input.Consumer) reads::add, state);
+        assertEquals(4, state.a);
+        assertEquals(List.of(state), reads);
+        // 12: every sink of the list gets the value
+        Sink a = new Sink(), b = new Sink();
+        run(12, List.of(a, b), "e");
+        assertEquals(List.of("e"), b.got);
+        assertEquals(List.of("e"), a.got);
+        // 13: each request gets the next token id
+        app.io.Token first = (app.io.Token) run(13, a, new app.io.Request());
+        app.io.Token second = (app.io.Token) run(13, a, new app.io.Request());
+        assertEquals(first.a + 1, second.a);
+        assertSame(a, second.c);
+        // 14: a read is recorded for the current scope with its token
+        app.io.Pool pool = new app.io.Pool();
+        pool.h.b = "scope";
+        pool.h.d = 3;
+        run(14, pool, "read");
+        assertEquals(Map.of("read", 3), pool.h.f.get("scope"));
+        // 23: the holder keeps the setting and tells its listener
+        app.config.Holder settings = new app.config.Holder();
+        settings.i = b;
+        app.config.Setting setting = new app.config.Setting(1);
+        run(23, settings, setting);
+        assertSame(setting, settings.h);
+        assertEquals(List.of("e", setting), b.got);
+        // 18: a message is handed to its task and acknowledged
+        List<Object> acks = new ArrayList<>();
+        app.text2.Message message = () -> acks.add("ack");
+        run(18, new app.ui.DispatchTask(0, (o2.c_2) acks::add, null), message);
+        assertEquals(List.of(message, "ack"), acks);
+        // default: the renderer gets the observed count and the target level
+        List<Object> rendered = new ArrayList<>();
+        new ResumeHandler((v, level) -> { rendered.add(v); rendered.add(level); }).invoke(new app.color.ColorPair(new D.l0_2(2), new app.color.ColorValue(0.5f)));
+        assertEquals(List.of(2, 0.5f), rendered);
+    }
+}
