@@ -1,4 +1,5 @@
-// Stand-in for the bundled text library's font family resolver: adjusts the weight, caches each request's result, loads font lists async.
+// Stand-in for the bundled text library's font family resolver: adjusts the weight, caches each request's result, loads
+// font lists async, the fonts nearest the weight first.
 package fonts;
 
 import android.graphics.Typeface;
@@ -39,7 +40,10 @@ public final class FontBundle implements app.text.FontMapper {
         Typeface platform = TypefaceCompat.INSTANCE.create(Typeface.DEFAULT, weight.weight, request.c == 1);
         if (request.a instanceof B0.C_2 family && !family.a.isEmpty()) {
             result = new LoadResult(platform);
-            FontDataSource source = new FontDataSource(loader, family.a, result);
+            int wanted = weight.weight;
+            java.util.ArrayList<C0.b_2> fonts = new java.util.ArrayList<>(family.a);
+            fonts.sort(java.util.Comparator.comparingInt(font -> Math.abs(font.c.value - wanted)));
+            FontDataSource source = new FontDataSource(loader, fonts, result);
             Object loaded = source.fetchList(source);
             if (loaded != h2.a_2.d) {
                 result.resumeWith(loaded);

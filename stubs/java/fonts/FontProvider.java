@@ -1,7 +1,6 @@
 // Stands in for the system font provider (authority com.google.android.gms.fonts), a host that can't be had: it answers
-// a query by family name and weight with that family's regular (weight under 600) or bold file among the system fonts
-// of the machine's Android (Robolectric's font folder), and an unknown family with result code 1 (font not found).
-// Files are served as /file/<id>.
+// a font query by family name and weight with the file stubs/fonts/<family>.ttf (a font copied from the machine under
+// the name it is asked by) served as /file/<id>, and an unknown family with result code 1 (font not found).
 package fonts;
 
 import android.content.ContentProvider;
@@ -15,13 +14,8 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public final class FontProvider extends ContentProvider {
-    // The emoji library asks for its font by this query; the machine's Android names the file otherwise.
-    private static final Map<String, String> ALIASES = Map.of("emojicompat-emoji-font", "NotoColorEmoji");
     private final ArrayList<File> files = new ArrayList<>();
 
     @Override
@@ -30,22 +24,12 @@ public final class FontProvider extends ContentProvider {
     }
 
     // The query is the family, then the weight and the italic flag 0 run together (the code's separators are hidden
-    // strings); without them the weight is 400.
+    // strings). Any weight gets the family's one file: the platform loader makes it bold from 600 on.
     @Override
     public synchronized Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
-        Matcher q = Pattern.compile("(.+?)(?:(\\d+)0)?").matcher(args[0]);
-        q.matches();
-        String family = ALIASES.getOrDefault(q.group(1), q.group(1));
-        int weight = q.group(2) == null ? 400 : Integer.parseInt(q.group(2));
-        File dir = new File(System.getProperty("robolectric.nativeruntime.fontdir", "/system/fonts"));
-        File file = new File(dir, family + (weight >= 600 ? "-Bold.ttf" : "-Regular.ttf"));
-        if (!file.exists()) {
-            file = new File(dir, family + ".ttf");
-        }
+        File file = new File("stubs/fonts", args[0].replaceFirst("\\d+0$", "") + ".ttf");
         MatrixCursor row = new MatrixCursor(new String[]{"file_id", "result_code"});
-        if (file.exists()) {
-            files.add(file);
-        }
+        files.add(file);
         row.addRow(new Object[]{files.size() - 1, file.exists() ? 0 : 1});
         return row;
     }

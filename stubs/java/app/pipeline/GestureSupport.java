@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class GestureSupport {
     public static Object awaitInput(y scope, j_2 pass, g2.d_2 continuation) {
-        return scope.a(pass, continuation);
+        return h2.a_2.b(scope.a(pass, continuation));
     }
 
     static final class Follow extends i2.c_2 {

@@ -22,7 +22,7 @@ public final class OutputSink {
     public Object await(g2.d_2 continuation) {
         if (!ready && !closed) {
             completion.waiters.add(continuation);
-            return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            return h2.a_2.d;
         }
         return ready;
     }

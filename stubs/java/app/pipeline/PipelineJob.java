@@ -2,8 +2,6 @@
 // a start opens a session, the drag loop (PumpLoopContinuation) hands the deltas on until an end or a cancel closes it.
 package app.pipeline;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class PipelineJob extends i2.i_2 implements o2.e_2 {
     public final Pipeline pipeline;
     int label;
@@ -31,7 +29,7 @@ public final class PipelineJob extends i2.i_2 implements o2.e_2 {
                 case 0:
                     label = 1;
                     result = pipeline.channel.w(this);
-                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (h2.a_2.a(result)) {
                         return result;
                     }
                 case 1:
@@ -44,7 +42,7 @@ public final class PipelineJob extends i2.i_2 implements o2.e_2 {
                     latest.d = start;
                     label = 2;
                     result = new PumpLoopContinuation(latest, host, null).h(host.onDelta, this);
-                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (h2.a_2.a(result)) {
                         return result;
                     }
                 default:

@@ -25,9 +25,9 @@ import stubserver.FormServer;
 // Job 7: the form sent from MainActivity through the app's HTTP client to the stand-in server, and the failures.
 @RunWith(RobolectricTestRunner.class)
 public class FormSendingTest {
-    private MainActivity activity;
+    private static MainActivity activity;
 
-    private <T extends View> List<T> all(Class<T> type) {
+    public static <T extends View> List<T> all(Class<T> type) {
         List<T> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), type, out);
         return out;
@@ -39,41 +39,51 @@ public class FormSendingTest {
         if (v instanceof ViewGroup g) for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), type, out);
     }
 
-    private boolean loading() {
+    public static boolean loading() {
         return (Boolean) ((FlagViewModel) activity.flagViewModel.getValue()).loadingFlow.getValue();
     }
 
-    private boolean shows(String text) {
+    private static boolean shows(String text) {
         return all(TextView.class).stream().anyMatch(t -> t.getText().toString().contains(text));
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
         ShadowLooper.idleMainLooper();
+        if (!done.getAsBoolean()) Thread.getAllStackTraces().forEach((t, st) -> { System.out.println("THREAD " + t); for (StackTraceElement e : st) System.out.println("   " + e); });
         assertTrue(done.getAsBoolean());
     }
 
-    // Fills the three fields and clicks the send button (first of the button row holding "open link").
-    private void send(String url, String... texts) throws InterruptedException {
+    // Once the first field shows the stored value, fills the three fields and clicks the send button (first of the button row).
+    public static MainActivity open(String url, String stored) throws InterruptedException {
         System.setProperty("stephelper.server", url);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> all(EditText.class).size() == 3);
+        await(() -> all(EditText.class).size() == 3 && all(EditText.class).get(0).getText().toString().equals(stored));
+        return activity;
+    }
+
+    public static MainActivity send(String url, String stored, String... texts) throws InterruptedException {
+        open(url, stored);
         for (int i = 0; i < 3; i++) {
             all(EditText.class).get(i).setText(texts[i]);
             ShadowLooper.idleMainLooper();
         }
-        TextView link = all(TextView.class).stream().filter(t -> t.getText().toString().equals(activity.getString(0x7f0a005e))).findFirst().get();
-        ((ViewGroup) link.getParent().getParent()).getChildAt(0).performClick();
+        for (ViewGroup row : all(ViewGroup.class)) {
+            if (row.getChildCount() == 3 && row.getChildAt(0).hasOnClickListeners() && row.getChildAt(2).hasOnClickListeners()) row.getChildAt(0).performClick();
+        }
+        return activity;
     }
 
     @Test
     public void sendsEachFormAsJsonAndShowsTheReply() throws Exception {
         try (FormServer server = new FormServer(0)) {
+            String stored = "";
             for (String[] texts : new String[][]{{"ann", "b@c.d", "pw1"}, {"Zoë \"Z\"", "", "x\\y"}}) {
-                send(server.url(), texts);
+                send(server.url(), stored, texts);
+                stored = texts[0];
                 await(() -> !loading() && server.lastBody != null);
                 assertEquals(Map.of("primaryText", texts[0], "secondaryText", texts[1], "tertiaryText", texts[2]), server.lastBody);
                 assertEquals("application/json", server.lastContentType);
@@ -88,7 +98,7 @@ public class FormSendingTest {
     @Test
     public void failedRequestsEndTheBusyStateAndShowTheFailure() throws Exception {
         try (ServerSocket silent = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
-            send("http://127.0.0.1:" + silent.getLocalPort() + "/", "a", "b", "c");
+            send("http://127.0.0.1:" + silent.getLocalPort() + "/", "", "a", "b", "c");
             try (Socket peer = silent.accept()) {
                 ShadowLooper.idleMainLooper();
                 assertTrue(loading());
@@ -101,10 +111,10 @@ public class FormSendingTest {
         try (ServerSocket s = new ServerSocket(0)) {
             free = s.getLocalPort();
         }
-        send("http://127.0.0.1:" + free + "/", "a", "b", "c");
+        send("http://127.0.0.1:" + free + "/", "a", "a", "b", "c");
         await(() -> !loading() && shows("Connection refused"));
         try (FormServer server = new FormServer(0)) {
-            send(server.url() + "nowhere", "a", "b", "c");
+            send(server.url() + "nowhere", "a", "a", "b", "c");
             await(() -> !loading() && shows("HTTP 404 Not Found: No form at /nowhere"));
         }
     }

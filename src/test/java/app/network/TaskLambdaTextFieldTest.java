@@ -95,17 +95,10 @@ public class TaskLambdaTextFieldTest {
         public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
             ops.add(text.subSequence(start, end).toString());
         }
-        @Override public void drawText(char[] t, int i, int c, float x, float y, Paint p) { ops.add("A"+new String(t, i, c)); }
-        @Override public void drawText(String t, float x, float y, Paint p) { ops.add("B"+t); }
-        @Override public void drawText(String t, int s, int e, float x, float y, Paint p) { ops.add("C"+t); }
-        @Override public void drawTextRun(CharSequence t, int s, int e, int cs, int ce, float x, float y, boolean r, Paint p) { ops.add("D"+t); }
-        @Override public void drawTextRun(char[] t, int s, int e, int cs, int ce, float x, float y, boolean r, Paint p) { ops.add("E"+new String(t)); }
-        @Override public void drawTextRun(android.graphics.text.MeasuredText t, int s, int e, int cs, int ce, float x, float y, boolean r, Paint p) { ops.add("F"); }
-        @Override public void drawRect(float a, float b, float c, float d, Paint p) { ops.add("G"); }
     }
 
     // Draws the field with the given preview ranges and value; returns the highlight colours and texts drawn.
-    static List<Object> draw(long selection, long deletion, D0.B_2 value) {
+    static List<Object> draw(long selection, long deletion, D0.B_2 value, D0.t_2 mapping) {
         TextPaint paint = new TextPaint();
         paint.setTextSize(20);
         String text = "hello world";
@@ -117,7 +110,7 @@ public class TaskLambdaTextFieldTest {
                 new W.h_2());
         state.layout = new t.s0_2(new w0.E_2(new w0.D_2(value.a, w0.H_2.d, 1), multi, r2.a_2.f(500, 100)));
         Recorder canvas = new Recorder();
-        new TaskLambda(state, value, (D0.t_2) offset -> offset, 9).j(new Y.d_2(canvas, 0L));
+        new TaskLambda(state, value, mapping, 9).j(new Y.d_2(canvas, 0L));
         return canvas.ops;
     }
 
@@ -125,9 +118,11 @@ public class TaskLambdaTextFieldTest {
     public void drawsSelectionOrDeletionHighlightThenText() {
         D0.B_2 plain = value("hello world", 2, 2);
         String text = "hello world";
-        assertEquals(Arrays.asList(0xFF00FF00, text), draw(1L << 32 | 4, 0L, plain));
-        assertEquals(Arrays.asList(0x33000000, text), draw(0L, 2L << 32 | 5, plain));
-        assertEquals(Arrays.asList(0xFF00FF00, text), draw(0L, 0L, value(text, 6, 0)));
-        assertEquals(Arrays.asList(text), draw(0L, 0L, plain));
+        D0.t_2 same = offset -> offset;
+        assertEquals(Arrays.asList(0xFF00FF00, text), draw(1L << 32 | 4, 0L, plain, same));
+        assertEquals(Arrays.asList(0x33000000, text), draw(0L, 2L << 32 | 5, plain, same));
+        assertEquals(Arrays.asList(0xFF00FF00, text), draw(0L, 0L, value(text, 6, 0), same));
+        assertEquals(Arrays.asList(text), draw(0L, 0L, plain, same));
+        assertEquals(Arrays.asList(text), draw(1L << 32 | 4, 0L, plain, offset -> 0)); // empty once mapped
     }
 }

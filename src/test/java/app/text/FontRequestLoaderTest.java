@@ -1,6 +1,9 @@
 package app.text;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -15,18 +18,34 @@ import app.util.AbstractNode;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 
+// Job 9: downloadable fonts through the stand-in font provider (stubs/fonts/Arvo.ttf).
 @RunWith(RobolectricTestRunner.class)
 public class FontRequestLoaderTest {
+    private final Context ctx = RuntimeEnvironment.getApplication();
+    private final Object[] answers = new Object[3];
+
+    @Before
+    public void provider() {
+        Robolectric.setupContentProvider(fonts.FontProvider.class, T0.d_2.AUTHORITY);
+    }
+
     static C0.b_2 font(String name, int weight) {
         return new C0.b_2(name, new Sentinel(), new Spacing(weight), false);
     }
 
+    // Runs the main looper until the fonts loading in the background have answered.
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
@@ -35,38 +54,59 @@ public class FontRequestLoaderTest {
         assertTrue(done.getAsBoolean());
     }
 
-    @Test
-    public void loadsFamilyInTwoWeightsAndReportsUnknown() throws Exception {
-        Robolectric.setupContentProvider(fonts.FontProvider.class, T0.d_2.AUTHORITY);
-        Context ctx = RuntimeEnvironment.getApplication();
-        System.out.println("dir " + System.getProperty("robolectric.nativeruntime.fontdir") + java.util.Arrays.toString(new java.io.File(System.getProperty("robolectric.nativeruntime.fontdir")).list()));
-        android.database.Cursor cur = ctx.getContentResolver().query(android.net.Uri.parse("content://com.google.android.gms.fonts"), null, null, new String[]{"Arvo4000"}, null);
-        cur.moveToFirst(); System.out.println("row " + cur.getLong(0) + " " + cur.getInt(1));
-        try (android.os.ParcelFileDescriptor fd = ctx.getContentResolver().openFileDescriptor(android.net.Uri.parse("content://com.google.android.gms.fonts/file/0"), "r")) {
-          System.out.println("fd " + fd.getStatSize());
-          java.io.File copy = java.io.File.createTempFile("font", ".ttf", ctx.getCacheDir());
-          java.nio.file.Files.copy(new java.io.FileInputStream(fd.getFileDescriptor()), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-          System.out.println("copy " + copy.length() + " " + Typeface.createFromFile(copy));
-        } catch (Throwable t) { t.printStackTrace(System.out); }
-        B0.C_2 family = new B0.C_2(List.of(font("Arvo", 400), font("Arvo", 600)));
-        LoadResult plain = AbstractNode.createConfiguration(ctx).resolve(family, Spacing.DEFAULT, 0, 1);
-        Object fallback = plain.value;
-        System.out.println("pending " + T0.h_2.d + " cache " + T0.h_2.a_3.snapshot());
-        Thread.sleep(500);
-        System.out.println("pending " + T0.h_2.d + " cache " + T0.h_2.a_3.snapshot());
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("pending " + T0.h_2.d + " cache " + T0.h_2.a_3.snapshot() + " " + plain.value);
-        await(() -> plain.value != fallback);
-        System.out.println("plain " + plain.value + " bold " + ((Typeface) plain.value).isBold());
+    // The caller's frame: hands the loader's answer on to answers[i].
+    private i2.c_2 caller(int i) {
+        return new i2.c_2(new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
 
-        Object[] got = new Object[1];
-        kotlin.coroutines.Continuation<Object> sink = new kotlin.coroutines.Continuation<>() {
-            public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
-            public void resumeWith(Object r) { got[0] = r; }
+            public void resumeWith(Object result) {
+                answers[i] = result;
+            }
+        }) {
+            public Object l(Object result) {
+                return result;
+            }
         };
-        Object r = new FontRequestLoader(ctx, 0).loadTypeface(font("Nope", 400), new i2.c_2(sink) { public Object l(Object o) { return o; } });
-        System.out.println("r " + r);
-        await(() -> got[0] != null);
-        System.out.println("got " + got[0]);
+    }
+
+    @Test
+    public void loadsAFamilyInTwoWeightsAndReportsAnUnknownOne() throws Exception {
+        B0.C_2 arvo = new B0.C_2(List.of(font("Arvo", 400), font("Arvo", 600)));
+        Configuration bolder = new Configuration(ctx.getResources().getConfiguration());
+        bolder.fontWeightAdjustment = 200;
+        LoadResult regular = AbstractNode.createConfiguration(ctx).resolve(arvo, Spacing.DEFAULT, 0, 1);
+        LoadResult bold = AbstractNode.createConfiguration(ctx.createConfigurationContext(bolder)).resolve(arvo, Spacing.DEFAULT, 0, 1);
+        Object regularFallback = regular.value;
+        Object boldFallback = bold.value;
+        await(() -> regular.value != regularFallback && bold.value != boldFallback);
+        System.out.println("adj " + ctx.createConfigurationContext(bolder).getResources().getConfiguration().fontWeightAdjustment + " " + AbstractNode.createConfiguration(ctx.createConfigurationContext(bolder)).adjustment.value + " " + T0.h_2.a_3.snapshot() + " " + bold.value + " " + ((Typeface) bold.value).getStyle()+ " " + ((Typeface) bold.value).getWeight() + " " + ((Typeface) bold.value).isBold() + " " + ((Typeface) regular.value).getStyle() + ((Typeface) regular.value).isBold());
+        assertFalse(((Typeface) regular.value).isBold());
+        assertTrue(((Typeface) bold.value).isBold());
+
+        assertSame(h2.a_2.d, new FontRequestLoader(ctx, 0).loadTypeface(font("Nowhere", 400), caller(0)));
+        await(() -> answers[0] != null);
+        // The provider's code 1 (font not found) closes the message that TaskRunnable builds.
+        assertTrue(assertThrows(IllegalStateException.class, () -> c2.a_2.e(answers[0])).getMessage().endsWith(")1)"));
+    }
+
+    @Test
+    public void requestsForOneQueryWhileItLoadsGetOneAnswerAndLaterOnesTheCachedOne() throws Exception {
+        FontRequestLoader loader = new FontRequestLoader(ctx, 0);
+        loader.loadTypeface(font("Arvo", 500), caller(0));
+        loader.loadTypeface(font("Arvo", 500), caller(1));
+        await(() -> answers[0] != null && answers[1] != null);
+        assertTrue(answers[0] instanceof Typeface);
+        assertSame(answers[0], answers[1]);
+
+        ShadowContentResolver.registerProviderInternal(T0.d_2.AUTHORITY, null);
+        loader.loadTypeface(font("Arvo", 500), caller(2));
+        await(() -> answers[2] != null);
+        assertSame(answers[0], answers[2]);
+        loader.loadTypeface(font("Arvo", 300), caller(0));
+        await(() -> !(answers[0] instanceof Typeface));
+        // Without the provider only the cache can answer: a new query fails with code -1 (provider not found).
+        assertTrue(assertThrows(IllegalStateException.class, () -> c2.a_2.e(answers[0])).getMessage().endsWith(")-1)"));
     }
 }

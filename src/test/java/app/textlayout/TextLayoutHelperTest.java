@@ -5,27 +5,84 @@ import static org.junit.Assert.*;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import java.text.Bidi;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class TextLayoutHelperTest {
-    static StaticLayout layout(String text, int width) {
-        TextPaint paint = new TextPaint();
-        paint.setTextSize(20);
-        return StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).build();
+    static StaticLayout layout(String text) {
+        return StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(), 500).build();
     }
 
     @Test
-    public void explore() {
-        String t = "ab \u05d0\u05d1\u05d2 cd";
-        StaticLayout l = layout(t, 60);
-        System.out.println("lines " + l.getLineCount());
-        for (int i = 0; i < l.getLineCount(); i++) System.out.println(l.getLineStart(i) + ".." + l.getLineEnd(i) + " L" + l.getLineLeft(i) + " R" + l.getLineRight(i) + " dir" + l.getParagraphDirection(i));
-        for (int o = 0; o <= t.length(); o++) System.out.println(o + " p" + l.getPrimaryHorizontal(o) + " s" + l.getSecondaryHorizontal(o) + " rtl" + (o < t.length() && l.isRtlCharAt(o)));
+    public void cursorAtTheEndOfAMixedDirectionLine() {
+        StaticLayout l = layout("ab \u05d0\u05d1\u05d2\ncd");
         TextLayoutHelper h = new TextLayoutHelper(l);
-        for (int o = 0; o <= t.length(); o++) System.out.println(o + " " + h.getCursorX(o, false, true) + " " + h.getCursorX(o, true, true) + " " + h.getCursorX(o, false, false));
+        // offset 7 ends line 0 (upstream): its last visible run is right-to-left, so its logical end sits at the run's left
+        assertEquals(l.getPrimaryHorizontal(3), h.getCursorX(7, false, true), 0f);
+        assertEquals(l.getLineRight(0), h.getCursorX(7, true, true), 0f);
+        assertNotEquals(l.getLineRight(0), l.getPrimaryHorizontal(3), 0f);
+        // downstream: the start of line 1
+        assertEquals(l.getPrimaryHorizontal(7), h.getCursorX(7, true, false), 0f);
+        assertEquals(l.getSecondaryHorizontal(4), h.getCursorX(4, false, false), 0f);
+    }
+
+    @Test
+    public void paragraphsAndTheirBidi() {
+        TextLayoutHelper h = new TextLayoutHelper(layout("ab\ncd\n\nx"));
+        assertEquals(Arrays.asList(3, 6, 7, 8), h.lineEnds);
+        int[][] cases = {{0, 0, 0}, {2, 0, 0}, {3, 1, 0}, {6, 2, 1}, {7, 3, 2}, {8, 4, 3}};
+        for (int[] c : cases) {
+            assertEquals(c[1], h.binarySearchLine(c[0], false));
+            assertEquals(c[2], h.binarySearchLine(c[0], true));
+        }
+        assertEquals(7, h.getLineStartOffset(3));
+        assertEquals(Arrays.asList(3), new TextLayoutHelper(layout("ab\n")).lineEnds);
+
+        TextLayoutHelper mixed = new TextLayoutHelper(layout("abc\nab \u05d0\u05d1\n\u05d0\u05d1"));
+        assertNull(mixed.getBidiForParagraph(0));
+        Bidi bidi = mixed.getBidiForParagraph(1);
+        assertEquals(3, bidi.getRunCount()); // "ab ", the Hebrew letters, the line feed
+        assertEquals(3, bidi.getRunStart(1));
+        assertSame(bidi, mixed.getBidiForParagraph(1));
+        assertNull(mixed.getBidiForParagraph(2)); // one right-to-left run
+    }
+
+    @Test
+    public void singleRunLinesEndAtTheirParagraphSide() {
+        StaticLayout ltr = layout("abc\nd"), rtl = layout("\u05d0\u05d1\u05d2\n\u05d3");
+        assertEquals(ltr.getLineRight(0), new TextLayoutHelper(ltr).getCursorX(4, true, true), 0f);
+        assertEquals(rtl.getLineLeft(0), new TextLayoutHelper(rtl).getCursorX(4, true, true), 0f);
+        assertNotEquals(rtl.getLineLeft(0), rtl.getLineRight(0), 0f);
+        assertEquals(ltr.getPrimaryHorizontal(5), new TextLayoutHelper(ltr).getCursorX(5, true, true), 0f);
+    }
+
+    @Test
+    public void paragraphIntrinsicsAndPlaceholders() {
+        w0.r_2 rtl = new w0.r_2(Integer.MIN_VALUE, 2, w0.r_2.UNSPECIFIED_UNIT, null, null, null, Integer.MIN_VALUE, Integer.MIN_VALUE, null);
+        w0.f_2 text = new w0.f_2("a b\nlongest word", null, List.of(new w0.d_2(0, 4, rtl)), null);
+        J0.b_2 density = () -> 1f;
+        B0.o_2 fonts = new B0.o_2() {};
+        w0.d_2 box = new w0.d_2(5, 6, "box");
+        TextLayoutHelper h = new TextLayoutHelper(text, w0.H_2.d, List.of(box), density, fonts);
+        List<?> infos = (List<?>) h.runComputed;
+        assertEquals(2, infos.size());
+        w0.p_2 second = (w0.p_2) infos.get(1);
+        assertEquals(4, second.b);
+        assertEquals("longest word", second.a.text);
+        assertEquals(2, ((w0.p_2) infos.get(0)).a.style.b.b);
+        w0.d_2 local = (w0.d_2) second.a.placeholders.get(0);
+        assertEquals(Arrays.asList(1, 2, "box"), Arrays.asList(local.b, local.c, local.a));
+        TextPaint paint = new TextPaint();
+        assertEquals(Layout.getDesiredWidth("longest word", paint), h.a(), 0f);
+        assertEquals(Layout.getDesiredWidth("longest", paint), h.e(), 0f);
+        assertFalse(h.b());
+
+        assertThrows(IllegalArgumentException.class,
+                () -> new TextLayoutHelper(text, w0.H_2.d, List.of(new w0.d_2(2, 6, "box")), density, fonts));
     }
 }

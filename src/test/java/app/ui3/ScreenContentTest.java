@@ -1,11 +1,17 @@
 package app.ui3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.graphics.Paint;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,12 +28,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import state.UiState;
 
 // The main screen as MainActivity sets it up: ScreenContent(2) → theme → ScreenContent(1) → ContentColumn → IndicatorOverlay.
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
 public class ScreenContentTest {
     private MainActivity activity;
     private StateViewModel model;
@@ -73,6 +82,7 @@ public class ScreenContentTest {
         assertTrue(texts.toString(), texts.containsAll(List.of(activity.getString(0x7f0a0054), activity.getString(0x7f0a000d),
                 "icon " + activity.getString(0x7f0a000f), "icon " + activity.getString(0x7f0a0058))));
         assertEquals(3, all(EditText.class).size());
+        assertEquals(4, clickables().size());
         assertTrue(all(ProgressBar.class).isEmpty());
     }
 
@@ -106,29 +116,71 @@ public class ScreenContentTest {
         assertNotNull(secret.getTransformationMethod());
     }
 
+    private List<View> clickables() {
+        List<View> out = new ArrayList<>();
+        for (View v : all(View.class)) if (v.hasOnClickListeners()) out.add(v);
+        return out;
+    }
+
+    // A tap through the window at the view's centre.
+    private void tap(View v) throws Exception {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        View root = activity.getWindow().getDecorView();
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
     @Test
-    public void busyOverlayShowsWhileLoadingAndAbsorbsClicks() throws Exception {
+    public void busyOverlayDrawsItsScrimAndAbsorbsTapsWhileLoading() throws Exception {
         FlagViewModel flags = (FlagViewModel) activity.flagViewModel.getValue();
         all(EditText.class).get(0).setText("kept");
         settle();
+        View clear = clickables().get(3);
         flags.loadingFlow.setValue(Boolean.TRUE);
         settle();
-        assertEquals(1, all(ProgressBar.class).size());
-        View scrim = (View) all(ProgressBar.class).get(0).getParent().getParent();
-        ViewGroup sg=(ViewGroup) scrim; System.out.println("DBG "+sg+" "+sg.getWidth()+"x"+sg.getHeight()+" kids "+sg.getChildCount()+" "+sg.getChildAt(0)+" "+sg.getChildAt(0).getWidth()+" parent "+sg.getParent()+" idx "+((ViewGroup)sg.getParent()).indexOfChild(sg)+" clickable "+sg.isClickable());
-        assertTrue(scrim.performClick());
+        ViewGroup overlay = (ViewGroup) all(ProgressBar.class).get(0).getParent().getParent();
+        View scrim = overlay.getChildAt(0);
+        List<Object> drawn = new ArrayList<>();
+        scrim.draw(new Canvas() {
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                drawn.addAll(List.of(left, top, right, bottom, Integer.toHexString(paint.getColor())));
+            }
+        });
+        assertEquals(List.of(0f, 0f, (float) scrim.getWidth(), (float) scrim.getHeight(), "80000000"), drawn);
+        assertEquals(overlay.getWidth(), activity.findViewById(android.R.id.content).getWidth());
+        tap(clear);
+        assertEquals("kept", model.getState().primaryText);
         flags.loadingFlow.setValue(Boolean.FALSE);
         settle();
         assertTrue(all(ProgressBar.class).isEmpty());
-        assertEquals("kept", model.getState().primaryText);
+        tap(clear);
+        assertEquals("", model.getState().primaryText);
     }
 
     @Test
     public void openLinkWithTheHiddenBlankAddressGivesAToast() throws Exception {
-        View button = (View) all(TextView.class).stream().filter(t -> t.getText().toString().equals(activity.getString(0x7f0a005e))).findFirst().get().getParent();
-        button.performClick();
-        settle();
+        clickables().get(2).performClick();
         assertEquals(1, ShadowToast.shownToastCount());
-        assertNull(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void openLinkStartsAViewIntentWhenOneResolvesElseToasts() {
+        ActionHandler open = new ActionHandler(0, activity);
+        open.j("https://example.org/a");
+        assertEquals(1, ShadowToast.shownToastCount());
+        Intent view = new Intent("").setData(Uri.parse("https://example.org/a"));
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "viewer";
+        info.activityInfo.name = "Viewer";
+        Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(view, info);
+        open.j("https://example.org/a");
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(view.getData(), Shadows.shadowOf(activity).getNextStartedActivity().getData());
     }
 }

@@ -60,21 +60,24 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        // The stand-in server for sending the form goes here: start it and set "stephelper.server" to its address.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
+        // The stand-in server in stubs/ receives the form while the app runs.
+        try (stubserver.FormServer server = new stubserver.FormServer(0)) {
+            System.setProperty("stephelper.server", server.url());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            for (int i = 0; i < 20; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(25);
+            }
+            View root = activity.getWindow().getDecorView();
+            print(root, "");
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            String file = System.getProperty("screen.png", "target/screen.png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("Screen written to " + file);
         }
-        View root = activity.getWindow().getDecorView();
-        print(root, "");
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        String file = System.getProperty("screen.png", "target/screen.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("Screen written to " + file);
     }
 
     private static void print(View v, String indent) {

@@ -1,0 +1,36 @@
+package app.dispatch;
+
+import static org.junit.Assert.*;
+
+import app.pipeline.InputState;
+import app.pipeline.k0;
+import app.pipeline.s0_2;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+
+public class ScrollGestureLambdaTest {
+    // Semantic scroll-by scrolls the node's logic along its axis; the text drag lambda hands the drag amount on.
+    @Test
+    public void scrollByAndTextDragReachTheirTargets() {
+        List<Float> scrolled = new ArrayList<>();
+        k0 node = new k0();
+        node.coroutineScope = z2.C_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        node.inputState = new InputState(new s0_2(true, false, f -> { scrolled.add(f); return f; }), null);
+        assertEquals(Boolean.TRUE, new SwitchLambda(13, node).h(3f, 7f));
+        assertEquals(List.of(7f), scrolled);
+
+        List<Long> dragged = new ArrayList<>();
+        t.d0_2 observer = new t.d0_2() {
+            public void c(long start) {}
+            public void d(long delta) { dragged.add(delta); }
+            public void a() {}
+            public void onCancel() {}
+        };
+        long amount = V.c_2.pack(2f, -5f);
+        new SwitchLambda(19, observer).h(new h0.r_2(1, 0, 0, true, 1f, 0, 0, true, 1), new V.c_2(amount));
+        assertEquals(List.of(amount), dragged);
+    }
+}

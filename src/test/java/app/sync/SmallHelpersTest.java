@@ -1,0 +1,35 @@
+package app.sync;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+import org.junit.Test;
+
+public class SmallHelpersTest {
+    // Clamps, ranges, radix and character helpers, pointer type check and duration conversion.
+    @Test
+    public void helpersComputeTheirResults() {
+        assertEquals(5, SyncUtils.clampInt(9, 1, 5));
+        assertEquals(1L, SyncUtils.clampLong(-3, 1, 5));
+        assertEquals(2.5f, SyncUtils.clampFloat(2.5f, 1, 5), 0f);
+        assertEquals(1.0, SyncUtils.clampDouble(0.5, 1, 5), 0.0);
+        assertThrows(IllegalArgumentException.class, () -> SyncUtils.clampInt(0, 5, 1));
+        assertThrows(IllegalArgumentException.class, () -> SyncUtils.checkRadix(37));
+        SyncUtils.checkRadix(36);
+        u2.g_2 range = SyncUtils.rangeUntil(2, 9);
+        assertEquals(List.of(2, 8), List.of(range.d, range.e));
+        assertSame(u2.g_2.g, SyncUtils.rangeUntil(0, Integer.MIN_VALUE));
+        u2.e_2 stepped = SyncUtils.withStepTwo(range);
+        assertEquals(List.of(2, 8, 2), List.of(stepped.d, stepped.e, stepped.f));
+        assertTrue(SyncUtils.charsEqual('a', 'A', true));
+        assertFalse(SyncUtils.charsEqual('a', 'A', false));
+        assertTrue(SyncUtils.isWhitespaceChar('\u00a0'));
+        assertFalse(SyncUtils.isWhitespaceChar('x'));
+        h0.r_2 mouse = new h0.r_2(1, 0, 0, true, 1f, 0, 0, false, 2);
+        h0.r_2 touch = new h0.r_2(2, 0, 0, true, 1f, 0, 0, false, 1);
+        assertTrue(SyncUtils.allPointersOfType2(new h0.i_2(List.of(mouse))));
+        assertFalse(SyncUtils.allPointersOfType2(new h0.i_2(List.of(mouse, touch))));
+        assertEquals(1500.0, SyncUtils.convertDurationUnit(1.5, y2.c_2.SECONDS, y2.c_2.MILLISECONDS), 0.0);
+        assertEquals(0.25, SyncUtils.convertDurationUnit(250, y2.c_2.MILLISECONDS, y2.c_2.SECONDS), 0.0);
+    }
+}

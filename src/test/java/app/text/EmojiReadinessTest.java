@@ -1,0 +1,50 @@
+package app.text;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+import loading.Loader;
+import state.ReadableState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// Job 10: emoji font readiness (TypedWrapper.createSubscription) after FontRequestLoader mode 1 loads.
+@RunWith(RobolectricTestRunner.class)
+public class EmojiReadinessTest {
+    @Test
+    public void readinessStaysFalseAfterAFailedLoadAndTurnsTrueAfterALoad() throws Exception {
+        Context ctx = RuntimeEnvironment.getApplication();
+        ArrayList<Throwable> errors = new ArrayList<>();
+        a.a_2 callback = new a.a_2(0) {
+            @Override
+            public void onError(Throwable error) {
+                errors.add(error);
+            }
+        };
+        TypedWrapper status = new TypedWrapper(0, false);
+        ReadableState first = status.createSubscription();
+
+        new FontRequestLoader(ctx, 1).a(callback);
+        FontRequestLoaderTest.await(() -> Loader.get().getLoadState() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, first.getValue());
+        assertEquals(1, errors.size());
+
+        Robolectric.setupContentProvider(fonts.FontProvider.class, T0.d_2.AUTHORITY);
+        new FontRequestLoader(ctx, 1).a(callback);
+        FontRequestLoaderTest.await(() -> Loader.get().getLoadState() == 1);
+        assertEquals(true, status.createSubscription().getValue());
+        assertEquals(false, first.getValue());
+        assertEquals(1, errors.size());
+    }
+}
