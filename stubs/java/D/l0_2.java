@@ -1,4 +1,4 @@
-// Stand-in for the bundled UI toolkit's snapshot mutable state: records the scopes that read it and redraws them on change (missing from the decompiled app).
+// Stand-in for the bundled UI toolkit's snapshot mutable state: records the scopes that read it (and that a composition read it) and redraws them on change (missing from the decompiled app).
 package D;
 
 import app.runtime.Composer;
@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class l0_2 implements runtime.MutableHolder, e0_2 {
+public class l0_2 extends app.io.Releasable implements runtime.MutableHolder, e0_2 {
     private Object value;
     private final LinkedHashMap<Composer.Group, Composer> readers = new LinkedHashMap<>();
 
@@ -17,7 +17,10 @@ public class l0_2 implements runtime.MutableHolder, e0_2 {
     @Override
     public synchronized Object getValue() {
         Composer c = Composer.current.get();
-        if (c != null) readers.put(c.readScope(), c);
+        if (c != null) {
+            readers.put(c.readScope(), c);
+            g(1);
+        }
         return value;
     }
 

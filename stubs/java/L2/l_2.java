@@ -2,7 +2,7 @@
 package L2;
 
 public class l_2 {
-    public static final l_2 g = new l_2("CONTEXTUAL");
+    public static final l_2 g = new l_2("OBJECT");
     public final String name;
 
     public l_2(String name) {

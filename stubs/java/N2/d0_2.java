@@ -1,10 +1,13 @@
-// Stand-in for the serialization library's descriptor helpers (missing from the decompiled app).
+// Stand-in for the serialization library's descriptor helpers: hash of a descriptor's serial name, type parameters and element names (missing from the decompiled app).
 package N2;
 
 import java.util.Arrays;
 
 public final class d0_2 {
     public static int e(Object descriptor, Object[] typeParameters) {
-        return 31 * descriptor.getClass().getName().hashCode() + Arrays.hashCode(typeParameters);
+        L2.h_2 d = (L2.h_2) descriptor;
+        int names = 1;
+        for (app.collections.Entry element : d.elements.descriptors) names = 31 * names + element.d().hashCode();
+        return 31 * (31 * d.name.hashCode() + Arrays.hashCode(typeParameters)) + names;
     }
 }

@@ -6,8 +6,16 @@ public final class d_2 {
         state.e.setValue(scope.e.getValue());
     }
 
-    // Duration scale of a coroutine context: these stand-ins carry no motion-scale element, so 1.
+    // The context element that scales motion durations (the toolkit's MotionDurationScale), found by its key.
+    public interface Scale extends g2.g_2 {
+        g2.h_2 KEY = new g2.h_2() {};
+
+        float a();
+    }
+
+    // Duration scale of a coroutine context: its motion-scale element's factor, else 1.
     public static float g(g2.i_2 context) {
-        return 1.0f;
+        g2.g_2 scale = context.r(Scale.KEY);
+        return scale == null ? 1.0f : ((Scale) scale).a();
     }
 }

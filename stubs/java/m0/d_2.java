@@ -10,10 +10,16 @@ public final class d_2 {
     public final F.d_2 e = new F.d_2(new Object[16]);
     public boolean f;
 
+    // The consumers below the node that read the key, down to a node that provides the same key.
     public static void b(P.n_2 node, g_2 key, Set set) {
-        for (P.n_2 current = node; current != null; current = current.i) {
-            if (current instanceof n0.c_2) {
-                set.add(current);
+        for (P.n_2 current = node.i; current != null; current = current.i) {
+            if (current instanceof n0.c_2 c) {
+                if (c.reads.contains(key)) {
+                    set.add(c);
+                }
+                if (c.provides.contains(key)) {
+                    return;
+                }
             }
         }
     }

@@ -1,8 +1,9 @@
-// Stand-in for the UI toolkit's backwards-compatible modifier node under its short name.
+// Stand-in for the UI toolkit's backwards-compatible modifier node under its short name (modifier-local keys it reads and provides).
 package n0;
 
 public class c_2 extends app.view.ViewState {
     public boolean invalidated;
+    public final java.util.HashSet<Object> reads = new java.util.HashSet<>(), provides = new java.util.HashSet<>();
 
     public void z0() {
         invalidated = true;

@@ -73,6 +73,18 @@ public class SwitchLambdaTest {
         assertEquals(List.of("scopeA"), notified);
         assertNull(observer.b.get());
         assertTrue(new F.f_2(scopes.g).isEmpty());
+        // states record their readers: a composition's read (1), an observer's read (4, ResumeHandler 4)
+        Context ctx = RuntimeEnvironment.getApplication();
+        D.l0_2 shown = new D.l0_2("a"), observed = new D.l0_2("b");
+        new D.p_2(ctx, new FrameLayout(ctx)).setContent((o2.e_2) (c, f) -> shown.getValue());
+        new app.text.ResumeHandler(4, (app.input.Consumer) v -> {}).invoke(observed);
+        Set<Object> observedSet = Set.of(observed);
+        new SwitchLambda(3, channel).h(Set.of(shown), new N.g_2());
+        new SwitchLambda(3, channel).h(observedSet, new N.g_2());
+        assertSame(observedSet, channel.w(null));
+        D.D0_2 running = new D.D0_2();
+        new SwitchLambda(2, running).h(Set.of(shown, observed), new N.g_2());
+        assertEquals(List.of(shown), new ArrayList<>(new F.f_2(running.g)));
     }
 
     @Test
@@ -134,5 +146,30 @@ public class SwitchLambdaTest {
         coordinator.o.owner = new Owner();
         new SwitchLambda(12, coordinator).h(null, new Z.c_2());
         assertFalse(coordinator.F);
+    }
+
+    @Test
+    public void boxAndSelectionHandlesRecompose() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        FrameLayout root = new FrameLayout(ctx);
+        D.p_2 composer = new D.p_2(ctx, root);
+        ui.text.layout.K_2 manager = new ui.text.layout.K_2();
+        P.o_2 tagged = new P.o_2() {
+            public void apply(android.view.View v) { v.setTag("box"); }
+        };
+        // 16: the box with its modifier; 18: handles only while an enabled manager shows them
+        composer.setContent((o2.e_2) (c, f) -> {
+            new SwitchLambda(16, tagged).h(c, 0);
+            return new SwitchLambda(18, manager).h(c, 0);
+        });
+        assertEquals(1, root.getChildCount());
+        assertTrue(root.getChildAt(0) instanceof FrameLayout && "box".equals(root.getChildAt(0).getTag()));
+        manager.f(true);
+        composer.recompose();
+        assertEquals(2, root.getChildCount());
+        assertEquals("Selection handle", root.getChildAt(1).getContentDescription());
+        manager.enabled = false;
+        composer.recompose();
+        assertEquals(1, root.getChildCount());
     }
 }

@@ -2,6 +2,7 @@ package app.span;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
@@ -14,22 +15,26 @@ import android.text.style.RelativeSizeSpan;
 import android.text.style.TypefaceSpan;
 
 import app.config.FontProviderConfig;
+import app.font.LoadResult;
 import app.font.Style;
 import app.font.Weight;
 import app.locale.LocaleEntries;
 import app.locale.LocaleEntry;
 import app.text.FontCache;
+import app.text.FontRequestLoaderTest;
 import app.text.SpanTextPaint;
 import app.text.Spacing;
-import app.text.TextConstants;
 import app.text.TypefaceCache;
 import app.util.AbstractNode;
 
 import java.util.List;
 import java.util.Locale;
 
+import fonts.FontBundle;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -58,10 +63,15 @@ public class SpanStylingTest {
     }
 
     @Test
-    public void spansCarryTheTypefaceColourSizeAndLocaleAskedFor() {
+    public void spansCarryTheTypefaceColourSizeAndLocaleAskedFor() throws Exception {
         SpannableString text = new SpannableString("styled text");
-        FontCache fonts = new FontCache(new TypefaceCache(AbstractNode.createConfiguration(RuntimeEnvironment.getApplication())));
-        new StyledSpanLambda(0, text, fonts).invoke(new FontProviderConfig(TextConstants.textHelper, new Spacing(700), new Weight(1), new Style(1)), 0, 6);
+        Robolectric.setupContentProvider(fonts.FontProvider.class, T0.d_2.AUTHORITY);
+        FontBundle fonts = AbstractNode.createConfiguration(RuntimeEnvironment.getApplication());
+        B0.C_2 arvo = new B0.C_2(List.of(FontRequestLoaderTest.font("Arvo", 400), FontRequestLoaderTest.font("Arvo", 600)));
+        LoadResult bold = fonts.resolve(arvo, new Spacing(700), 0, 1);
+        Object fallback = bold.value;
+        FontRequestLoaderTest.await(() -> bold.value != fallback);
+        new StyledSpanLambda(0, text, new FontCache(new TypefaceCache(fonts))).invoke(new FontProviderConfig(arvo, new Spacing(700), new Weight(0), new Style(1)), 0, 6);
         AbstractNode.setColorSpan(text, 0xFF336699L << 32, 0, 6);
         AbstractNode.setColorSpan(text, 16L, 7, 11);
         AbstractNode.setFontSizeSpan(text, unit(SP, 10f), density(1.5f), 0, 6);
@@ -70,9 +80,8 @@ public class SpanStylingTest {
         text.setSpan(LocaleSpans.INSTANCE.createSpan(locales), 0, 11, 33);
 
         Typeface typeface = text.getSpans(0, 6, TypefaceSpan.class)[0].getTypeface();
-        System.out.println("tf " + typeface + " " + typeface.getStyle() + " " + typeface.isBold() + typeface.isItalic() + " " + Typeface.DEFAULT.getWeight() + " " + Typeface.create(Typeface.SERIF, 700, true).getStyle());
-        assertEquals(700, typeface.getWeight());
-        assertTrue(typeface.isItalic());
+        assertSame(bold.value, typeface);
+        assertEquals(Typeface.BOLD, typeface.getStyle());
         ForegroundColorSpan[] colours = text.getSpans(0, 11, ForegroundColorSpan.class);
         assertEquals(1, colours.length);
         assertEquals(0xFF336699, colours[0].getForegroundColor());

@@ -1,6 +1,6 @@
 package app.text;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -41,12 +41,12 @@ public class FontRequestLoaderTest {
         Robolectric.setupContentProvider(fonts.FontProvider.class, T0.d_2.AUTHORITY);
     }
 
-    static C0.b_2 font(String name, int weight) {
+    public static C0.b_2 font(String name, int weight) {
         return new C0.b_2(name, new Sentinel(), new Spacing(weight), false);
     }
 
     // Runs the main looper until the fonts loading in the background have answered.
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
@@ -75,15 +75,14 @@ public class FontRequestLoaderTest {
     public void loadsAFamilyInTwoWeightsAndReportsAnUnknownOne() throws Exception {
         B0.C_2 arvo = new B0.C_2(List.of(font("Arvo", 400), font("Arvo", 600)));
         Configuration bolder = new Configuration(ctx.getResources().getConfiguration());
-        bolder.fontWeightAdjustment = 200;
+        bolder.fontWeightAdjustment = 200; // FontWeightValue: 400 asked becomes 600, so the bundle loads the 600 font
         LoadResult regular = AbstractNode.createConfiguration(ctx).resolve(arvo, Spacing.DEFAULT, 0, 1);
         LoadResult bold = AbstractNode.createConfiguration(ctx.createConfigurationContext(bolder)).resolve(arvo, Spacing.DEFAULT, 0, 1);
         Object regularFallback = regular.value;
         Object boldFallback = bold.value;
         await(() -> regular.value != regularFallback && bold.value != boldFallback);
-        System.out.println("adj " + ctx.createConfigurationContext(bolder).getResources().getConfiguration().fontWeightAdjustment + " " + AbstractNode.createConfiguration(ctx.createConfigurationContext(bolder)).adjustment.value + " " + T0.h_2.a_3.snapshot() + " " + bold.value + " " + ((Typeface) bold.value).getStyle()+ " " + ((Typeface) bold.value).getWeight() + " " + ((Typeface) bold.value).isBold() + " " + ((Typeface) regular.value).getStyle() + ((Typeface) regular.value).isBold());
-        assertFalse(((Typeface) regular.value).isBold());
-        assertTrue(((Typeface) bold.value).isBold());
+        assertEquals(Typeface.NORMAL, ((Typeface) regular.value).getStyle());
+        assertEquals(Typeface.BOLD, ((Typeface) bold.value).getStyle());
 
         assertSame(h2.a_2.d, new FontRequestLoader(ctx, 0).loadTypeface(font("Nowhere", 400), caller(0)));
         await(() -> answers[0] != null);

@@ -33,7 +33,13 @@ public final class j0_2 {
         tracker.put(tracker.size(), new long[]{change.time, change.size});
     }
 
+    // The URL-decoded entries of encoded parameters.
     public static tables.EntrySource w(values.ValueMap map) {
-        return map.storage::entrySet;
+        return () -> {
+            java.util.LinkedHashMap<String, java.util.List<String>> decoded = new java.util.LinkedHashMap<>();
+            map.storage.forEach((k, v) -> decoded.computeIfAbsent(values.Encoding.decode(k, 0, 0, 15), n -> new java.util.ArrayList<>())
+                    .addAll(v.stream().map(s -> values.Encoding.decode(s, 0, 0, 11)).toList()));
+            return decoded.entrySet();
+        };
     }
 }
