@@ -1,8 +1,49 @@
-// Stand-in for the UI toolkit's pointer-input modifier factory (missing from the decompiled app).
+// Stand-in for the UI toolkit's pointer-input modifier factory (missing from the decompiled app): on its view, the block
+// runs on a pointer scope that the view's touch events feed (a cancel arrives as a consumed release).
 package app.chunk;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import java.util.ArrayList;
+import java.util.HashMap;
 
 public final class Producers {
     public static app.ui.Modifier produceState(app.ui.Modifier base, Object key, Object block) {
-        return base;
+        return new P.l_2(base, new P.o_2() {
+            @Override
+            public void apply(View view) {
+                h0.A_2 scope = new h0.A_2(new o0.Q0_2(ViewConfiguration.get(view.getContext()).getScaledTouchSlop(),
+                        ViewConfiguration.getDoubleTapTimeout(), ViewConfiguration.getLongPressTimeout()));
+                ((app.base.SuspendFunction2) block).invoke(scope, new g2.d_2() {
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    public void resumeWith(Object result) {
+                        kotlin.ResultKt.throwOnFailure(result);
+                    }
+                });
+                HashMap<Integer, h0.r_2> last = new HashMap<>();
+                view.setOnTouchListener((v, e) -> {
+                    int action = e.getActionMasked();
+                    ArrayList<h0.r_2> changes = new ArrayList<>();
+                    for (int i = 0; i < e.getPointerCount(); i++) {
+                        int id = e.getPointerId(i);
+                        boolean up = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL
+                                || action == MotionEvent.ACTION_POINTER_UP && i == e.getActionIndex();
+                        long at = V.c_2.pack(e.getX(i), e.getY(i));
+                        h0.r_2 before = last.get(id);
+                        h0.r_2 change = new h0.r_2(id, e.getEventTime(), at, !up, e.getPressure(i), before == null ? e.getEventTime() : before.b,
+                                before == null ? at : before.c, before != null && before.d, e.getToolType(i) == MotionEvent.TOOL_TYPE_MOUSE ? 2 : 1);
+                        if (action == MotionEvent.ACTION_CANCEL) change.a();
+                        last.put(id, change);
+                        changes.add(change);
+                    }
+                    scope.deliver(new h0.i_2(changes));
+                    return true;
+                });
+            }
+        });
     }
 }

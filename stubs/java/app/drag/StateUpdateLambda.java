@@ -1,4 +1,5 @@
-// Stand-in for the bundled foundation library's press-gesture pointer block (density, pressed state, source, click).
+// Stand-in for the bundled foundation library's press-gesture pointer block (density, pressed state, source, click):
+// a down starts a press (in the source and the pressed state), the release ends it and taps with the position, a cancel only ends it.
 package app.drag;
 
 public final class StateUpdateLambda extends i2.i_2 implements app.base.SuspendFunction2 {
@@ -6,6 +7,11 @@ public final class StateUpdateLambda extends i2.i_2 implements app.base.SuspendF
     public final app.compose.MutableState b;
     public final app.keys.Key d;
     public final app.compose.MutableState e;
+    h0.y scope;
+    Press press;
+
+    public record Press(long position, long pointer) {
+    }
 
     public StateUpdateLambda(app.context.Density a, app.compose.MutableState b, app.keys.Key d, app.compose.MutableState e, g2.d_2 continuation) {
         super(2, continuation);
@@ -17,7 +23,9 @@ public final class StateUpdateLambda extends i2.i_2 implements app.base.SuspendF
 
     @Override
     public g2.d_2 c(g2.d_2 continuation, Object value) {
-        return new StateUpdateLambda(a, b, d, e, continuation);
+        StateUpdateLambda next = new StateUpdateLambda(a, b, d, e, continuation);
+        next.scope = new h0.y((h0.A_2) value);
+        return next;
     }
 
     @Override
@@ -25,10 +33,38 @@ public final class StateUpdateLambda extends i2.i_2 implements app.base.SuspendF
         return ((StateUpdateLambda) c(g2.d_2.of((kotlin.coroutines.Continuation<?>) continuation), scope)).l(c2.z_2.a);
     }
 
-    // Pointer events reach these stand-ins only through the views' own click listeners: nothing to await here.
     @Override
     public Object l(Object result) {
-        c2.a_2.e(result);
-        return c2.z_2.a;
+        while (true) {
+            c2.a_2.e(result);
+            if (result instanceof h0.i_2 event) {
+                for (h0.r_2 change : event.a) {
+                    step(change);
+                }
+            }
+            result = scope.a(h0.j_2.e, this);
+            if (result == h2.a_2.d) {
+                return result;
+            }
+        }
+    }
+
+    void step(h0.r_2 change) {
+        if (press == null) {
+            if (h0.p_2.a(change) && !change.j) {
+                change.a();
+                press = new Press(change.c, change.a);
+                d.b(press);
+                b.setValue(press);
+            }
+        } else if (change.a == press.pointer && (!change.d || change.j)) {
+            d.c(press);
+            b.setValue(null);
+            press = null;
+            if (!change.j) {
+                change.a();
+                ((o2.c_2) e.getValue()).j(new V.c_2(change.c));
+            }
+        }
     }
 }

@@ -131,12 +131,14 @@ public final class GestureSupport {
             long fromDown = V.c_2.g(c.c, down.c);
             if (!dragging) {
                 float slop = c.i == 2 ? scope.f().a() * B_2.a : scope.f().a();
-                if (V.c_2.c(fromDown) < slop) {
+                float distance = V.c_2.c(fromDown), beyond = 1 - slop / distance;
+                if (distance < slop) {
                     return;
                 }
                 dragging = true;
-                onStart.g(new Chunk(down.c, down.b), new Chunk(c.c, c.b), new app.geometry.TextSizeUtil(fromDown));
-                onDrag.h(c, new V.c_2(fromDown));
+                long overSlop = V.c_2.pack(V.c_2.d(fromDown) * beyond, V.c_2.e(fromDown) * beyond); // the part past the slop
+                onStart.g(new Chunk(down.c, down.b), new Chunk(c.c, c.b), new app.geometry.TextSizeUtil(overSlop));
+                onDrag.h(c, new V.c_2(overSlop));
             } else {
                 onDrag.h(c, new V.c_2(V.c_2.g(c.c, c.g)));
             }

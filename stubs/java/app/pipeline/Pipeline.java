@@ -3,7 +3,7 @@ package app.pipeline;
 
 import app.channel.Channel;
 
-public class Pipeline {
+public class Pipeline extends app.view.ViewState {
     public Object sink;
     public boolean started;
     public Channel channel;

@@ -1,16 +1,22 @@
 // Stand-in for the bundled UI toolkit's icon composable: an ImageView with a placeholder drawable and the description (missing from the decompiled app).
 package app.ui;
 
+import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
 import app.runtime.Composer;
 
 public class TextFieldContent {
+    private static final int[] PALETTE = {0xFF757575, 0xFF1565C0, 0xFFEF6C00, 0xFF6A1B9A, 0xFFC62828};
+
     public static void show(vector.TypographySpec icon, String description, P.o_2 modifier, long tint, Composer c, int changed, int defaults) {
         ImageView v = (ImageView) c.leaf(1002, ImageView::new);
-        long col = (defaults & 8) != 0 || tint == 16 ? ((A.x_2) c.consume(A.z_2.a)).d : tint;
+        // Placeholder art: one solid shape, coloured by the icon's path data so that icons differ (grey: no path), and
+        // green while its control is activated (an "on" toggle).
+        int h = 0;
+        for (Object path : icon.nodes) for (Object n : (java.util.List<?>) ((Object[]) path)[0]) if (n instanceof c0.l_2 l) h = 31 * h + l.kind + java.util.Arrays.hashCode(l.args);
         GradientDrawable d = new GradientDrawable();
-        d.setStroke(P.o_2.px(v, 2), W.u_2.argb(col));
+        d.setColor(new ColorStateList(new int[][]{{android.R.attr.state_activated}, {}}, new int[]{0xFF2E7D32, PALETTE[h == 0 ? 0 : 1 + Math.floorMod(h, PALETTE.length - 1)]}));
         d.setSize(P.o_2.px(v, icon.width), P.o_2.px(v, icon.height));
         v.setImageDrawable(d);
         v.setContentDescription(description);

@@ -17,7 +17,6 @@ public final class StateViewModel extends androidx.lifecycle.P_2 {
 
     // Fills the empty fields, once, from the values the loader's store keeps.
     public synchronized void restore(FontRequestLoader loader) {
-        System.out.println("RESTORE? " + this + " " + restored);
         if (restored) return;
         restored = true;
         new Thread(() -> {
@@ -28,7 +27,6 @@ public final class StateViewModel extends androidx.lifecycle.P_2 {
                     values[i] = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> FlowKt.first(flow, k));
                 }
                 UiState now = getState();
-                System.out.println("RESTORE " + this + " " + java.util.Arrays.toString(values) + " " + loader.appContext.getFilesDir() + " " + r1.c_2.a(loader.appContext).store.b());
                 state.setValue(new UiState(now.primaryText.isEmpty() ? values[0] : now.primaryText, now.secondaryText.isEmpty() ? values[1] : now.secondaryText,
                         now.tertiaryText.isEmpty() ? values[2] : now.tertiaryText, now.status));
             } catch (Exception e) {

@@ -156,25 +156,18 @@ public final class TextComposables {
         label.g(P.l_2.a, c, 6);
         open(c, key + 100, ROW, new androidx.compose.foundation.layout.FillElement(true, false));
         EditText edit = (EditText) c.leaf(2001, TextComposables::editText);
-        edit.setTag(onValueChange);
+        // The composition's own text changes (tag cleared) are no edits of the user's.
+        edit.setTag(null);
         if (!edit.getText().toString().equals(value)) edit.setText(value);
+        boolean shown = visible == null || (Boolean) visible.getValue();
+        if (visible != null && (edit.getTransformationMethod() == null) != shown) edit.setTransformationMethod(shown ? null : PasswordTransformationMethod.getInstance());
+        edit.setTag(onValueChange);
         if (visible != null) {
-            boolean shown = (Boolean) visible.getValue();
-            edit.setTransformationMethod(shown ? null : PasswordTransformationMethod.getInstance());
-            if (TextFieldUtilsKt.sharedTextStyle == null) {
-                c0.d_2 builder = new c0.d_2("Visibility");
-                D.q0_2 path = new D.q0_2(2);
-                path.h(12.0f, 4.5f);
-                path.c(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
-                path.c(2.73f, 16.39f, 7.0f, 19.5f, 12.0f, 19.5f);
-                path.i(9.27f, -3.11f, 11.0f, -7.5f);
-                path.c(21.27f, 7.61f, 17.0f, 4.5f, 12.0f, 4.5f);
-                path.b();
-                c0.d_2.a(builder, path.a, new W.S_2(W.u_2.b));
-                TextFieldUtilsKt.sharedTextStyle = builder.b();
-            }
+            // The toggle's icon art is not in the app: an empty image, shown by its placeholder.
+            if (TextFieldUtilsKt.sharedTextStyle == null) TextFieldUtilsKt.sharedTextStyle = new c0.d_2("").b();
             open(c, key + 200, ROW, new androidx.compose.foundation.a_2(true, new ActionCallback(1, visible)));
             new BooleanLabelLambda(TextFieldUtilsKt.sharedTextStyle, visible).invoke(c, 0);
+            c.nodeView().setActivated(shown);
             close(c);
         }
         close(c);
@@ -195,7 +188,7 @@ public final class TextComposables {
 
             @Override
             public void afterTextChanged(Editable s) {
-                ((o2.c_2) edit.getTag()).j(s.toString());
+                if (edit.getTag() != null) ((o2.c_2) edit.getTag()).j(s.toString());
             }
         });
         return edit;

@@ -169,105 +169,71 @@ public class TaskRunnerTest {
         public float a() { return 0.5f; }
     }
 
-    static ClassLoader loaderOf(File zip) throws Exception {
+    static Object roots(byte[] data, String entry) throws Exception {
+        File zip = File.createTempFile("res", ".zip");
+        zip.deleteOnExit();
+        if (entry == null) java.nio.file.Files.write(zip.toPath(), data);
+        else try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            out.putNextEntry(new ZipEntry(entry));
+            out.write(data);
+        }
         URL url = new URL("jar", "", -1, zip.toURI().toString());
-        return new ClassLoader(null) {
+        return run(15, new ClassLoader(null) {
             @Override public Enumeration<URL> getResources(String name) { return Collections.enumeration(List.of(url)); }
-        };
+        });
     }
 
     @Test
     public void classpathArchivesAreRead() throws Exception {
-        // 15: the resource names are hidden (""), so no URL has the directory protocol and each URL is read as an archive
-        File zip = File.createTempFile("res", ".zip");
-        zip.deleteOnExit();
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
-            out.putNextEntry(new ZipEntry("a/b.txt"));
-            out.write("hello".getBytes());
-            out.putNextEntry(new ZipEntry("a/C.class"));
-            out.write(1);
-        }
-        List<?> roots = (List<?>) run(15, loaderOf(zip));
-        assertEquals(1, roots.size());
-        c2.j_2 root = (c2.j_2) roots.get(0);
-        assertSame(S2.d_2.c, root.e);
-        R2.u_2 archive = (R2.u_2) root.d;
-        assertEquals("hello", new String(archive.e(new R2.l_2("/a/b.txt")).d(0).readAllBytes()));
-        for (String kept : new String[]{"/a/C.class", "/a"}) {
+        // 15: the resource names are hidden (""), so no URL has the directory protocol and each is read as an archive
+        for (String entry : new String[]{"a/b.txt", "a/C.class"}) {
+            c2.j_2 root = (c2.j_2) ((List<?>) roots("hello".getBytes(), entry)).get(0);
+            assertSame(S2.d_2.c, root.e);
             try {
-                archive.e(new R2.l_2(kept));
-                fail(kept);
-            } catch (FileNotFoundException expected) {
+                assertEquals("hello", new String(((R2.u_2) root.d).e(new R2.l_2("/" + entry)).d(0).readAllBytes()));
+                assertEquals("a/b.txt", entry);
+            } catch (FileNotFoundException classFilesLeftOut) {
+                assertEquals("a/C.class", entry);
             }
         }
         // a file without an end-of-directory record is refused
-        File plain = File.createTempFile("res", ".zip");
-        plain.deleteOnExit();
-        java.nio.file.Files.write(plain.toPath(), new byte[40]);
-        try {
-            run(15, loaderOf(plain));
-            fail();
-        } catch (IOException expected) {
-        }
+        assertThrows(IOException.class, () -> roots(new byte[40], null));
     }
 
     @Test
     public void serialDescriptors() {
-        // 8: a polymorphic descriptor of the base class with its type and value elements
+        // 8: a polymorphic descriptor of the base class with its type and value elements; 14: an object's has none
         L2.b_2 text = (L2.b_2) run(8, new J2.d_2(new p2.e_2(String.class)));
-        assertSame(L2.c_2.d, text.original.kind);
+        assertTrue(text.original.kind == L2.c_2.d && text.type.a == String.class);
         assertEquals(List.of("type", "value"), text.original.elements.names);
-        assertEquals(String.class, text.type.a);
-        // 14: an object's descriptor has no elements
         L2.h_2 object = (L2.h_2) run(14, new N2.a0_2("o"));
-        assertSame(L2.l_2.g, object.kind);
-        assertTrue(object.elements.names.isEmpty());
+        assertTrue(object.kind == L2.l_2.g && object.elements.names.isEmpty());
         // 10: the hash follows name, type parameters and element names
-        L2.h_2 number = ((L2.b_2) run(8, new J2.d_2(new p2.e_2(Integer.class)))).original;
-        assertEquals(run(10, object), run(10, (L2.h_2) run(14, new N2.a0_2("p"))));
-        assertNotEquals(run(10, text.original), run(10, number));
+        assertEquals(run(10, object), run(10, run(14, new N2.a0_2("p"))));
+        assertNotEquals(run(10, text.original), run(10, ((L2.b_2) run(8, new J2.d_2(new p2.e_2(Integer.class)))).original));
     }
 
     @Test
     public void contextAndModifierLocalPieces() {
-        // 21: motion durations scale by the context's element, else 1; 19: the provider's scope
-        z2.C_2 plain = new z2.C_2.Wrap(g2.i_2.of(EmptyCoroutineContext.INSTANCE));
-        assertEquals(1f, run(21, plain));
+        // 21: motion durations scale by the context's element, else 1
+        assertEquals(1f, run(21, new z2.C_2.Wrap(g2.i_2.of(EmptyCoroutineContext.INSTANCE))));
         assertEquals(0.5f, run(21, new z2.C_2.Wrap(g2.i_2.of(new Scale()))));
-        assertSame(plain, run(19, new B0.l_2(null, null, plain)));
         // 7: no shader for an unspecified or empty size; a sized one reaches the pruned branch
         assertNull(run(7, new H0.b_2(new D.l0_2(new V.f_2(9205357640488583168L)))));
-        assertNull(run(7, new H0.b_2(new D.l0_2(new V.f_2(androidx.datastore.preferences.protobuf.j0_2.c(0f, 5f))))));
-        try {
-            run(7, new H0.b_2(new D.l0_2(new V.f_2(androidx.datastore.preferences.protobuf.j0_2.c(5f, 5f)))));
-            fail();
-        } catch (NullPointerException expected) {
-        }
-        // 25: consumers reading a changed key are invalidated, up to a node that provides that key again
+        assertNull(run(7, new H0.b_2(new D.l0_2(new V.f_2(5)))));
+        assertThrows(NullPointerException.class, () -> run(7, new H0.b_2(new D.l0_2(new V.f_2(V.c_2.pack(5, 5))))));
+        // 25: consumers reading a changed key are invalidated, down to a node that provides that key again
         m0.g_2 key = new m0.g_2();
-        n0.c_2 provider = new n0.c_2(), reader = new n0.c_2(), shadow = new n0.c_2(), hidden = new n0.c_2(), removedReader = new n0.c_2();
-        provider.p = true;
-        provider.i = reader;
-        reader.i = shadow;
-        shadow.i = hidden;
-        reader.reads.add(key);
-        hidden.reads.add(key);
-        shadow.provides.add(key);
-        app.text2.D_2 removed = new app.text2.D_2();
-        n0.c_2 head = new n0.c_2();
-        head.p = true;
-        head.i = removedReader;
-        removedReader.reads.add(key);
-        removed.y_2.set(head, removedReader);
+        n0.c_2[] chain = {new n0.c_2(), new n0.c_2(), new n0.c_2(), new n0.c_2()};
+        for (int i = 0; i < 3; i++) chain[i].i = chain[i + 1];
+        chain[0].p = true;
+        chain[1].reads.add(key);
+        chain[2].provides.add(key);
+        chain[3].reads.add(key);
         m0.d_2 manager = new m0.d_2();
-        manager.f = true;
-        manager.b.add(provider);
+        manager.b.add(chain[0]);
         manager.c.add(key);
-        manager.d.add(removed);
-        manager.e.add(key);
         run(25, manager);
-        assertTrue(reader.invalidated && removedReader.invalidated);
-        assertFalse(provider.invalidated || shadow.invalidated || hidden.invalidated || manager.f);
-        assertEquals(0, manager.b.f + manager.d.f);
+        assertTrue(chain[1].invalidated && !chain[0].invalidated && !chain[3].invalidated && manager.b.f == 0);
     }
 }

@@ -53,14 +53,12 @@ public class FormSendingTest {
             Thread.sleep(10);
         }
         ShadowLooper.idleMainLooper();
-        if (!done.getAsBoolean()) { state.UiState u = ((app.state.StateViewModel) activity.stateViewModel.getValue()).getState(); System.out.println("STATE [" + u.primaryText + "][" + u.secondaryText + "][" + u.status + "] " + all(EditText.class).get(0).getText() + " " + r1.c_2.a(activity).store.b()); }
         assertTrue(done.getAsBoolean());
     }
 
     // Once the first field shows the stored value, fills the three fields and clicks the send button (first of the button row).
     public static MainActivity open(String url, String stored) throws InterruptedException {
         System.setProperty("stephelper.server", url);
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> { System.out.println("UNCAUGHT " + t); e.printStackTrace(System.out); });
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> all(EditText.class).size() == 3 && all(EditText.class).get(0).getText().toString().equals(stored));
         return activity;

@@ -4,8 +4,13 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.graphics.RectF;
+import android.view.DragEvent;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTest {
     static final class Placeable extends l0.M_2 {
         int x = -1, y = -1;
@@ -74,5 +79,37 @@ public class TaskLambdaTest {
         assertEquals(false, frame.i.getValue());
         assertEquals(List.of("cancel"), cancelled);
         assertTrue(clamped.d);
+    }
+
+    static DragEvent dropAt(float x, float y) {
+        return DragEvent.obtain(DragEvent.ACTION_DROP, x, y, 0f, 0f, 0, null, null, null, null, null, false);
+    }
+
+    @Test
+    public void dropGoesToTheInterestedTargetUnderIt() {
+        o0.p0_2 manager = new o0.p0_2();
+        class Owner implements app.platform.Owner, o0.t_2 {
+            public app.focus.FocusOwner getFocusOwner() { return null; }
+            public Object getDragAndDropManager() { return manager; }
+            public app.text2.i0_2 getSnapshotObserver() { return null; }
+        }
+        S.d_2 root = new S.d_2();
+        root.snapshot = new app.text2.Snapshot();
+        root.snapshot.chainedNode = new app.text2.D_2();
+        root.snapshot.chainedNode.owner = new Owner();
+        S.d_2 target = new S.d_2(), other = new S.d_2();
+        target.p = other.p = true;
+        target.bounds = other.bounds = new RectF(0, 0, 10, 10);
+        manager.b.add(target);
+        // 1: the traversal stops at an interested target that holds the position, keeping it
+        p2.u_2 found = new p2.u_2();
+        TaskLambda visit = new TaskLambda(found, root, new B0.D_2(dropAt(5, 5)), 1);
+        assertSame(n0.p0_2.d, visit.j(other));
+        assertNull(found.d);
+        assertSame(n0.p0_2.f, visit.j(target));
+        assertSame(target, found.d);
+        found.d = null;
+        assertSame(n0.p0_2.d, new TaskLambda(found, root, new B0.D_2(dropAt(20, 5)), 1).j(target));
+        assertNull(found.d);
     }
 }

@@ -32,7 +32,7 @@ public class DragPipelineTest {
         return new r_2(1, t, pos, down, 1f, t - 10, prevPos, wasDown, 1);
     }
 
-    // Drag start, deltas, end with velocity and a cancelled drag, from StartPipelineContinuation through the channel to the node.
+    // Drag start past the slop, deltas, end with velocity, a cancelled drag and the density read, from StartPipelineContinuation through the channel to the node.
     @Test
     public void dragRunsFromPointerEventsToTheNode() {
         PipelineController host = new PipelineController();
@@ -51,8 +51,8 @@ public class DragPipelineTest {
         pointer.deliver(new i_2(List.of(change(20, at(10, 30), true, at(10, 15), true))));
         pointer.deliver(new i_2(List.of(change(30, at(10, 50), true, at(10, 30), true))));
         pointer.deliver(new i_2(List.of(change(40, at(10, 60), false, at(10, 50), true))));
-        assertEquals(at(10, 10), host.startPoint);
-        assertEquals(List.of(at(0, 20), at(0, 20)), deltas);
+        assertEquals(at(10, 18), host.startPoint); // where the slop of 8 was passed
+        assertEquals(List.of(at(0, 12), at(0, 20)), deltas);
         assertEquals(at(0, 50 * 1000f / 40), host.velocity);
         assertNull(host.interaction);
         assertTrue(host.session.interactions.get(0) instanceof p.b_2);
@@ -63,9 +63,17 @@ public class DragPipelineTest {
         r_2 consumed = change(120, at(30, 0), true, at(20, 0), true);
         consumed.a();
         pointer.deliver(new i_2(List.of(consumed)));
-        assertEquals(List.of(at(0, 20), at(0, 20), at(20, 0)), deltas);
+        assertEquals(List.of(at(0, 12), at(0, 20), at(12, 0)), deltas);
         assertSame(CancelEvent.INSTANCE, host.session.interactions.get(3));
         assertNull(host.interaction);
+
+        app.text2.D_2 layout = new app.text2.D_2(); // the fling decay follows the node's density
+        J0.b_2 density = () -> 2f;
+        layout.locals = java.util.Map.of(o0.k0.f, density);
+        host.snapshot = new app.text2.Snapshot();
+        host.snapshot.chainedNode = layout;
+        new SetupTask(host, 2).b();
+        assertSame(density, ((B0.D_2) host.bindings.e.b).e);
     }
 
     // Press scope: a wait for release ends on release or cancel, or at once when already released; onPress gets the position.

@@ -59,4 +59,80 @@ public class SelectionGestureTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(List.of(kotlin.Unit.INSTANCE), calls);
     }
+
+    // Clicks close in time and place count up (none, word, paragraph adjustment) and drag the selection; a late or far
+    // click starts over; the release is consumed; an empty text starts nothing.
+    @Test
+    public void clicksCountAndSelect() {
+        A_2 pointer = new A_2(new o0.Q0_2(8f, 300, 500));
+        ui.text.layout.K_2 manager = new ui.text.layout.K_2();
+        manager.value = new D0.B_2(new w0.f_2("hello", null, null, null), 0);
+        manager.d = new t.U_2(null, null, 0, null);
+        manager.d.layout = new t.s0_2(null);
+        manager.j = calls::add;
+        l.w_2 observer = new l.w_2(0, manager);
+        N.u_2 clicks = new N.u_2(pointer.v);
+        List<Object> adjustments = new ArrayList<>();
+        long[][] downs = {{0, 5}, {100, 9}, {200, 5}, {1000, 5}, {1100, 40}};
+        for (long[] d : downs) {
+            i_2 down = event(d[0], d[1], true, d[1], false);
+            pointer.u = down;
+            assertSame(h2.a_2.d, SyncUtils.handleClickSelection(new y(pointer), observer, clicks, down, new i2.c_2(null) {
+                public Object l(Object result) {
+                    calls.add(result);
+                    return h2.a_2.d;
+                }
+            }));
+            adjustments.add(observer.e);
+            assertEquals(V.c_2.pack(5f, d[1]), observer.d);
+            pointer.deliver(event(d[0] + 10, d[1] + 3, true, d[1], true));
+            assertEquals(V.c_2.pack(5f, d[1] + 3), observer.d);
+            i_2 up = event(d[0] + 20, d[1] + 3, false, d[1] + 3, true);
+            pointer.deliver(up);
+            assertTrue(up.a.get(0).j);
+        }
+        X.d_2 none = ui.text.layout.o_2.d;
+        assertEquals(List.of(none, ui.text.layout.o_2.e, ui.text.layout.o_2.f, none, none), adjustments);
+        assertEquals(List.of(U.i_2.i, kotlin.Unit.INSTANCE), calls.subList(0, 2));
+        assertSame(manager.value, observer.c);
+
+        manager.value = new D0.B_2(new w0.f_2("", null, null, null), 0);
+        observer.d = 0;
+        assertSame(kotlin.Unit.INSTANCE, SyncUtils.handleClickSelection(new y(pointer), observer, clicks, event(2000, 5, true, 5, false), null));
+        assertEquals(0, observer.d);
+    }
+
+    // Reveal asks the host view to show the rectangle moved by the node's place; a node's own responder is asked instead.
+    @Test
+    public void revealAsksTheHostView() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        List<android.graphics.Rect> shown = new ArrayList<>();
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(context) {
+            @Override
+            public boolean requestChildRectangleOnScreen(android.view.View child, android.graphics.Rect r, boolean immediate) {
+                shown.add(new android.graphics.Rect(r));
+                return true;
+            }
+        };
+        android.view.View host = new android.view.View(context);
+        parent.addView(host);
+        app.view.ViewState node = new app.view.ViewState();
+        app.text2.D_2 layout = new app.text2.D_2();
+        java.util.Map<Object, Object> locals = new java.util.HashMap<>(java.util.Map.of(o0.k0.view, host));
+        layout.locals = locals;
+        node.snapshot = new app.text2.a0_2();
+        node.snapshot.chainedNode = layout;
+        node.bounds = new android.graphics.RectF(10, 20, 60, 80);
+        V.d_2 rect = new V.d_2(1, 2, 3, 4);
+        assertSame(kotlin.Unit.INSTANCE, SyncUtils.reveal(node, rect, null));
+        assertTrue(shown.isEmpty()); // not attached
+        node.p = true;
+        SyncUtils.reveal(node, rect, null);
+        assertEquals(List.of(new android.graphics.Rect(11, 22, 13, 24)), shown);
+
+        locals.put(LookupKeys.revealResponder, (RevealResponder) (coordinates, bounds, k) -> calls.add(((o2.a_2) bounds).b()) ? h2.a_2.d : null);
+        assertSame(h2.a_2.d, SyncUtils.reveal(node, rect, null));
+        assertEquals(List.of(rect), calls);
+        assertEquals(1, shown.size());
+    }
 }

@@ -11,6 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.robolectric.shadows.ShadowLooper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -115,9 +120,10 @@ public class ResumeHandlerTest {
         app.render.RequestHolder running = new app.render.RequestHolder();
         running.c = new z2.u0_2(null);
         run(2, running, cause);
+        // the runner ends at once: shut down with the effect job's own cause
         assertTrue(running.c.isCancelled());
-        assertSame(app.render.RequestState.e, running.r.a);
-        assertSame(cause, running.d.getCause());
+        assertSame(app.render.RequestState.d, running.r.a);
+        assertSame(cause, running.d);
         // 6: a failed source cancels the sink, a finished one completes it
         z2.u0_2 failed = new z2.u0_2(null), done = new z2.u0_2(null);
         run(6, failed, cause);
@@ -133,6 +139,27 @@ public class ResumeHandlerTest {
         run(26, flowScope, null);
         assertTrue(launched.isCancelled());
         assertNull(flowScope.f);
+        // 27: a failed end resumes the waiting caller with the failure; a normal end leaves it waiting
+        List<Object> resumed = new ArrayList<>();
+        z2.j_2 waiting = new z2.j_2(1, new Continuation<Object>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object r) { resumed.add(r); }
+        });
+        waiting.q();
+        io.ktor.utils.io.jvm.javaio.b_2 blocking = new io.ktor.utils.io.jvm.javaio.b_2(null, waiting);
+        run(27, blocking, null);
+        assertTrue(resumed.isEmpty());
+        run(27, blocking, cause);
+        Throwable got = ((kotlin.Result.Failure) resumed.get(0)).exception;
+        assertSame(cause, got.getCause() == null ? got : got.getCause());
+        // 1: a frame callback is taken off the choreographer
+        List<String> frames = new ArrayList<>();
+        app.render.FrameCallback removed = t -> frames.add("removed"), kept = t -> frames.add("kept");
+        app.render.ChoreographerHolder.e.postFrameCallback(removed);
+        app.render.ChoreographerHolder.e.postFrameCallback(kept);
+        run(1, removed, cause);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(List.of("kept"), frames);
         // 8: the writer is released
         app.cache.CacheWriter writer = new app.cache.CacheWriter();
         run(8, writer, null);

@@ -1,0 +1,60 @@
+package app.span;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import app.drag.StateUpdateLambda.Press;
+import app.keys.Key;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PressGestureTest {
+    final Context context = RuntimeEnvironment.getApplication();
+    final D.p_2 composer = new D.p_2(context, new FrameLayout(context));
+    final View view = new View(context);
+
+    void compose(List<Object> taps, Key source) {
+        composer.setContent((o2.e_2) (c, n) -> {
+            Object modifier = new StyledSpanLambda(4, (app.base.ChannelSink) taps::add, source).invoke(P.l_2.a, composer, 0);
+            ((P.o_2) modifier).apply(view);
+            return null;
+        });
+    }
+
+    void touch(int action, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, action, x, y, 0));
+    }
+
+    // A press shows in the source until the release taps with its position; a cancel or a new source ends it without a tap.
+    @Test
+    public void pressAndTapReachSourceAndClick() {
+        List<Object> taps = new ArrayList<>();
+        Key source = new Key();
+        compose(taps, source);
+        touch(MotionEvent.ACTION_DOWN, 3, 4);
+        assertEquals(List.of(new Press(V.c_2.pack(3, 4), 0)), source.a);
+        touch(MotionEvent.ACTION_MOVE, 5, 4);
+        touch(MotionEvent.ACTION_UP, 6, 4);
+        assertTrue(source.a.isEmpty());
+        assertEquals(List.of(V.c_2.pack(6, 4)), taps.stream().map(t -> ((V.c_2) t).a).toList());
+
+        touch(MotionEvent.ACTION_DOWN, 1, 1);
+        touch(MotionEvent.ACTION_CANCEL, 1, 1);
+        assertTrue(source.a.isEmpty());
+        assertEquals(1, taps.size());
+
+        touch(MotionEvent.ACTION_DOWN, 1, 1);
+        assertEquals(1, source.a.size());
+        compose(taps, new Key()); // the old source's pending press is withdrawn
+        assertTrue(source.a.isEmpty());
+        assertEquals(1, taps.size());
+    }
+}

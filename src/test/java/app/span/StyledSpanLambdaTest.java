@@ -1,0 +1,63 @@
+package app.span;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import app.compose.Composer;
+import app.geometry.TextSizeUtil;
+import app.interaction.ModifierResult;
+import app.interaction.ModifierValue;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StyledSpanLambdaTest {
+    final Object[] out = new Object[1];
+
+    Composer compose(StyledSpanLambda lambda) {
+        Context ctx = RuntimeEnvironment.getApplication();
+        Composer composer = new Composer(ctx, new FrameLayout(ctx));
+        composer.setContent((o2.e_2) (c, f) -> out[0] = lambda.invoke(null, c, 0));
+        return composer;
+    }
+
+    @Test
+    public void rememberedResultsFollowTheirInputs() {
+        // 1: the indication's instance for the source is remembered until it changes
+        app.keys.Key source = new app.keys.Key();
+        ModifierValue[] instance = {new ModifierValue() {}};
+        Composer indication = compose(new StyledSpanLambda(1, (app.interaction.ModifierKey) (k, c) -> k == source ? instance[0] : null, source));
+        ModifierResult first = (ModifierResult) out[0];
+        assertSame(instance[0], first.a);
+        indication.recompose();
+        assertSame(first, out[0]);
+        instance[0] = new ModifierValue() {};
+        indication.recompose();
+        assertSame(instance[0], ((ModifierResult) out[0]).a);
+        // 2: the row's items are collected afresh on each pass and drawn in order
+        List<Object> items = new ArrayList<>(List.of("x", "y")), drawn = new ArrayList<>();
+        app.callback.Callback fill = new app.callback.Callback(0, (o2.c_2) h -> ((app.list.Holder) h).items.addAll(items), null);
+        Composer row = compose(new StyledSpanLambda(2, fill, (app.list.Content) (item, c, changed) -> drawn.add(item)));
+        items.set(0, "z");
+        row.recompose();
+        assertEquals(List.of("x", "y", "z", "y"), drawn);
+        // default: the modifier gets a position that starts at the target and is moved on by the launched effect
+        long[] target = {V.c_2.pack(1, 2)};
+        List<app.base.LazyValue> positions = new ArrayList<>();
+        app.ui.Modifier made = new app.ui.Modifier() {};
+        compose(new StyledSpanLambda(5, (app.base.LazyValue) () -> new TextSizeUtil(target[0]),
+                (app.base.ChannelSink) p -> { positions.add((app.base.LazyValue) p); return made; }));
+        assertSame(made, out[0]);
+        assertEquals(target[0], ((TextSizeUtil) positions.get(0).b()).packed);
+        target[0] = V.c_2.pack(3, 4);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(target[0], ((TextSizeUtil) positions.get(0).b()).packed);
+    }
+}
