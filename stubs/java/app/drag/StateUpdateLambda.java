@@ -43,7 +43,7 @@ public final class StateUpdateLambda extends i2.i_2 implements app.base.SuspendF
                 }
             }
             result = scope.a(h0.j_2.e, this);
-            if (result == h2.a_2.d) {
+            if (h2.a_2.a(result)) {
                 return result;
             }
         }

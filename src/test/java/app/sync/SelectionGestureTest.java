@@ -77,10 +77,10 @@ public class SelectionGestureTest {
         for (long[] d : downs) {
             i_2 down = event(d[0], d[1], true, d[1], false);
             pointer.u = down;
-            assertSame(h2.a_2.d, SyncUtils.handleClickSelection(new y(pointer), observer, clicks, down, new i2.c_2(null) {
+            assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, SyncUtils.handleClickSelection(new y(pointer), observer, clicks, down, new i2.c_2(null) {
                 public Object l(Object result) {
                     calls.add(result);
-                    return h2.a_2.d;
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }));
             adjustments.add(observer.e);
@@ -130,9 +130,17 @@ public class SelectionGestureTest {
         SyncUtils.reveal(node, rect, null);
         assertEquals(List.of(new android.graphics.Rect(11, 22, 13, 24)), shown);
 
-        locals.put(LookupKeys.revealResponder, (RevealResponder) (coordinates, bounds, k) -> calls.add(((o2.a_2) bounds).b()) ? h2.a_2.d : null);
-        assertSame(h2.a_2.d, SyncUtils.reveal(node, rect, null));
+        locals.put(LookupKeys.revealResponder, (RevealResponder) (coordinates, bounds, k) -> calls.add(((o2.a_2) bounds).b()) ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null);
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, SyncUtils.reveal(node, rect, null));
         assertEquals(List.of(rect), calls);
         assertEquals(1, shown.size());
+    }
+
+    // The network checks need the connectivity service, whose name is hidden (""): the lookup finds none and they throw.
+    @Test
+    public void networkChecksNeedTheirServiceName() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        assertThrows(NullPointerException.class, () -> SyncUtils.isConnectedOverWifiOrCellular(context));
+        assertThrows(NullPointerException.class, () -> SyncUtils.isVpnActive(context));
     }
 }

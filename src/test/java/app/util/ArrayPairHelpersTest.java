@@ -2,6 +2,7 @@ package app.util;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
 import org.junit.Test;
 
 public class ArrayPairHelpersTest {
@@ -22,5 +23,21 @@ public class ArrayPairHelpersTest {
         AbstractNode.checkRange(10, 2, 8);
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> AbstractNode.checkRange(10, 3, 8));
         assertThrows(IndexOutOfBoundsException.class, () -> AbstractNode.checkFromTo(4, 3));
+    }
+
+    // Copying from an offset fills the target's remaining room (array and direct buffers); a slice is a window.
+    @Test
+    public void buffersCopyAndSlice() {
+        java.nio.ByteBuffer from = java.nio.ByteBuffer.wrap(new byte[]{1, 2, 3, 4, 5});
+        for (java.nio.ByteBuffer to : new java.nio.ByteBuffer[]{java.nio.ByteBuffer.allocate(3), java.nio.ByteBuffer.allocateDirect(3)}) {
+            to.position(1);
+            AbstractNode.copyBuffer(from, to, 2);
+            assertEquals(3, to.position());
+            assertEquals(List.of((byte) 0, (byte) 3, (byte) 4), List.of(to.get(0), to.get(1), to.get(2)));
+        }
+        java.nio.ByteBuffer slice = AbstractNode.sliceBuffer(from, 1, 3);
+        assertEquals(3, slice.remaining());
+        assertEquals(2, slice.get(0));
+        assertEquals(0, from.position());
     }
 }
