@@ -2,7 +2,7 @@
 package T0;
 
 public final class d_2 {
-    public static final String AUTHORITY = "com.google.android.gms.fonts";
+    public static final String AUTHORITY = "com.xiaok.stephelper.fonts";
     public final String a;
 
     public d_2(String query) {

@@ -20,7 +20,7 @@ public final class j_2 implements Runnable {
     @Override
     public void run() {
         try {
-            List<T0.d_2> keys = List.of(new T0.d_2("emojicompat-emoji-font"));
+            List<T0.d_2> keys = List.of(new T0.d_2("Emoji"));
             Object font = new T0.f_2(T0.h_2.a(0, keys), a.appContext, keys, 0).call();
             Throwable error = font instanceof Typeface ? null : new RuntimeException("fetchFonts failed (" + font + ")");
             if (error != null && b != null) {
