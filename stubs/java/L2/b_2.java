@@ -9,14 +9,4 @@ public final class b_2 implements g_2 {
         this.original = original;
         this.type = type;
     }
-
-    @Override
-    public String a() {
-        return original.name + "<" + type + ">";
-    }
-
-    @Override
-    public l_2 kind() {
-        return original.kind;
-    }
 }

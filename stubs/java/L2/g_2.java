@@ -2,7 +2,4 @@
 package L2;
 
 public interface g_2 {
-    String a();
-
-    l_2 kind();
 }

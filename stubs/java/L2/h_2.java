@@ -13,14 +13,4 @@ public final class h_2 implements g_2 {
         this.kind = kind;
         this.j = j;
     }
-
-    @Override
-    public String a() {
-        return name;
-    }
-
-    @Override
-    public l_2 kind() {
-        return kind;
-    }
 }

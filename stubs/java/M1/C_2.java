@@ -5,5 +5,4 @@ public final class C_2 {
     public String url = "";
     public String method = "GET";
     public final o_2 i = new o_2();
-    public Object body;
 }

@@ -2,12 +2,8 @@
 package Z0;
 
 public final class L_2 {
-    public final h_2 a;
+    public h_2 a;
     public final V_2 b = new V_2();
-
-    public L_2(h_2 store) {
-        this.a = store;
-    }
 
     public V_2 f() {
         return b;

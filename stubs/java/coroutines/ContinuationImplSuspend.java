@@ -10,10 +10,6 @@ public abstract class ContinuationImplSuspend extends i2.i_2 {
 
     public abstract Object invokeSuspend(Object result);
 
-    public g2.d_2 c(g2.d_2 completion, Object value) {
-        return create(g2.d_2.of(completion), value);
-    }
-
     public Object l(Object result) {
         return invokeSuspend(result);
     }

@@ -3,7 +3,6 @@ package l0;
 
 public abstract class M_2 {
     public int a;
-    public int b;
 
     public abstract void c(int x, int y);
 }

@@ -1,7 +1,6 @@
 // Stand-in for the bundled emoji library's loader: load state (0 loading, 1 done, 2 failed, 3 not started), callbacks told on the main thread.
 package loading;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -29,20 +28,6 @@ public final class Loader {
         } finally {
             lock.readLock().unlock();
         }
-    }
-
-    // Starts loading the emoji font through the downloadable-font loader.
-    public void load(Context context) {
-        lock.writeLock().lock();
-        try {
-            if (loadState == 0 || loadState == 1) {
-                return;
-            }
-            loadState = 0;
-        } finally {
-            lock.writeLock().unlock();
-        }
-        new app.text.FontRequestLoader(context, 1).a(null);
     }
 
     // Load finished: keep the state, tell every waiting callback.

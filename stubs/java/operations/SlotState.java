@@ -3,12 +3,7 @@ package operations;
 
 public final class SlotState {
     public static class Operation {
-        public final int intCount, objectCount;
-
-        public Operation(int intCount, int objectCount) {
-            this.intCount = intCount;
-            this.objectCount = objectCount;
-        }
+        public int intCount, objectCount;
 
         public String intParamName(int index) {
             return "IntParameter(" + index + ")";

@@ -3,9 +3,5 @@ package task;
 
 public final class TaskHost {
     public static int sharedFlags;
-    public final java.util.concurrent.ExecutorService executor;
-
-    public TaskHost(java.util.concurrent.ExecutorService executor) {
-        this.executor = executor;
-    }
+    public java.util.concurrent.ExecutorService executor;
 }

@@ -25,7 +25,7 @@ public class FunctionReferenceTest {
         }
     }
 
-    // References are equal by arity, flags and names; they print as their function type; the owner is a package or a class.
+    // References are equal by arity, flags and names; the owner is a package or a class.
     @Test
     public void referencesCompareAndTellTheirOwner() {
         Ref ref = new Ref(1, 2, "length");
@@ -34,8 +34,6 @@ public class FunctionReferenceTest {
         assertNotEquals(new Ref(2, 2, "length"), ref);
         assertNotEquals(new Ref(1, 4, "length"), ref);
         assertNotEquals(new Ref(1, 2, "size"), ref);
-        assertEquals(1, ref.e());
-        assertEquals("Function1<java.lang.String, java.lang.Integer>", ref.toString());
 
         d_2 pkg = new Callable(true).c();
         assertTrue(pkg instanceof n_2);

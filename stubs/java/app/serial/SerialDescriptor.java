@@ -2,9 +2,5 @@
 package app.serial;
 
 public class SerialDescriptor {
-    public final app.lang.KClassRef type;
-
-    public SerialDescriptor(app.lang.KClassRef type) {
-        this.type = type;
-    }
+    public app.lang.KClassRef type;
 }

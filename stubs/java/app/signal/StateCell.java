@@ -2,5 +2,4 @@
 package app.signal;
 
 public final class StateCell {
-    public Object value;
 }

@@ -4,12 +4,4 @@ package app.text2;
 public final class E_2 {
     public boolean d;
     public boolean e;
-
-    public static R2.l_2 h(java.io.File file) {
-        return new R2.l_2(file.toString());
-    }
-
-    public static boolean b(R2.l_2 path) {
-        return !path.a.toLowerCase(java.util.Locale.ROOT).endsWith(".class");
-    }
 }

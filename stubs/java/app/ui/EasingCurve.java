@@ -14,20 +14,4 @@ public final class EasingCurve {
         this.c = c;
         this.d = d;
     }
-
-    private static float bezier(float p1, float p2, float t) {
-        float u = 1 - t;
-        return 3 * u * u * t * p1 + 3 * u * t * t * p2 + t * t * t;
-    }
-
-    // The curve's y at the given x, found by bisection on t.
-    public float transform(float x) {
-        float lo = 0, hi = 1;
-        for (int i = 0; i < 32; i++) {
-            float mid = (lo + hi) / 2;
-            if (bezier(a, c, mid) < x) lo = mid;
-            else hi = mid;
-        }
-        return bezier(b, d, (lo + hi) / 2);
-    }
 }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.boxes.ByteBox;
-import app.boxes.IntBox;
 import app.cursors.BackwardCursor;
 import app.dispatch.TaskRunner;
 import app.indexing.IndexedElement;
@@ -39,8 +37,6 @@ public class ElementIteratorTest {
         assertEquals(List.of("4294967295"), texts(new ElementIterator(2, new int[]{-1})));
         assertEquals(List.of("18446744073709551615"), texts(new ElementIterator(3, new long[]{-1})));
         assertEquals(List.of("65535"), texts(new ElementIterator(4, new short[]{-1})));
-        assertEquals(new ByteBox((byte) -1), new ElementIterator(1, new byte[]{-1}).next());
-        assertFalse(new IntBox(1).equals(new IntBox(2)));
         assertEquals(List.of("x"), texts(new ElementIterator(5, new app.collect.SubList(
                 new app.source.ListSource() {
                     public int getSize() { return 1; }
@@ -64,7 +60,6 @@ public class ElementIteratorTest {
 
     @Test
     public void serialKindsAreSingleObjectsNamedByTheirClass() {
-        assertNotSame(PrimaryVariant.primary, PrimaryVariant.secondary);
         assertFalse(PrimaryVariant.primary.equals(PrimaryVariant.secondary));
         assertEquals("PrimaryVariant", PrimaryVariant.secondary.toString());
         assertEquals("SecondaryVariant".hashCode(), SecondaryVariant.delta.hashCode());

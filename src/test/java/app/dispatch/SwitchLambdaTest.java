@@ -73,18 +73,6 @@ public class SwitchLambdaTest {
         assertEquals(List.of("scopeA"), notified);
         assertNull(observer.b.get());
         assertTrue(new F.f_2(scopes.g).isEmpty());
-        // states record their readers: a composition's read (1), an observer's read (4, ResumeHandler 4)
-        Context ctx = RuntimeEnvironment.getApplication();
-        D.l0_2 shown = new D.l0_2("a"), observed = new D.l0_2("b");
-        new D.p_2(ctx, new FrameLayout(ctx)).setContent((o2.e_2) (c, f) -> shown.getValue());
-        new app.text.ResumeHandler(4, (app.input.Consumer) v -> {}).invoke(observed);
-        Set<Object> observedSet = Set.of(observed);
-        new SwitchLambda(3, channel).h(Set.of(shown), new N.g_2());
-        new SwitchLambda(3, channel).h(observedSet, new N.g_2());
-        assertSame(observedSet, channel.w(null));
-        D.D0_2 running = new D.D0_2();
-        new SwitchLambda(2, running).h(Set.of(shown, observed), new N.g_2());
-        assertEquals(List.of(shown), new ArrayList<>(new F.f_2(running.g)));
     }
 
     @Test

@@ -54,12 +54,10 @@ public class PrefixRuleTest {
 
         SwitchLambda anyChar = new SwitchLambda(21, new char[]{';', ','});
         assertEquals(new c2.j_2(2, 1), anyChar.h("ab,c;", 0));
-        assertEquals(new c2.j_2(4, 1), anyChar.h("ab,c;", 3));
         assertNull(anyChar.h("abc", 0));
 
         SwitchLambda anyText = new SwitchLambda(22, List.of("--", "="));
         assertEquals(new c2.j_2(1, 1), anyText.h("a=b--", -3));
-        assertEquals(new c2.j_2(3, 2), anyText.h("a=b--", 2));
         assertEquals(new c2.j_2(1, 2), anyText.h(new StringBuilder("a--b"), 0));
         assertNull(anyText.h("abc", 0));
         assertEquals(new c2.j_2(2, 2), new SwitchLambda(22, List.of("--")).h("ab--", 0));

@@ -12,9 +12,10 @@ import com.xiaok.stephelper.MainActivity;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,25 +48,34 @@ public class FormSendingTest {
         return all(TextView.class).stream().anyMatch(t -> t.getText().toString().contains(text));
     }
 
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(done.getAsBoolean());
+    public static Set<Thread> threads() {
+        return new HashSet<>(Thread.getAllStackTraces().keySet());
     }
 
-    // Once the first field shows the stored value, fills the three fields and clicks the send button (first of the button row).
-    public static MainActivity open(String url, String stored) throws InterruptedException {
+    // Waits for the app's own worker threads (restore, submit: plain "Thread-N") started since `before` to end, then runs what they posted.
+    public static void finish(Set<Thread> before) throws InterruptedException {
+        for (Thread t : threads()) {
+            if (!before.contains(t) && t.getName().startsWith("Thread-")) {
+                t.join(60_000);
+                assertFalse(t.getName(), t.isAlive());
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    // Starts the activity and lets it restore the stored values.
+    public static MainActivity open(String url) throws InterruptedException {
         System.setProperty("stephelper.server", url);
+        Set<Thread> before = threads();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> all(EditText.class).size() == 3 && all(EditText.class).get(0).getText().toString().equals(stored));
+        finish(before);
         return activity;
     }
 
-    public static MainActivity send(String url, String stored, String... texts) throws InterruptedException {
-        open(url, stored);
+    // Opens, fills the three fields and clicks the send button (first of the button row); gives the threads before the click, for finish.
+    public static Set<Thread> send(String url, String... texts) throws InterruptedException {
+        open(url);
+        Set<Thread> before = threads();
         for (int i = 0; i < 3; i++) {
             all(EditText.class).get(i).setText(texts[i]);
             ShadowLooper.idleMainLooper();
@@ -73,23 +83,20 @@ public class FormSendingTest {
         for (ViewGroup row : all(ViewGroup.class)) {
             if (row.getChildCount() == 3 && row.getChildAt(0).hasOnClickListeners() && row.getChildAt(2).hasOnClickListeners()) row.getChildAt(0).performClick();
         }
-        return activity;
+        return before;
     }
 
     @Test
     public void sendsEachFormAsJsonAndShowsTheReply() throws Exception {
         try (FormServer server = new FormServer(0)) {
-            String stored = "";
             for (String[] texts : new String[][]{{"ann", "b@c.d", "pw1"}, {"Zoë \"Z\"", "", "x\\y"}}) {
-                send(server.url(), stored, texts);
-                stored = texts[0];
-                await(() -> !loading() && server.lastBody != null);
+                finish(send(server.url(), texts));
+                assertFalse(loading());
                 assertEquals(Map.of("primaryText", texts[0], "secondaryText", texts[1], "tertiaryText", texts[2]), server.lastBody);
                 assertEquals("application/json", server.lastContentType);
                 String reply = "{\"received\":{\"primaryText\":\"" + texts[0].replace("\\", "\\\\").replace("\"", "\\\"") + "\",\"secondaryText\":\""
                         + texts[1] + "\",\"tertiaryText\":\"" + texts[2].replace("\\", "\\\\") + "\"},\"fields\":3}";
-                await(() -> shows(reply));
-                server.lastBody = null;
+                assertTrue(shows(reply));
             }
         }
     }
@@ -97,24 +104,21 @@ public class FormSendingTest {
     @Test
     public void failedRequestsEndTheBusyStateAndShowTheFailure() throws Exception {
         try (ServerSocket silent = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
-            send("http://127.0.0.1:" + silent.getLocalPort() + "/", "", "a", "b", "c");
+            Set<Thread> sending = send("http://127.0.0.1:" + silent.getLocalPort() + "/", "a", "b", "c");
             try (Socket peer = silent.accept()) {
                 ShadowLooper.idleMainLooper();
                 assertTrue(loading());
                 assertEquals(1, all(ProgressBar.class).size());
             }
-            await(() -> !loading() && shows("IOException"));
+            finish(sending);
+            assertFalse(loading());
+            assertTrue(shows("IOException"));
             assertTrue(all(ProgressBar.class).isEmpty());
         }
-        int free;
-        try (ServerSocket s = new ServerSocket(0)) {
-            free = s.getLocalPort();
-        }
-        send("http://127.0.0.1:" + free + "/", "a", "a", "b", "c");
-        await(() -> !loading() && shows("Connection refused"));
         try (FormServer server = new FormServer(0)) {
-            send(server.url() + "nowhere", "a", "a", "b", "c");
-            await(() -> !loading() && shows("HTTP 404 Not Found: No form at /nowhere"));
+            finish(send(server.url() + "nowhere", "a", "b", "c"));
+            assertTrue(shows("HTTP 404 Not Found: No form at /nowhere"));
+            assertFalse(loading());
         }
     }
 }

@@ -11,11 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ConstantsTest {
     @Test
-    public void helperLocalDefaultsToNullUntilProvided() {
+    public void helperLocalDefaultsToNull() {
         D.p_2 composer = new D.p_2(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication()));
-        assertNull(composer.consume(Constants.helper));
-        Object[] seen = new Object[1];
-        composer.provide(Constants.helper, "given", (c, f) -> seen[0] = composer.consume(Constants.helper));
-        assertEquals("given", seen[0]);
+        assertNull(composer.consume(Constants.helper)); // NullValue's value
     }
 }

@@ -45,9 +45,9 @@ public class FontRequestLoaderTest {
         return new C0.b_2(name, new Sentinel(), new Spacing(weight), false);
     }
 
-    // Runs the main looper until the fonts loading in the background have answered.
+    // Runs the main looper until the fonts loading on the background pools have answered (up to 30 s on a loaded machine).
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

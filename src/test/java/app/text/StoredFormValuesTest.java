@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubserver.FormServer;
 
 // Job 6: FontRequestLoader mode 2 keeps the form's values in the app's files; a new MainActivity fills its fields from them.
 @RunWith(RobolectricTestRunner.class)
@@ -25,17 +26,19 @@ public class StoredFormValuesTest {
 
     @Test
     public void sentValuesAreKeptInTheFilesAndPrefillTheNextActivity() throws Exception {
-        MainActivity first = send("http://127.0.0.1:1/", "", "Ann", "ann@example.org", "s3cret");
-        await(() -> !loading());
+        MainActivity next;
+        try (FormServer server = new FormServer(0)) {
+            finish(send(server.url(), "Ann", "ann@example.org", "s3cret"));
+            next = open(server.url());
+        }
         Properties file = new Properties();
-        try (FileReader in = new FileReader(new File(first.getFilesDir(), "datastore/settings.properties"))) {
+        try (FileReader in = new FileReader(new File(next.getFilesDir(), "datastore/settings.properties"))) {
             file.load(in);
         }
         assertEquals("s3cret", file.getProperty("tertiaryText"));
-        FontRequestLoader loader = new FontRequestLoader(first, 2);
+        FontRequestLoader loader = new FontRequestLoader(next, 2);
         assertEquals("ann@example.org", stored(loader, "secondaryText"));
         assertEquals("", stored(loader, "unset"));
-        open("http://127.0.0.1:1/", "Ann");
         List<EditText> fields = all(EditText.class);
         assertEquals(List.of("Ann", "ann@example.org", "s3cret"), List.of(fields.get(0).getText().toString(), fields.get(1).getText().toString(), fields.get(2).getText().toString()));
     }

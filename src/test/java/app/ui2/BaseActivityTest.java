@@ -7,7 +7,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import app.network.FormSendingTest;
 import app.state.StateViewModel;
+import java.util.Set;
 import com.xiaok.stephelper.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +30,10 @@ public class BaseActivityTest {
     }
 
     @Test
-    public void keysAndShortcutsReachTheFocusedField() {
+    public void keysAndShortcutsReachTheFocusedField() throws InterruptedException {
+        Set<Thread> before = FormSendingTest.threads();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        FormSendingTest.finish(before); // the restore thread
         EditText field = firstField(activity.getWindow().getDecorView());
         assertTrue(field.requestFocus());
         for (int code : new int[]{KeyEvent.KEYCODE_H, KeyEvent.KEYCODE_I}) {

@@ -18,11 +18,13 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import app.network.FormSendingTest;
 import app.state.FlagViewModel;
 import app.state.StateViewModel;
 import com.xiaok.stephelper.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,18 +45,10 @@ public class ScreenContentTest {
 
     @Before
     public void start() throws Exception {
+        Set<Thread> before = FormSendingTest.threads();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         model = (StateViewModel) activity.stateViewModel.getValue();
-        settle();
-    }
-
-    // Lets the restore thread and the recompositions it posts finish.
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 4; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        ShadowLooper.idleMainLooper();
+        FormSendingTest.finish(before); // the restore thread
     }
 
     private <T extends View> List<T> all(Class<T> type) {
@@ -91,11 +85,11 @@ public class ScreenContentTest {
         String[] typed = {"one", "two", "three"};
         for (int i = 0; i < 3; i++) {
             all(EditText.class).get(i).setText(typed[i]);
-            settle();
+            ShadowLooper.idleMainLooper();
         }
         assertEquals(new UiState("one", "two", "three", null), model.getState());
         model.state.setValue(UiState.copy(model.getState(), null, "shown", null, null, 13));
-        settle();
+        ShadowLooper.idleMainLooper();
         List<EditText> fields = all(EditText.class);
         assertEquals("one", fields.get(0).getText().toString());
         assertEquals("shown", fields.get(1).getText().toString());
@@ -108,11 +102,11 @@ public class ScreenContentTest {
         View toggle = (View) all(ImageView.class).get(1).getParent();
         assertNotNull(secret.getTransformationMethod());
         toggle.performClick();
-        settle();
+        ShadowLooper.idleMainLooper();
         assertNull(secret.getTransformationMethod());
         assertEquals("", all(ImageView.class).get(1).getContentDescription());
         toggle.performClick();
-        settle();
+        ShadowLooper.idleMainLooper();
         assertNotNull(secret.getTransformationMethod());
     }
 
@@ -130,17 +124,17 @@ public class ScreenContentTest {
         View root = activity.getWindow().getDecorView();
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
-        settle();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
     public void busyOverlayDrawsItsScrimAndAbsorbsTapsWhileLoading() throws Exception {
         FlagViewModel flags = (FlagViewModel) activity.flagViewModel.getValue();
         all(EditText.class).get(0).setText("kept");
-        settle();
+        ShadowLooper.idleMainLooper();
         View clear = clickables().get(3);
         flags.loadingFlow.setValue(Boolean.TRUE);
-        settle();
+        ShadowLooper.idleMainLooper();
         ViewGroup overlay = (ViewGroup) all(ProgressBar.class).get(0).getParent().getParent();
         View scrim = overlay.getChildAt(0);
         List<Object> drawn = new ArrayList<>();
@@ -155,7 +149,7 @@ public class ScreenContentTest {
         tap(clear);
         assertEquals("kept", model.getState().primaryText);
         flags.loadingFlow.setValue(Boolean.FALSE);
-        settle();
+        ShadowLooper.idleMainLooper();
         assertTrue(all(ProgressBar.class).isEmpty());
         tap(clear);
         assertEquals("", model.getState().primaryText);

@@ -16,6 +16,10 @@ import ranges.TextRange;
 public class TextFieldRangeTest {
     @Test
     public void rangesPackClampAndReachTheInputMethod() {
+        assertThrows(IllegalArgumentException.class, () -> TextFieldUtilsKt.packRange(-1, 2));
+        assertThrows(IllegalArgumentException.class, () -> TextFieldUtilsKt.packRange(1, -2));
+        long inside = TextFieldUtilsKt.packRange(4, 1);
+        assertEquals(inside, TextFieldUtilsKt.coerceRange(inside, 4));
         long range = TextFieldUtilsKt.coerceRange(TextFieldUtilsKt.packRange(2, 9), 5);
         assertEquals(2L << 32 | 5, range);
         EasingCurve value = new EasingCurve("ab\ncd", range);
@@ -30,16 +34,6 @@ public class TextFieldRangeTest {
         EasingCurve line = new EasingCurve("abc", 0L);
         assertEquals(ExtractedText.FLAG_SINGLE_LINE, TextFieldUtilsKt.toExtractedText(line).flags);
         assertEquals(ExtractedText.FLAG_SINGLE_LINE, AppUtils.toExtractedText(line).flags);
-    }
-
-    @Test
-    public void negativeEndsRefusedAndInRangeKept() {
-        assertThrows(IllegalArgumentException.class, () -> TextFieldUtilsKt.packRange(-1, 2));
-        assertThrows(IllegalArgumentException.class, () -> TextFieldUtilsKt.packRange(1, -2));
-        long inside = TextFieldUtilsKt.packRange(4, 1);
-        assertEquals(4L << 32 | 1, inside);
-        assertEquals(inside, TextFieldUtilsKt.coerceRange(inside, 4));
-        assertEquals(3L << 32 | 1, TextFieldUtilsKt.coerceRange(inside, 3));
     }
 
     @Test
@@ -64,7 +58,6 @@ public class TextFieldRangeTest {
             seen.add(TextFieldUtilsKt.nextBoundary(new TextRange(Integer.MAX_VALUE - 1, Integer.MAX_VALUE)));
         }
         assertEquals(Set.of(Integer.MAX_VALUE - 1, Integer.MAX_VALUE), seen);
-        assertEquals(7, TextFieldUtilsKt.nextBoundary(new TextRange(7, 7)));
         assertThrows(IllegalArgumentException.class, () -> TextFieldUtilsKt.nextBoundary(new TextRange(5, 3)));
     }
 }

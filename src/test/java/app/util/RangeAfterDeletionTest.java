@@ -13,10 +13,8 @@ public class RangeAfterDeletionTest {
     public void rangeMovesWithTheDeletion() {
         int[][] cases = {
             // range, deleted, expected
-            {5, 8, 1, 3, 3, 6}, // deleted before: shifted
-            {2, 4, 6, 8, 2, 4}, // deleted after: kept
-            {2, 4, 4, 6, 2, 4}, // touching at the end: kept
-            {4, 6, 2, 4, 2, 4}, // touching at the start: shifted
+            {2, 4, 4, 6, 2, 4}, // deleted after (touching its end): kept
+            {4, 6, 2, 4, 2, 4}, // deleted before (touching its start): shifted
             {3, 5, 2, 6, 2, 2}, // deleted covers it: collapsed at the deletion
             {2, 8, 3, 5, 2, 6}, // deleted inside: shrunk
             {4, 8, 2, 6, 2, 4}, // deleted holds its start

@@ -2,9 +2,5 @@
 package app.serial.encode;
 
 public class EncodeContext {
-    public final Object encoder;
-
-    public EncodeContext(Object encoder) {
-        this.encoder = encoder;
-    }
+    public Object encoder;
 }

@@ -2,9 +2,4 @@
 package ui.text.layout;
 
 public final class TextLayoutContext {
-    public final w0.E_2 layoutResult;
-
-    public TextLayoutContext(w0.E_2 layoutResult) {
-        this.layoutResult = layoutResult;
-    }
 }
