@@ -121,4 +121,34 @@ public class FormSendingTest {
             assertFalse(loading());
         }
     }
+
+    // The engine's reply channel maps a socket time-out while the body is read into the request's own error.
+    @Test
+    public void aStalledReplyBodyEndsInTheRequestTimeOut() throws Exception {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        try (ServerSocket stalled = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            Thread peer = new Thread(() -> {
+                try (Socket s = stalled.accept()) {
+                    s.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 10\r\n\r\nab".getBytes());
+                    done.await();
+                } catch (Exception ignored) {
+                }
+            });
+            peer.start();
+            I1.e_2 data = new I1.e_2("http://127.0.0.1:" + stalled.getLocalPort() + "/", "GET", new M1.p_2(Map.of(), 0), null, null,
+                    new app.log.Metadata(5000, 5000, 200));
+            io.ktor.utils.io.n_2 body = (io.ktor.utils.io.n_2) ((I1.g_2) new HttpFetcher().fetch(data, null)).e;
+            byte[] buffer = new byte[16];
+            IllegalStateException failure = assertThrows(IllegalStateException.class, () -> {
+                while (body.read(buffer, 0, buffer.length) >= 0) {
+                }
+            });
+            done.countDown();
+            peer.join();
+            assertTrue(failure.getCause() instanceof app.util.CauseException);
+            Throwable root = failure.getCause();
+            while (root.getCause() != null) root = root.getCause();
+            assertTrue(root instanceof java.net.SocketTimeoutException);
+        }
+    }
 }
