@@ -116,8 +116,9 @@ public class FormSendingTest {
             assertTrue(all(ProgressBar.class).isEmpty());
         }
         try (FormServer server = new FormServer(0)) {
-            finish(send(server.url() + "nowhere", "a", "b", "c"));
-            assertTrue(shows("HTTP 404 Not Found: No form at /nowhere"));
+            String far = "nowhere" + "x".repeat(9000); // the error body is read in more than one 4 KB chunk
+            finish(send(server.url() + far, "a", "b", "c"));
+            assertTrue(shows("HTTP 404 Not Found: No form at /" + far));
             assertFalse(loading());
         }
     }
