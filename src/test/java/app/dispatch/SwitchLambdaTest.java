@@ -126,12 +126,7 @@ public class SwitchLambdaTest {
         coordinator.o = new app.text2.D_2();
         new SwitchLambda(12, coordinator).h(null, new Z.c_2());
         assertTrue(coordinator.F);
-        class Owner implements app.platform.Owner, o0.t_2 {
-            public app.focus.FocusOwner getFocusOwner() { return null; }
-            public Object getDragAndDropManager() { return null; }
-            public app.text2.i0_2 getSnapshotObserver() { return new app.text2.i0_2(); }
-        }
-        coordinator.o.owner = new Owner();
+        coordinator.o.owner = new app.platform.HostOwner();
         new SwitchLambda(12, coordinator).h(null, new Z.c_2());
         assertFalse(coordinator.F);
     }

@@ -14,7 +14,6 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
-import kotlin.coroutines.AbstractCoroutineContextElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -163,12 +162,6 @@ public class TaskRunnerTest {
         }
     }
 
-    static final class Scale extends AbstractCoroutineContextElement implements l.d_2.Scale {
-        Scale() { super(l.d_2.Scale.KEY); }
-        @Override public g2.h_2 getKey() { return l.d_2.Scale.KEY; }
-        public float a() { return 0.5f; }
-    }
-
     static Object roots(byte[] data, String entry) throws Exception {
         File zip = File.createTempFile("res", ".zip");
         zip.deleteOnExit();
@@ -217,7 +210,7 @@ public class TaskRunnerTest {
     public void contextAndModifierLocalPieces() {
         // 21: motion durations scale by the context's element, else 1
         assertEquals(1f, run(21, new z2.C_2.Wrap(g2.i_2.of(EmptyCoroutineContext.INSTANCE))));
-        assertEquals(0.5f, run(21, new z2.C_2.Wrap(g2.i_2.of(new Scale()))));
+        assertEquals(0.5f, run(21, new z2.C_2.Wrap(g2.i_2.of(new l.MotionScale(0.5f)))));
         // 7: no shader for an unspecified or empty size; a sized one reaches the pruned branch
         assertNull(run(7, new H0.b_2(new D.l0_2(new V.f_2(9205357640488583168L)))));
         assertNull(run(7, new H0.b_2(new D.l0_2(new V.f_2(5)))));

@@ -17,7 +17,7 @@ public class FocusTargetNodeTest {
     public void requesterFocusesFirstFocusableTargetThenReleases() {
         m.K_2 requester = new m.K_2();
         FocusTargetNode parent = new FocusTargetNode(), a = new FocusTargetNode(), b = new FocusTargetNode();
-        ChainedNode root = trees.layout(null, 0, requester, new FocusTrees.Props(p -> p.canFocus = false), parent);
+        ChainedNode root = trees.layout(null, 0, requester, new FocusPropertiesBlockNode(p -> p.canFocus = false), parent);
         trees.layout(root, 1, a);
         trees.layout(root, 0, b);
 
@@ -63,7 +63,7 @@ public class FocusTargetNodeTest {
         boolean[] leafCanFocus = {true};
         ChainedNode root = trees.layout(null, 0, top);
         ChainedNode l1 = trees.layout(root, 0, mid);
-        trees.layout(l1, 0, new FocusTrees.Props(p -> p.canFocus = leafCanFocus[0]), leaf);
+        trees.layout(l1, 0, new FocusPropertiesBlockNode(p -> p.canFocus = leafCanFocus[0]), leaf);
         U.d_2.B(leaf);
 
         // a target with an active child, below an ActiveParent, starts as ActiveParent
@@ -89,9 +89,9 @@ public class FocusTargetNodeTest {
     public void propertiesGatheredUpToTheNextTarget() {
         FocusRequester next = new FocusRequester(), exit = new FocusRequester();
         FocusTargetNode outer = new FocusTargetNode(), inner = new FocusTargetNode();
-        ChainedNode root = trees.layout(null, 0, new FocusTrees.Props(p -> p.canFocus = false), outer,
-                new FocusTrees.Props(p -> p.exit = exit));
-        trees.layout(root, 0, new FocusTrees.Props(p -> p.next = next), inner);
+        ChainedNode root = trees.layout(null, 0, new FocusPropertiesBlockNode(p -> p.canFocus = false), outer,
+                new FocusPropertiesBlockNode(p -> p.exit = exit));
+        trees.layout(root, 0, new FocusPropertiesBlockNode(p -> p.next = next), inner);
         FocusProperties props = inner.x0();
         assertTrue(props.canFocus && props.a);
         assertSame(next, props.next);
@@ -105,7 +105,7 @@ public class FocusTargetNodeTest {
         FocusTargetNode r = new FocusTargetNode(), a1 = new FocusTargetNode(), a2 = new FocusTargetNode(),
                 b1 = new FocusTargetNode(), c = new FocusTargetNode(), detached = new FocusTargetNode();
         ChainedNode root = trees.layout(null, 0, r);
-        ChainedNode la = trees.layout(root, 2, new FocusTrees.Props(p -> {})), lb = trees.layout(root, 1, new FocusTrees.Props(p -> {}));
+        ChainedNode la = trees.layout(root, 2, new FocusPropertiesBlockNode(p -> {})), lb = trees.layout(root, 1, new FocusPropertiesBlockNode(p -> {}));
         trees.layout(root, 3, c);
         trees.layout(la, 0, a1);
         trees.layout(la, -1, a2);

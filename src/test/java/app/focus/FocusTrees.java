@@ -5,30 +5,17 @@ import app.text2.ChainedNode;
 import app.text2.Snapshot;
 import app.view.ViewState;
 import java.util.Arrays;
-import java.util.function.Consumer;
 
 // Builds layout-node trees of attached modifier nodes for the focus tests (links set under both field names).
 public final class FocusTrees {
-    public final androidx.compose.ui.focus.b_2 focusOwner = new androidx.compose.ui.focus.b_2();
-
-    public static final class Props extends ViewState implements FocusPropertiesNode {
-        final Consumer<FocusProperties> apply;
-
-        public Props(Consumer<FocusProperties> apply) {
-            this.apply = apply;
-        }
-
-        @Override
-        public void applyFocusProperties(FocusProperties properties) {
-            apply.accept(properties);
-        }
-    }
+    final app.platform.HostOwner owner = new app.platform.HostOwner();
+    public final androidx.compose.ui.focus.b_2 focusOwner = owner.getFocusOwner();
 
     public ChainedNode layout(ChainedNode parent, int order, ViewState... chain) {
         ChainedNode n = new ChainedNode();
         n.parent = parent;
         n.order = order;
-        n.owner = () -> focusOwner;
+        n.owner = owner;
         if (parent != null) {
             parent.children.add(n);
         }

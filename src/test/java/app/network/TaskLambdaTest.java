@@ -19,10 +19,7 @@ public class TaskLambdaTest {
     }
 
     static l0.H_2 scope(J0.k_2 dir) {
-        return new l0.H_2() {
-            public float b() { return 2f; }
-            public J0.k_2 getLayoutDirection() { return dir; }
-        };
+        return new l0.NodeMeasureScope(2f, dir);
     }
 
     @Test
@@ -87,20 +84,15 @@ public class TaskLambdaTest {
 
     @Test
     public void dropGoesToTheInterestedTargetUnderIt() {
-        o0.p0_2 manager = new o0.p0_2();
-        class Owner implements app.platform.Owner, o0.t_2 {
-            public app.focus.FocusOwner getFocusOwner() { return null; }
-            public Object getDragAndDropManager() { return manager; }
-            public app.text2.i0_2 getSnapshotObserver() { return null; }
-        }
+        app.platform.HostOwner owner = new app.platform.HostOwner();
         S.d_2 root = new S.d_2();
         root.snapshot = new app.text2.Snapshot();
         root.snapshot.chainedNode = new app.text2.D_2();
-        root.snapshot.chainedNode.owner = new Owner();
+        root.snapshot.chainedNode.owner = owner;
         S.d_2 target = new S.d_2(), other = new S.d_2();
         target.p = other.p = true;
         target.bounds = other.bounds = new RectF(0, 0, 10, 10);
-        manager.b.add(target);
+        owner.getDragAndDropManager().b.add(target);
         // 1: the traversal stops at an interested target that holds the position, keeping it
         p2.u_2 found = new p2.u_2();
         TaskLambda visit = new TaskLambda(found, root, new B0.D_2(dropAt(5, 5)), 1);

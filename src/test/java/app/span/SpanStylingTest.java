@@ -47,15 +47,7 @@ public class SpanStylingTest {
     static final long EM = 0x200000000L;
 
     static Density density(float fontScale) {
-        return new Density() {
-            public float getDensity() {
-                return 2f;
-            }
-
-            public float getFontScale() {
-                return fontScale;
-            }
-        };
+        return new unit.DensityImpl(2f, fontScale);
     }
 
     static long unit(long type, float value) {

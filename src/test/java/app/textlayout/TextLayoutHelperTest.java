@@ -66,7 +66,7 @@ public class TextLayoutHelperTest {
         w0.r_2 rtl = new w0.r_2(Integer.MIN_VALUE, 2, w0.r_2.UNSPECIFIED_UNIT, null, null, null, Integer.MIN_VALUE, Integer.MIN_VALUE, null);
         w0.f_2 text = new w0.f_2("a b\nlongest word", null, List.of(new w0.d_2(0, 4, rtl)), null);
         J0.b_2 density = () -> 1f;
-        B0.o_2 fonts = new B0.o_2() {};
+        B0.o_2 fonts = app.util.AbstractNode.createConfiguration(org.robolectric.RuntimeEnvironment.getApplication());
         w0.d_2 box = new w0.d_2(5, 6, "box");
         TextLayoutHelper h = new TextLayoutHelper(text, w0.H_2.d, List.of(box), density, fonts);
         List<?> infos = (List<?>) h.runComputed;
