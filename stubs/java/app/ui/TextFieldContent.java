@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import app.runtime.Composer;
 
 public class TextFieldContent {
-    private static final int[] PALETTE = {0xFF757575, 0xFF1565C0, 0xFFEF6C00, 0xFF6A1B9A, 0xFFC62828};
+    private static final int[] PALETTE = {0xFF808080, 0xFF2060C0, 0xFFE07010, 0xFF7030A0, 0xFFC03030};
 
     public static void show(vector.TypographySpec icon, String description, P.o_2 modifier, long tint, Composer c, int changed, int defaults) {
         ImageView v = (ImageView) c.leaf(1002, ImageView::new);
@@ -16,7 +16,7 @@ public class TextFieldContent {
         int h = 0;
         for (Object path : icon.nodes) for (Object n : (java.util.List<?>) ((Object[]) path)[0]) if (n instanceof c0.l_2 l) h = 31 * h + l.kind + java.util.Arrays.hashCode(l.args);
         GradientDrawable d = new GradientDrawable();
-        d.setColor(new ColorStateList(new int[][]{{android.R.attr.state_activated}, {}}, new int[]{0xFF2E7D32, PALETTE[h == 0 ? 0 : 1 + Math.floorMod(h, PALETTE.length - 1)]}));
+        d.setColor(new ColorStateList(new int[][]{{android.R.attr.state_activated}, {}}, new int[]{0xFF308030, PALETTE[h == 0 ? 0 : 1 + Math.floorMod(h, PALETTE.length - 1)]}));
         d.setSize(P.o_2.px(v, icon.width), P.o_2.px(v, icon.height));
         v.setImageDrawable(d);
         v.setContentDescription(description);
