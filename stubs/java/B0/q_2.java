@@ -16,7 +16,7 @@ public final class q_2 implements o2.c_2 {
     @Override
     public Object j(Object builder) {
         if (kind == 9) {
-            String value = "kotlinx.serialization.Polymorphic<" + ((J2.d_2) source).a.a.getSimpleName() + ">";
+            String value = "Polymorphic<" + ((J2.d_2) source).a.a.getSimpleName() + ">";
             Buffer.a((Buffer) builder, "type", () -> "kotlin.String");
             Buffer.a((Buffer) builder, "value", () -> value);
         }

@@ -2,5 +2,5 @@
 package M0;
 
 public final class n_2 {
-    public static final D.A_2 a = new D.A_2((o2.a_2) () -> "DEFAULT_TEST_TAG");
+    public static final D.A_2 a = new D.A_2((o2.a_2) () -> "popup");
 }

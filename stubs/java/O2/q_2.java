@@ -75,7 +75,7 @@ public class q_2 {
         pos = 0;
         Object v = read();
         skip();
-        if (pos != in.length()) throw new IllegalArgumentException("Unexpected JSON token at offset " + pos);
+        if (pos != in.length()) throw new IllegalArgumentException("bad JSON at offset " + pos);
         return v;
     }
 

@@ -53,7 +53,7 @@ public final class i_2 implements app.textlayout.ResumeTarget, app.textlayout.Te
         try {
             return json.decode(packet.toString(charset));
         } catch (Throwable cause) {
-            throw new app.codec.DecodingException("Illegal input: " + cause.getMessage(), cause);
+            throw new app.codec.DecodingException("bad JSON input: " + cause.getMessage(), cause);
         }
     }
 }

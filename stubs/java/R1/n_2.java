@@ -2,5 +2,5 @@
 package R1;
 
 public final class n_2 {
-    public static boolean a = Boolean.getBoolean("io.ktor.debug");
+    public static boolean a = Boolean.getBoolean("stephelper.http.debug");
 }

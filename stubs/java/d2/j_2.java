@@ -26,7 +26,7 @@ public final class j_2 {
 
     public static Object X(List list) {
         if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
+            throw new java.util.NoSuchElementException("empty list");
         }
         return list.get(0);
     }

@@ -10,7 +10,7 @@ public class e_2 {
             return a.x0();
         }
         if (b == null) {
-            throw new IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
+            throw new IllegalStateException("nested-scroll dispatcher not attached");
         }
         return b;
     }

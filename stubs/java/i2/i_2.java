@@ -10,6 +10,6 @@ public abstract class i_2 extends c_2 {
     }
 
     public g2.d_2 c(g2.d_2 completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        throw new UnsupportedOperationException("this suspend lambda has no create");
     }
 }

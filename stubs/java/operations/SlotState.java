@@ -6,11 +6,11 @@ public final class SlotState {
         public int intCount, objectCount;
 
         public String intParamName(int index) {
-            return "IntParameter(" + index + ")";
+            return "int " + index;
         }
 
         public String objectParamName(int index) {
-            return "ObjectParameter(" + index + ")";
+            return "object " + index;
         }
     }
 

@@ -52,6 +52,6 @@ public final class e_2 implements d_2, app.lang.ClassReference, app.lang.KClassR
 
     @Override
     public String toString() {
-        return a.toString() + " (Kotlin reflection is not available)";
+        return a.toString();
     }
 }

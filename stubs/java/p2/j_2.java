@@ -22,7 +22,7 @@ public class j_2 {
 
     public static void e(Object value, String name) {
         if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+            throw new NullPointerException("null parameter " + name);
         }
     }
 

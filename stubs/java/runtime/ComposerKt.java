@@ -44,7 +44,7 @@ public class ComposerKt {
     }
 
     public static void u(String message) {
-        throw new IllegalStateException("Compose runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+        throw new IllegalStateException("composer misuse (" + message + ").");
     }
 
     public static void e(Object key1, Object key2, Object block, Composer c) {

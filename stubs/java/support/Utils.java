@@ -39,7 +39,7 @@ public final class Utils {
         }
         if (result != null) return result;
         if (!body.o()) return body;
-        throw new IllegalStateException("No suitable converter found for " + typeInfo.type);
+        throw new IllegalStateException("no converter for " + typeInfo.type);
     }
 
     // kotlinx-coroutines' firstOrNull with a predicate that takes the shrunk continuation types.

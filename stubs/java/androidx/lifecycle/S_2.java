@@ -6,7 +6,7 @@ public class S_2 {
         try {
             return (P_2) modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            throw new RuntimeException("cannot create " + modelClass, e);
         }
     }
 }

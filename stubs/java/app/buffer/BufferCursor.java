@@ -19,7 +19,7 @@ public final class BufferCursor implements app.bytes.ByteStream, app.bytes.CharS
     }
 
     public void advance(int count) {
-        if (position + count > limit) throw new IllegalArgumentException("Unable to advance " + count + " bytes");
+        if (position + count > limit) throw new IllegalArgumentException("cannot advance " + count + " bytes");
         position += count;
     }
 

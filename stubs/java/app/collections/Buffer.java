@@ -9,7 +9,7 @@ public final class Buffer {
 
     public static void a(Buffer buffer, String name, Entry descriptor) {
         if (buffer.names.contains(name)) {
-            throw new IllegalArgumentException("Element with name '" + name + "' is already registered");
+            throw new IllegalArgumentException("duplicate element name '" + name + "'");
         }
         buffer.names.add(name);
         buffer.descriptors.add(descriptor);

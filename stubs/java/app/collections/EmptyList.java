@@ -6,7 +6,7 @@ public final class EmptyList extends java.util.AbstractList<Object> implements j
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        throw new IndexOutOfBoundsException("no element in an empty list at " + index + ".");
     }
 
     @Override

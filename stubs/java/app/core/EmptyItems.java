@@ -5,7 +5,7 @@ public final class EmptyItems extends java.util.AbstractList<Object> implements 
     public static final EmptyItems INSTANCE = new EmptyItems();
 
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+        throw new IndexOutOfBoundsException("no element in an empty list at " + index + '.');
     }
 
     public int size() {

@@ -3,6 +3,6 @@ package app.indexing;
 
 public final class IteratorUtils {
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        throw new ArithmeticException("index overflow");
     }
 }

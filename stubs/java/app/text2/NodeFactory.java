@@ -17,7 +17,7 @@ public class NodeFactory extends n0.f_2 {
     public static app.platform.Owner getRequireOwner(ViewState node) {
         ChainedNode layoutNode = findConfig(node);
         if (layoutNode == null || layoutNode.owner == null) {
-            throw new IllegalStateException("This node does not have an owner.");
+            throw new IllegalStateException("node not attached to an owner");
         }
         return layoutNode.owner;
     }
