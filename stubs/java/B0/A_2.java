@@ -22,4 +22,9 @@ public class A_2 implements Comparable<A_2> {
     public final int hashCode() {
         return d;
     }
+
+    @Override
+    public String toString() {
+        return Integer.toString(d);
+    }
 }

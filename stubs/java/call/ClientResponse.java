@@ -1,6 +1,6 @@
 // Stand-in for the bundled HTTP client's response of a call and its receive pipeline (missing from the decompiled app):
-// a byte packet is read whole (default transform); other types, except the ignored ones, go through the registered
-// content converters whose matcher takes the response's content type.
+// a byte packet is read whole (default transform); other types, except the ignored ones and the
+// platform's (SupportedTypes), go through the registered content converters whose matcher takes the response's content type.
 package call;
 
 import io.ktor.utils.io.s_2;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ClientResponse implements ReadSession, pipeline.Pipeline {
-    private static final List<Class<?>> IGNORED = List.of(byte[].class, String.class, M1.x_2.class, s_2.class, N1.d_2.class, java.io.InputStream.class);
+    private static final List<Class<?>> IGNORED = List.of(byte[].class, String.class, M1.x_2.class, s_2.class, N1.d_2.class);
     public final I1.g_2 data;
     public final s_2 content;
     public final List registrations;
@@ -59,7 +59,7 @@ public final class ClientResponse implements ReadSession, pipeline.Pipeline {
             };
         }
         String header = data.c.get(M1.s_2.CONTENT_TYPE);
-        if (IGNORED.contains(type) || header == null) return content;
+        if (IGNORED.contains(type) || app.match.SupportedTypes.supportedTypes.contains(info.type) || header == null) return content;
         http.ContentType contentType = http.ContentType.parse(header);
         List converters = new ArrayList();
         for (Object r : registrations) if (((F1.b_2) r).c.matches(contentType)) converters.add(((F1.b_2) r).a);

@@ -25,6 +25,8 @@ public final class j_2 implements Runnable {
             Throwable error = font instanceof Typeface ? null : new RuntimeException("fetchFonts failed (" + font + ")");
             if (error != null && b != null) {
                 b.onError(error);
+            } else if (b != null) {
+                b.onEvent(new events.Event());
             }
             loading.Loader.get().a(error == null ? 1 : 2, error);
         } finally {

@@ -4,7 +4,7 @@ package p2;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class e_2 implements d_2, app.lang.ClassReference, app.lang.KClassRef, reflect.KClassRef, reflect.KTypeBase, app.reflect.TypeToken {
+public final class e_2 implements d_2, app.lang.ClassReference, app.lang.KClassRef, reflect.KClassRef, reflect.KTypeBase, app.reflect.TypeToken, app.types.TypeReference {
     public static final Map c = new HashMap();
 
     static {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's IntProgression (first d, last e, step f).
+// Stand-in for the Kotlin runtime's IntProgression (first d, last e: the last value the step reaches, step f).
 package u2;
 
 public class e_2 {
@@ -6,7 +6,7 @@ public class e_2 {
 
     public e_2(int d, int e, int f) {
         this.d = d;
-        this.e = e;
+        this.e = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(d, e, f);
         this.f = f;
     }
 

@@ -108,7 +108,7 @@ public final class GestureSupport {
                     down = c;
                     dragging = !(Boolean) awaitSlop.b();
                     if (dragging) {
-                        onStart.g(new Chunk(c.c, c.b), new Chunk(c.c, c.b), new app.geometry.TextSizeUtil(0L));
+                        onStart.g(new Chunk(c.c, c.b, true), new Chunk(c.c, c.b, true), new app.geometry.TextSizeUtil(0L));
                     }
                 }
                 return;
@@ -137,7 +137,7 @@ public final class GestureSupport {
                 }
                 dragging = true;
                 long overSlop = V.c_2.pack(V.c_2.d(fromDown) * beyond, V.c_2.e(fromDown) * beyond); // the part past the slop
-                onStart.g(new Chunk(down.c, down.b), new Chunk(c.c, c.b), new app.geometry.TextSizeUtil(overSlop));
+                onStart.g(new Chunk(down.c, down.b, true), new Chunk(c.c, c.b, false), new app.geometry.TextSizeUtil(overSlop));
                 onDrag.h(c, new V.c_2(overSlop));
             } else {
                 onDrag.h(c, new V.c_2(V.c_2.g(c.c, c.g)));

@@ -67,6 +67,12 @@ public class DragPipelineTest {
         assertSame(CancelEvent.INSTANCE, host.session.interactions.get(3));
         assertNull(host.interaction);
 
+        // A new press starts a new track: the cancelled drag's samples don't count in the next one's velocity.
+        pointer.deliver(new i_2(List.of(change(200, at(0, 0), true, at(0, 0), false))));
+        pointer.deliver(new i_2(List.of(change(210, at(0, 10), true, at(0, 0), true))));
+        pointer.deliver(new i_2(List.of(change(240, at(0, 40), false, at(0, 10), true))));
+        assertEquals(at(0, 1000), host.velocity);
+
         app.text2.D_2 layout = new app.text2.D_2(); // the fling decay follows the node's density
         J0.b_2 density = () -> 2f;
         layout.locals = java.util.Map.of(o0.k0.f, density);

@@ -19,8 +19,8 @@ public class SmallHelpersTest {
         u2.g_2 range = SyncUtils.rangeUntil(2, 9);
         assertEquals(List.of(2, 8), List.of(range.d, range.e));
         assertSame(u2.g_2.g, SyncUtils.rangeUntil(0, Integer.MIN_VALUE));
-        u2.e_2 stepped = SyncUtils.withStepTwo(range);
-        assertEquals(List.of(2, 8, 2), List.of(stepped.d, stepped.e, stepped.f));
+        u2.e_2 stepped = SyncUtils.withStepTwo(SyncUtils.rangeUntil(0, 6)); // 0..5: the step stops at 4
+        assertEquals(List.of(0, 4, 2), List.of(stepped.d, stepped.e, stepped.f));
         assertTrue(SyncUtils.charsEqual('a', 'A', true));
         assertFalse(SyncUtils.charsEqual('a', 'A', false));
         assertTrue(SyncUtils.isWhitespaceChar('\u00a0'));

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import loading.Loader;
 import state.ReadableState;
@@ -18,17 +19,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 10: emoji font readiness (TypedWrapper.createSubscription) after FontRequestLoader mode 1 loads.
+// Job 10: emoji font readiness (TypedWrapper.createSubscription) after FontRequestLoader mode 1 loads; the callback hears each outcome.
 @RunWith(RobolectricTestRunner.class)
 public class EmojiReadinessTest {
     @Test
     public void readinessStaysFalseAfterAFailedLoadAndTurnsTrueAfterALoad() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         ArrayList<Throwable> errors = new ArrayList<>();
+        ArrayList<events.Event> loaded = new ArrayList<>();
         a.a_2 callback = new a.a_2(0) {
             @Override
             public void onError(Throwable error) {
                 errors.add(error);
+            }
+
+            @Override
+            public void onEvent(events.Event event) {
+                loaded.add(event);
             }
         };
         TypedWrapper status = new TypedWrapper(0, false);
@@ -38,13 +45,13 @@ public class EmojiReadinessTest {
         FontRequestLoaderTest.await(() -> Loader.get().getLoadState() == 2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, first.getValue());
-        assertEquals(1, errors.size());
+        assertEquals(List.of(1, 0), List.of(errors.size(), loaded.size()));
 
         Robolectric.setupContentProvider(fonts.FontProvider.class, T0.d_2.AUTHORITY);
         new FontRequestLoader(ctx, 1).a(callback);
         FontRequestLoaderTest.await(() -> Loader.get().getLoadState() == 1);
         assertEquals(true, status.createSubscription().getValue());
         assertEquals(false, first.getValue());
-        assertEquals(1, errors.size());
+        assertEquals(List.of(1, 1), List.of(errors.size(), loaded.size()));
     }
 }

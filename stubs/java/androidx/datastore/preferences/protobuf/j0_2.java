@@ -29,7 +29,9 @@ public final class j0_2 {
         return (long) keyCode << 32;
     }
 
+    // Adds a sample to a velocity tracker's map; a press's down change starts a new track.
     public static void f(app.cache.KeyMap tracker, app.chunk.Chunk change) {
+        if (change.down) tracker.clear();
         tracker.put(tracker.size(), new long[]{change.time, change.size});
     }
 
