@@ -4,15 +4,21 @@ import app.runtime.Composer;
 import app.ui.TextLabel;
 
 public final class StateContentLambda implements o2.f_2 {
-    public static final StateContentLambda ulState = new StateContentLambda();
-    public static final StateContentLambda urState = new StateContentLambda();
-    public static final StateContentLambda lmState = new StateContentLambda();
-    public static final StateContentLambda lrLabel = new StateContentLambda();
+    public static final StateContentLambda ulState = new StateContentLambda("");
+    public static final StateContentLambda urState = new StateContentLambda("");
+    public static final StateContentLambda lmState = new StateContentLambda("");
+    public static final StateContentLambda lrLabel = new StateContentLambda("Send");
 
-    // Shows its label; the labels are hidden strings, "" at run time.
+    public final String text;
+
+    public StateContentLambda(String text) {
+        this.text = text;
+    }
+
+    // Shows its label: the fields' labels are hidden strings, "" at run time; the send button's has a plain word.
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        TextLabel.show("", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 131070);
+        TextLabel.show(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 131070);
         return c2.z_2.a;
     }
 }

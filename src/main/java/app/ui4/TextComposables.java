@@ -110,13 +110,13 @@ public final class TextComposables {
         if (scope != null) scope.updateBlock = new ExtendedContentLambda(modifier, state, onValueChange, onAction, onDismiss, onSubmit, changed);
     }
 
-    // The buttons: send the form, open the link, clear the form; their labels are hidden strings ("").
+    // The buttons: send the form, open the link, clear the form, each with a plain word.
     public static void OptionsPanel(Modifier modifier, UiState state, ChannelSink onValueChange, LazyValue onAction, LazyValue onDismiss, ChannelSink onSubmit, Composer c, int changed) {
         c.startRestartGroup(1236080914);
         open(c, 7, ROW, P.l_2.a);
         button(c, 8, new SinkLambda(5, new Object[]{onSubmit, state}), null, ComposableSingletons.lambda_LR_labelComposable);
-        button(c, 9, onAction, "", null);
-        button(c, 10, onDismiss, "", null);
+        button(c, 9, onAction, "Link", null);
+        button(c, 10, onDismiss, "Clear", null);
         close(c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new KeyedContentLambda(modifier, state, onValueChange, onAction, onDismiss, onSubmit, changed);

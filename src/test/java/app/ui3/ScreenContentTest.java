@@ -77,6 +77,13 @@ public class ScreenContentTest {
                 "icon " + activity.getString(0x7f0a000f), "icon " + activity.getString(0x7f0a0058))));
         assertEquals(3, all(EditText.class).size());
         assertEquals(4, clickables().size());
+        List<String> words = new ArrayList<>();
+        for (View button : clickables().subList(1, 4)) {
+            List<TextView> label = new ArrayList<>();
+            collect(button, TextView.class, label);
+            words.add(label.get(0).getText().toString());
+        }
+        assertEquals(List.of("Send", "Link", "Clear"), words);
         assertTrue(all(ProgressBar.class).isEmpty());
     }
 
