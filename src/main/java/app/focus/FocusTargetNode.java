@@ -249,7 +249,7 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
       properties.enter = requester;
       properties.exit = requester;
       properties.onEnter = FocusEnterExit.Default;
-      properties.onExit = FocusEnterExit.Cancel;
+      properties.onExit = FocusEnterExit.Default;
       ViewState node = this.node;
       if (!node.attached) {
          throw new IllegalStateException(decryptString("").intern());

@@ -203,7 +203,7 @@ public abstract class AbstractNode implements Binding, Node {
         configScope.useArrayPolymorphism = source.useArrayPolymorphism;
         configScope.serializersModule = defaults.module;
         sink.invoke(configScope);
-        if (!ArrayUtils.areEqual(str, decodeString("").intern())) {
+        if (!configScope.prettyPrint && !ArrayUtils.areEqual(configScope.prettyPrintIndent, decodeString("").intern())) {
             throw new IllegalArgumentException(decodeString("").intern());
         }
         ConfigData configData = new ConfigData(configScope.encodeDefaults, configScope.ignoreUnknownKeys, configScope.isLenient, configScope.allowStructuredMapKeys, configScope.prettyPrint, configScope.prettyPrintIndent, configScope.classDiscriminator, configScope.coerceInputValues, configScope.useArrayPolymorphism);

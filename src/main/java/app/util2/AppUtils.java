@@ -289,7 +289,7 @@ public abstract class AppUtils {
         } else {
             synthesizeWeight = false;
         }
-        final boolean synthesizeStyle = (synthesis == 1 || synthesis == 3) && style != 0;
+        final boolean synthesizeStyle = (synthesis == 1 || synthesis == 3) && style != font.style;
         if (!synthesizeStyle && !synthesizeWeight) {
             return typeface;
         }

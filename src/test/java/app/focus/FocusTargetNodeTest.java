@@ -97,6 +97,7 @@ public class FocusTargetNodeTest {
         assertSame(next, props.next);
         assertSame(exit, props.exit);
         assertSame(FocusRequester.Default, props.left);
+        assertSame(FocusEnterExit.Default, props.onExit);
         assertFalse(outer.x0().canFocus);
     }
 
