@@ -131,11 +131,12 @@ public final class GestureSupport {
             long fromDown = V.c_2.g(c.c, down.c);
             if (!dragging) {
                 float slop = c.i == 2 ? scope.f().a() * B_2.a : scope.f().a();
-                float distance = V.c_2.c(fromDown), beyond = 1 - slop / distance;
+                float distance = V.c_2.c(fromDown);
                 if (distance < slop) {
                     return;
                 }
                 dragging = true;
+                float beyond = 1 - slop / distance;
                 long overSlop = V.c_2.pack(V.c_2.d(fromDown) * beyond, V.c_2.e(fromDown) * beyond); // the part past the slop
                 onStart.g(new Chunk(down.c, down.b, true), new Chunk(c.c, c.b, false), new app.geometry.TextSizeUtil(overSlop));
                 onDrag.h(c, new V.c_2(overSlop));
