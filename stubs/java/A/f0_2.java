@@ -17,6 +17,6 @@ public final class f0_2 implements o2.c_2 {
         tracker.add((h0.r_2) change);
         long velocity = tracker.velocity();
         if (host.events != null) host.events.q(new app.pipeline.EndEvent(velocity));
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

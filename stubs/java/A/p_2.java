@@ -16,6 +16,6 @@ public final class p_2 implements o2.e_2 {
     public Object h(Object change, Object delta) {
         tracker.add((h0.r_2) change);
         if (host.events != null) host.events.q(new app.pipeline.ItemEvent(((V.c_2) delta).a));
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

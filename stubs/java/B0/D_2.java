@@ -23,6 +23,6 @@ public final class D_2 implements M1.f_2, C2.e_2 {
     @Override
     public Object c(C2.f_2 collector, g2.d_2 continuation) {
         Object r = collector.emit(e, continuation);
-        return r == h2.a_2.d ? r : c2.z_2.a;
+        return r == h2.a_2.d ? r : kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class q_2 implements o2.c_2 {
             Buffer.a((Buffer) builder, "type", () -> "kotlin.String");
             Buffer.a((Buffer) builder, "value", () -> value);
         }
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ public class c_2 implements q_2 {
             receiver = receivers.poll();
             if (receiver == null) {
                 queue.add(element);
-                return c2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         receiver.resumeWith(element);
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public synchronized Object w(kotlin.coroutines.Continuation<?> continuation) {

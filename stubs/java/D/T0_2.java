@@ -21,11 +21,11 @@ public final class T0_2 extends i2.i_2 implements o2.e_2 {
     public Object l(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label++ == 0 && h2.a_2.a(producer.h(state, this))) return h2.a_2.d;
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((T0_2) c((g2.d_2) completion, scope)).l(c2.z_2.a);
+        return ((T0_2) c((g2.d_2) completion, scope)).l(kotlin.Unit.INSTANCE);
     }
 }

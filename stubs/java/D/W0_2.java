@@ -27,15 +27,15 @@ public final class W0_2 extends i2.i_2 implements o2.e_2 {
             runtime.MutableState target = state;
             Object r = flow.c((v, k) -> {
                 target.setValue(v);
-                return c2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, this);
             if (h2.a_2.a(r)) return h2.a_2.d;
         }
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((W0_2) c((g2.d_2) completion, scope)).l(c2.z_2.a);
+        return ((W0_2) c((g2.d_2) completion, scope)).l(kotlin.Unit.INSTANCE);
     }
 }

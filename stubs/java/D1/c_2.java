@@ -17,6 +17,6 @@ public final class c_2 implements app.function.SuspendFunction2 {
         byte[] b = new byte[8192];
         for (int n; (n = source.read(b, 0, b.length)) >= 0; ) target.write(b, 0, n);
         target.a(null);
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class o_2 implements o2.a_2 {
 
     @Override
     public Object b() {
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

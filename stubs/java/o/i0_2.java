@@ -19,7 +19,7 @@ public final class i0_2 extends i2.i_2 implements o2.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((i0_2) c(g2.d_2.of((kotlin.coroutines.Continuation<?>) continuation), scope)).l(c2.z_2.a);
+        return ((i0_2) c(g2.d_2.of((kotlin.coroutines.Continuation<?>) continuation), scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class i0_2 extends i2.i_2 implements o2.e_2 {
         c2.a_2.e(result);
         app.pipeline.s0_2 logic = a.inputState.primaryState;
         app.pipeline.s0_2.a(logic, logic.h, logic.d(V.c_2.pack(b, d)), 1);
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

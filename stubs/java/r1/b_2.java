@@ -15,6 +15,6 @@ public final class b_2 implements o2.e_2 {
     @Override
     public Object h(Object preferences, Object continuation) {
         ((Map<String, Object>) preferences).put(a.a, b);
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

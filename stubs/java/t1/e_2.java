@@ -15,6 +15,6 @@ public final class e_2 implements o2.e_2 {
         call.ClientResponse call = (call.ClientResponse) response;
         M1.x_2 status = call.data.a;
         if (status.b >= 300) throw new IllegalStateException("HTTP " + status + ": " + app.util.AbstractNode.readBodyText(call, java.nio.charset.StandardCharsets.UTF_8, null));
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package pipe;
 
-import base.Unit;
+import kotlin.Unit;
 import function.ChannelSink;
 import io.ktor.utils.io.n_2;
 import p2.SuspendLambda;

@@ -1,7 +1,7 @@
 package pipe;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import core.ChunkBuffer;
 import coroutine.ContinuationImplSuspend;

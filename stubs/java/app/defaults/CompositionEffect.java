@@ -13,6 +13,6 @@ public final class CompositionEffect implements functions.SuspendFunction2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         animation.animator.a = state.getValue();
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class StateUpdateLambda extends i2.i_2 implements app.base.SuspendF
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((StateUpdateLambda) c(g2.d_2.of((kotlin.coroutines.Continuation<?>) continuation), scope)).l(c2.z_2.a);
+        return ((StateUpdateLambda) c(g2.d_2.of((kotlin.coroutines.Continuation<?>) continuation), scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

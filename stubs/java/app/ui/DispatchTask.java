@@ -26,6 +26,6 @@ public final class DispatchTask implements o2.c_2 {
         } else {
             ((o2.c_2) target).j(value);
         }
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

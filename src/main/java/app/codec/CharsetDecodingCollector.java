@@ -9,7 +9,7 @@ import async.Continuation;
 import conversion.TypeDescriptor;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import flow.Collector;
 

@@ -6,7 +6,7 @@ import async.Continuation;
 
 import conversion.TypeDescriptor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.Collector;
 import flow.FontCacheEntry;

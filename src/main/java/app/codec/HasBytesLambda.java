@@ -3,7 +3,7 @@ package app.codec;
 import async.Continuation;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationImplSuspend;
 

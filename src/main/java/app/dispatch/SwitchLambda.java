@@ -22,7 +22,7 @@ import W.r_2;
 
 import android.graphics.RectF;
 
-import c2.z_2;
+import kotlin.Unit;
 
 import i.A_2;
 
@@ -89,7 +89,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                         target.h(name, d2.j_2.b0(values, decodeString("").intern().equals(name) ? decodeString("").intern() : decodeString("").intern(), null, null, null, 62));
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String name = (String) first;
@@ -97,7 +97,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 p2.j_2.e(name, decodeString("").intern());
                 p2.j_2.e(value, decodeString("").intern());
                 ((HttpURLConnection) this.state).addRequestProperty(name, value);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Set set = (Set) first;
@@ -149,10 +149,10 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                     }
                 }
                 if (toResume != null) {
-                    z_2 unit = z_2.a;
+                    Unit unit = Unit.INSTANCE;
                     ((z2.j_2) toResume).u(unit);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Set set = (Set) first;
@@ -174,7 +174,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                                         Object element = elements[(group << 3) + slot];
                                         if (!(element instanceof x_2) || ((x_2) element).f(4)) {
                                             ((B2.c_2) this.state).q(set);
-                                            return z_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -189,11 +189,11 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                             group++;
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set;
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (true) {
@@ -204,10 +204,10 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                         }
                         break;
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((B2.c_2) this.state).q(set);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int intValue = ((Number) first).intValue();
@@ -241,14 +241,14 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2) first;
                 ((Number) second).intValue();
                 int flags = D.d_2.P(1);
                 ((v_2) this.state).a(flags, composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String name = (String) first;
@@ -256,7 +256,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 p2.j_2.e(name, decodeString("").intern());
                 p2.j_2.e(values, decodeString("").intern());
                 ((C_2) this.state).i.g(name, values);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Set set = (Set) first;
@@ -283,7 +283,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                                 TaskRunner task = new TaskRunner(13, observer);
                                 ((o2.c_2) observer.a).j(task);
                             }
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (pendingRef.get() == current);
                 }
@@ -307,14 +307,14 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 p2.j_2.e(name, decodeString("").intern());
                 p2.j_2.e(values, decodeString("").intern());
                 ((M1.o_2) this.state).g(name, values);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 p_2 composer = (p_2) first;
                 ((Number) second).intValue();
                 int flags = D.d_2.P(1);
                 ((J_2) this.state).a(flags, composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 r_2 canvas = (r_2) first;
@@ -328,7 +328,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 } else {
                     node.F = true;
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 float floatValue = ((Number) first).floatValue();
@@ -344,21 +344,21 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 p_2 composer = (p_2) first;
                 ((Number) second).intValue();
                 int flags = D.d_2.P(1);
                 ((j0_2) this.state).a(flags, composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 p_2 composer = (p_2) first;
                 ((Number) second).intValue();
                 int flags = D.d_2.P(1);
                 q.l_2.a((P.o_2) this.state, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 long size = ((J0.j_2) first).a;
@@ -371,13 +371,13 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 ((Number) second).intValue();
                 int flags = D.d_2.P(1);
                 Q_2.e((K_2) this.state, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 h0.r_2 change = (h0.r_2) first;
                 long offset = ((V.c_2) second).a;
                 ((t.d0_2) this.state).d(offset);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 RectF rectF = (RectF) first;

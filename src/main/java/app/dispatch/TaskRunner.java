@@ -138,9 +138,9 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                         }
                     }
                     if (continuation != null) {
-                        ((z2.j_2) continuation).u(c2.z_2.a);
+                        ((z2.j_2) continuation).u(kotlin.Unit.INSTANCE);
                     }
-                    return c2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     Object inputMethodManager = ((View) ((B0.l_2) this.payload).d).getContext()
@@ -249,7 +249,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                             }
                         }
                         if (!t_2.a((t_2) this.payload)) {
-                            return c2.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 case 14: {
@@ -450,7 +450,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     if (expected == ((N0_2) N.n_2.t(counter.e, counter)).c) {
                         counter.h(((N0_2) N.n_2.t(counter.e, counter)).c + 1);
                     }
-                    return c2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     File file = (File) ((y0_2) this.payload).b();
@@ -487,7 +487,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                             D_2.Q(node, false, 7);
                         }
                     }
-                    return c2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23:
                     ((m.x_2) this.payload).x.b();
@@ -646,7 +646,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     for (n0.c_2 node : (HashSet<n0.c_2>) set) {
                         node.z0();
                     }
-                    return c2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     n0.K_2 delegate = ((D_2) this.payload).z;
@@ -655,7 +655,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     if (secondary != null) {
                         secondary.v = true;
                     }
-                    return c2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     I_2 owner = (I_2) this.payload;
@@ -714,19 +714,19 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                             lines.e = lines.d;
                         } while (++i < finalCount);
                     }
-                    return c2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     n0.K_2 delegate = (n0.K_2) this.payload;
                     delegate.a().c(delegate.t);
-                    return c2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     n0.a0_2 next = ((n0.a0_2) this.payload).q;
                     if (next != null) {
                         next.Q0();
                     }
-                    return c2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

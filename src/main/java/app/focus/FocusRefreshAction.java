@@ -1,6 +1,6 @@
 package app.focus;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.lazy.LazyValue;
 import p2.SuspendLambda;
 

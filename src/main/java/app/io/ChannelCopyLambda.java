@@ -2,7 +2,7 @@ package app.io;
 
 import core.ChannelHandle;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.ContinuationImplSuspend;
 

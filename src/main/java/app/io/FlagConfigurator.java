@@ -2,7 +2,7 @@ package app.io;
 
 import scheduler.RequestConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
 import p2.ArrayUtils;
 import p2.SuspendLambda;

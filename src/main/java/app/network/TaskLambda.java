@@ -21,7 +21,7 @@ import android.view.DragEvent;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import c2.z_2;
+import kotlin.Unit;
 
 import d2.v_2;
 
@@ -91,7 +91,7 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
     public final Object j(Object input) {
         try {
             long transformOrigin = 0;
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             Object secondArg = this.second;
             Object thirdArg = this.third;
             Object firstArg = this.first;

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import c2.z_2;
+import kotlin.Unit;
 import g2.d_2;
 import i2.i_2;
 import o2.e_2;
@@ -25,7 +25,7 @@ public final class CloseSinkContinuation extends i_2 implements e_2 {
       OutputSink sink = this.sink;
       sink.closed = true;
       sink.completion.e(null);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    private static String decryptString(String input) {
@@ -55,7 +55,7 @@ public final class CloseSinkContinuation extends i_2 implements e_2 {
    public final Object h(Object value, Object completion) {
       C_2 scope = (C_2)value;
       CloseSinkContinuation next = (CloseSinkContinuation)this.c((d_2)completion, scope);
-      z_2 unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       next.l(unit);
       return unit;
    }

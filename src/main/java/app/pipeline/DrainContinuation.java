@@ -66,7 +66,7 @@ public final class DrainContinuation extends i2.h_2 implements e_2 {
    public final Object h(Object value, Object completion) {
       h0.y pointerScope = (h0.y)value;
       DrainContinuation next = (DrainContinuation)this.c((d_2)completion, pointerScope);
-      return next.l(c2.z_2.a);
+      return next.l(kotlin.Unit.INSTANCE);
    }
 
    public DrainContinuation(int arity, d_2 completion) {

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import c2.z_2;
+import kotlin.Unit;
 import g2.d_2;
 import h0.r_2;
 import h2.a_2;
@@ -50,7 +50,7 @@ public final class ForwardRequestContinuation extends i_2 implements e_2 {
          }
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    private static String decryptString(String input) {
@@ -80,6 +80,6 @@ public final class ForwardRequestContinuation extends i_2 implements e_2 {
    public final Object h(Object value, Object completion) {
       C_2 scope = (C_2)value;
       ForwardRequestContinuation next = (ForwardRequestContinuation)this.c((d_2)completion, scope);
-      return next.l(z_2.a);
+      return next.l(Unit.INSTANCE);
    }
 }

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import c2.z_2;
+import kotlin.Unit;
 import g2.d_2;
 import h2.a_2;
 import i2.i_2;
@@ -51,7 +51,7 @@ public final class PumpLoopContinuation extends i_2 implements e_2 {
          u_2 ref = this.latest;
          Object event = ref.d;
          if (event instanceof EndEvent || event instanceof CancelEvent) {
-            return z_2.a;
+            return Unit.INSTANCE;
          }
 
          ItemEvent item;
@@ -110,6 +110,6 @@ public final class PumpLoopContinuation extends i_2 implements e_2 {
    public final Object h(Object value, Object completion) {
       o2.c_2 consumer = (o2.c_2)value;
       PumpLoopContinuation next = (PumpLoopContinuation)this.c((d_2)completion, consumer);
-      return next.l(z_2.a);
+      return next.l(Unit.INSTANCE);
    }
 }

@@ -3,7 +3,7 @@ package app.pipeline;
 import B2.q_2;
 import D.a1;
 import J0.b_2;
-import c2.z_2;
+import kotlin.Unit;
 import l.w_2;
 import m.g0_2;
 import app.text2.f_2;
@@ -27,7 +27,7 @@ public final class SetupTask extends p2.k_2 implements o2.a_2 {
                events.q(CancelEvent.INSTANCE);
             }
 
-            return z_2.a;
+            return Unit.INSTANCE;
          case 1:
             // true only while neither state reports pending work
             InputState state = this.host.inputState;
@@ -50,7 +50,7 @@ public final class SetupTask extends p2.k_2 implements o2.a_2 {
             B0.D_2 wrapper = new B0.D_2(lch);
             w_2 listener = new w_2(0, wrapper);
             host.bindings.e = listener;
-            return z_2.a;
+            return Unit.INSTANCE;
       }
    }
 

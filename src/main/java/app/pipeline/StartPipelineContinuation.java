@@ -3,7 +3,7 @@ package app.pipeline;
 import A.f0_2;
 import A.p_2;
 import G0.b_2;
-import c2.z_2;
+import kotlin.Unit;
 import g2.d_2;
 import h0.A_2;
 import h2.a_2;
@@ -56,7 +56,7 @@ public final class StartPipelineContinuation extends i_2 implements e_2 {
          }
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    private static String decryptString(String input) {
@@ -86,6 +86,6 @@ public final class StartPipelineContinuation extends i_2 implements e_2 {
    public final Object h(Object value, Object completion) {
       A_2 collector = (A_2)value;
       StartPipelineContinuation next = (StartPipelineContinuation)this.c((d_2)completion, collector);
-      return next.l(z_2.a);
+      return next.l(Unit.INSTANCE);
    }
 }

@@ -48,7 +48,7 @@ import app.interaction.ModifierValue;
 import app.jvm.NullChecks;
 import p2.SuspendLambda;
 import app.keys.Key;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Row;
 import app.list.Content;
 import app.list.Holder;

@@ -14,8 +14,8 @@ public final class FontFetchCoroutine extends i2.i_2 implements o2.c_2 {
         g2.d_2 completion = (g2.d_2)this$;
 
         return mode == 0
-                ? new FontFetchCoroutine((FontDataSource)loader, (C0.b_2)request, completion).l(c2.z_2.a)
-                : new FontFetchCoroutine((Z0.L_2)request, completion).l(c2.z_2.a);
+                ? new FontFetchCoroutine((FontDataSource)loader, (C0.b_2)request, completion).l(kotlin.Unit.INSTANCE)
+                : new FontFetchCoroutine((Z0.L_2)request, completion).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

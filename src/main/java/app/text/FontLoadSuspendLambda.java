@@ -20,7 +20,7 @@ public final class FontLoadSuspendLambda extends i2.i_2 implements o2.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         z2.C_2 fontScope = (z2.C_2)scope;
-        return ((FontLoadSuspendLambda)this.c((g2.d_2)continuation, fontScope)).l(c2.z_2.a);
+        return ((FontLoadSuspendLambda)this.c((g2.d_2)continuation, fontScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

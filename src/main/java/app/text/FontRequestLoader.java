@@ -172,6 +172,6 @@ public final class FontRequestLoader implements e1.g_2 {
         r1.b_2 query = new r1.b_2(request, value, null);
         Object result = dbValue.update(new d1.f_2(query, null), f);
 
-        return result == h2.a_2.d ? result : c2.z_2.a;
+        return result == h2.a_2.d ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import p2.SuspendLambda;
 import app.channel.ChannelSink;
 
 import app.state.Result;
-import app.state.Unit;
+import kotlin.Unit;
 
 import app.net.PendingRequest;
 
@@ -126,7 +126,7 @@ import app.flow.FlowScope;
             case 1: {
                 Throwable informal2 = (Throwable) p;
                 ChoreographerHolder.e.removeFrameCallback((FrameCallback) $capturedThis);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable e = (Throwable) p;
@@ -146,16 +146,16 @@ import app.flow.FlowScope;
                         this$0.r.i(null, RequestState.d);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Presenter) $capturedThis).v(p);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if (p instanceof Releasable) ((Releasable) p).g(4);
                 ((Consumer) $capturedThis).a(p);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Throwable error = (Throwable) p;
@@ -192,17 +192,17 @@ import app.flow.FlowScope;
                     GlobalLog.a.d(decodeXorQ("").intern());
                     sink.k0();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Throwable t = (Throwable) p;
                 ((Listener) $capturedThis).b(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable e = (Throwable) p;
                 ((CacheWriter) $capturedThis).b();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Buffer a = (Buffer) p;
@@ -212,7 +212,7 @@ import app.flow.FlowScope;
                 Group owner = androidx.datastore.preferences.protobuf.j0_2.k(
                         decodeXorQ("").intern() + this$0.a.b() + '>', PrimaryVariant.secondary, new Entry[0]);
                 Buffer.a(a, decodeXorQ("").intern(), owner);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int i = ((Number) p).intValue();
@@ -226,13 +226,13 @@ import app.flow.FlowScope;
                 else if (CharTable.a.contains(b) || CharTable.c.contains(b))
                     sb.append((char) b);
                 else sb.append(CharTable.a(b));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List this$0 = (List) $capturedThis;
                 for (int index = 0, size = this$0.size(); index < size; index++)
                     ((ChannelSink) this$0.get(index)).invoke(p);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Request request = (Request) p;
@@ -258,11 +258,11 @@ import app.flow.FlowScope;
                     }
                     head.c(item, slot, item2, ticket);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Buffer b = (Buffer) p;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int i = ((Number) p).intValue();
@@ -275,13 +275,13 @@ import app.flow.FlowScope;
                 Buffer.a(b, decodeXorQ("").intern(), this$0.a.d());
                 Buffer.a(b, decodeXorQ("").intern(), this$0.b.d());
                 Buffer.a(b, decodeXorQ("").intern(), this$0.c.d());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Message m = (Message) p;
                 ((DispatchTask) $capturedThis).j(m);
                 m.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 DrawScope $this$draw = (DrawScope) p;
@@ -292,7 +292,7 @@ import app.flow.FlowScope;
                 $this$draw.d(element.b);
                 $this$draw.c(element.c);
                 $this$draw.m(element.d);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 DrawScope $this$draw = (DrawScope) p;
@@ -312,7 +312,7 @@ import app.flow.FlowScope;
                 $this$draw.d(element.x);
                 $this$draw.c(element.y);
                 $this$draw.m(element.z);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Scope $this$graphicsLayer = (Scope) p;
@@ -332,7 +332,7 @@ import app.flow.FlowScope;
                         w.A(token);
                     }
                 } else ((ChannelSink) this$0.d).invoke($this$graphicsLayer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Throwable e = (Throwable) p;
@@ -341,7 +341,7 @@ import app.flow.FlowScope;
                 if (this$0.m.d()) {
                     ((Closeable) this$0.m.getValue()).close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Setting setting = (Setting) p;
@@ -349,7 +349,7 @@ import app.flow.FlowScope;
                 this$0.g(setting);
                 SuspendLambda listener = this$0.i;
                 if (listener != null) ((ChannelSink) listener).invoke(setting);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Object value = p;
@@ -369,12 +369,12 @@ import app.flow.FlowScope;
                 Job arg$iv = $this$repeatOnLifecycle.f;
                 if (arg$iv != null) arg$iv.M(t);
                 $this$repeatOnLifecycle.f = null;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Throwable t = (Throwable) p;
                 if (t != null) ((io.ktor.utils.io.jvm.javaio.b_2) $capturedThis).b.u(Result.b(t));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ColorSample $this$onDraw = (ColorSample) p;
@@ -401,7 +401,7 @@ import app.flow.FlowScope;
                 Float level = ((ColorValue) pair.f).a;
                 Renderer engine = (Renderer) $capturedThis;
                 engine.h(count, level);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -101,7 +101,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
                 return suspended;
               }
             }
-            suspended = basics.UnitValue.INSTANCE;
+            suspended = kotlin.Unit.INSTANCE;
             return suspended;
           }
         case 2:
@@ -121,7 +121,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
             Object result = frame.result;
             Object suspended = suspension.SuspendMarker.SUSPENDED;
             int label = frame.label;
-            basics.UnitValue done = basics.UnitValue.INSTANCE;
+            kotlin.Unit done = kotlin.Unit.INSTANCE;
             continuations.ContinuationFrame safeFrame;
             completed: {
               Throwable failure;
@@ -169,7 +169,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
           {
             adapters.CollectorAdapter adapter = new adapters.CollectorAdapter(1, collector);
             Object collected = ((models.KindValue) this.value).collect(adapter, continuation);
-            return collected != suspension.SuspendMarker.SUSPENDED ? basics.UnitValue.INSTANCE : collected;
+            return collected != suspension.SuspendMarker.SUSPENDED ? kotlin.Unit.INSTANCE : collected;
           }
       }
     } catch (Throwable undeclared) {

@@ -1,6 +1,6 @@
 package app.textlayout;
 
-import c2.z_2;
+import kotlin.Unit;
 
 public final class SuspendLambdaImpl extends i2.i_2 implements o2.e_2 {
     public Object resultValue;
@@ -43,7 +43,7 @@ public final class SuspendLambdaImpl extends i2.i_2 implements o2.e_2 {
     @Override
     public final Object h(Object value, Object continuation) {
         N1.d_2 result = (N1.d_2) value;
-        return ((SuspendLambdaImpl) this.c((g2.d_2) continuation, result)).l(z_2.a);
+        return ((SuspendLambdaImpl) this.c((g2.d_2) continuation, result)).l(Unit.INSTANCE);
     }
 
     public SuspendLambdaImpl(int arity, g2.d_2 completion) {

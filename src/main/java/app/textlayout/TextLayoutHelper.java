@@ -12,7 +12,7 @@ import androidx.lifecycle.P_2;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.U_2;
 
-import c2.z_2;
+import kotlin.Unit;
 
 import d2.r_2;
 
@@ -86,7 +86,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, q_2 {
         if (result == h2.a_2.d) {
             return result;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -35,6 +35,6 @@ public final class ContentWrapper implements o2.e_2 {
                 break;
             }
         }
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import core.EmptyResult;
+import kotlin.Unit;
 import functions.ChannelSink;
 import geometry.SizeMath;
 import geometry.TextSizeUtil;
@@ -40,7 +40,7 @@ public final class ObservedStateLambda extends BaseLambda implements ChannelSink
             // to 100.
             float lineY = height - strokeWidth / 2;
             CanvasScope.drawLine(scope, ((LineStyle)this.state.getValue()).color, j0_2.c(0.0F, lineY), j0_2.c(SizeMath.width(canvas.getSize()), lineY), strokeWidth, 0.0F, 496);
-            return EmptyResult.instance;
+            return Unit.INSTANCE;
          case 1:
             float value = ((Number)p1).floatValue();
             // The function held in the state must return a Float, or this cast throws.
@@ -51,11 +51,11 @@ public final class ObservedStateLambda extends BaseLambda implements ChannelSink
             // stored state.
             Configuration configuration = new Configuration(config);
             this.state.setValue(configuration);
-            return EmptyResult.instance;
+            return Unit.INSTANCE;
          default:
             long size = ((TextSizeUtil)p1).value;
             ((ChannelSink)this.state.getValue()).invoke(new TextSizeUtil(size));
-            return EmptyResult.instance;
+            return Unit.INSTANCE;
       }
    }
 

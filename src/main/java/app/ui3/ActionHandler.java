@@ -9,7 +9,7 @@ import android.widget.Toast;
 import app.model.UiState;
 import app.state.StateViewModel;
 
-import c2.z_2;
+import kotlin.Unit;
 
 import com.xiaok.stephelper.MainActivity;
 
@@ -76,7 +76,7 @@ public final class ActionHandler implements c_2 {
                         Toast.makeText(context, decodeString("").intern(), 0).show();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 UiState uiState = (UiState) obj;
                 j_2.e(uiState, decodeString("").intern());
@@ -85,7 +85,7 @@ public final class ActionHandler implements c_2 {
                 mutableState.setValue(UiState.copy(stateViewModel.getState(), uiState.primaryText, null, null, null, 14));
                 mutableState.setValue(UiState.copy(stateViewModel.getState(), null, uiState.secondaryText, null, null, 13));
                 mutableState.setValue(UiState.copy(stateViewModel.getState(), null, null, uiState.tertiaryText, null, 11));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

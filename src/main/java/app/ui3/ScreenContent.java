@@ -20,7 +20,7 @@ import app.text.FontRequestLoader;
 import app.ui4.TextComposables;
 import app.ui4.TextFieldUtilsKt;
 
-import c2.z_2;
+import kotlin.Unit;
 
 import com.xiaok.stephelper.MainActivity;
 
@@ -86,7 +86,7 @@ public final class ScreenContent implements e_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer2.x()) ? false : true) {
@@ -120,7 +120,7 @@ public final class ScreenContent implements e_2 {
                 } else {
                     composer2.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer3.x()) ? false : true) {
@@ -128,7 +128,7 @@ public final class ScreenContent implements e_2 {
                 } else {
                     composer3.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ChannelSink;
 import functions.LazyValue;

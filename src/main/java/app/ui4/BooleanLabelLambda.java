@@ -9,7 +9,7 @@ import vector.TypographySpec;
 
 import functions.SuspendFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class BooleanLabelLambda implements SuspendFunction2 {
     public final TypographySpec colors;

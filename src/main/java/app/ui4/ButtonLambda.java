@@ -1,6 +1,6 @@
 package app.ui4;
 
-import c2.z_2;
+import kotlin.Unit;
 
 public final class ButtonLambda implements o2.e_2 {
     public final Object content;
@@ -21,14 +21,14 @@ public final class ButtonLambda implements o2.e_2 {
                 ((Integer) changedObj).getClass();
                 int changedFlags = D.d_2.P(1);
                 TextFieldUtilsKt.OptionalLabel(this.flag, (String) this.content, composer, changedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.p_2 composer = (D.p_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int changedFlags = D.d_2.P(49);
                 TextFieldUtilsKt.ContentColumn(this.flag, (L.a_2) this.content, composer, changedFlags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import B0.D_2;
 
-import c2.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class ConfigureAction implements o2.c_2 {
     public final Object j(Object receiver) {
         int kind = this.variant;
         String str = unscrambleString("").intern();
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Y.d_2 scope = (Y.d_2) receiver;

@@ -11,7 +11,7 @@ import functions.ChannelSink;
 import functions.LazyValue;
 import functions.SuspendFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ExtendedContentLambda implements SuspendFunction2 {
     public final Modifier modifier;

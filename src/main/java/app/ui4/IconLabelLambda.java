@@ -9,7 +9,7 @@ import D.q0_2;
 
 import W.S_2;
 
-import c2.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ public final class IconLabelLambda implements o2.f_2 {
                     }
                     P_2.a(icon, ResourceStrings.get(2131361807, composer), null, 0L, composer, 0, 12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.s_2 scope = (q.s_2) scopeObj;
@@ -93,7 +93,7 @@ public final class IconLabelLambda implements o2.f_2 {
                     K0_2.b(unscrambleString("").intern(), titleModifier, color, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 131064);
                     K0_2.b(ResourceStrings.get(2131361876, composer), androidx.compose.foundation.layout.a_2.f(modifier, horizontal, 10, horizontal, vertical), 0L, v2.j_2.K(13), 0L, 0L, 0, false, 0, 0, null, composer, 3072, 131060);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K_2 scope = (K_2) scopeObj;
@@ -105,7 +105,7 @@ public final class IconLabelLambda implements o2.f_2 {
                 } else {
                     K0_2.b(unscrambleString("").intern(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K_2 scope = (K_2) scopeObj;
@@ -117,7 +117,7 @@ public final class IconLabelLambda implements o2.f_2 {
                 } else {
                     K0_2.b(unscrambleString("").intern(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.s_2 scope = (q.s_2) scopeObj;
@@ -188,7 +188,7 @@ public final class IconLabelLambda implements o2.f_2 {
                     K0_2.b(ResourceStrings.get(2131361805, composer), null, 0L, v2.j_2.K(12), 0L, 0L, 0, false, 0, 0, null, composer, 3072, 131062);
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import state.UiState;
 import functions.ChannelSink;
 import functions.SuspendFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SimpleContentLambda implements SuspendFunction2 {
     public final UiState state;

@@ -31,7 +31,7 @@ public final class SinkLambda implements ChannelSink, LazyValue {
                 ((o2.c_2) target).j(value);
                 break;
         }
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // 5 hands the captured state to the captured sink; otherwise clears the form through the target's value change.

@@ -19,6 +19,6 @@ public final class StateContentLambda implements o2.f_2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         TextLabel.show(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 131070);
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

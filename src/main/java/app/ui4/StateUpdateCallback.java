@@ -4,7 +4,7 @@ import state.UiState;
 
 import functions.ChannelSink;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class StateUpdateCallback implements ChannelSink {
     public final int variant;

@@ -135,7 +135,7 @@ public final class TextComposables {
         c.provide(A.z_2.a, new A.x_2(colors.a, colors.b, colors.a, W.u_2.of(0xFFFFFFFF)), (o2.e_2) (cc, ch) -> {
             if (content != null) content.g(P.l_2.a, cc, 6);
             else TextLabel.show(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 131070);
-            return c2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         close(c);
     }

@@ -7,7 +7,7 @@ import modifiers.Modifier;
 
 import functions.SuspendFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ToggledContentLambda implements SuspendFunction2 {
     public final Modifier modifier;

@@ -1,11 +1,11 @@
 package app.ui4;
 
-import c2.z_2;
+import kotlin.Unit;
 
 public final class UnitProvider implements functions.LazyValue {
     @Override // o2.a_2
     public final Object b() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     // XOR-decodes a scrambled string literal.

@@ -79,7 +79,7 @@ import android.view.inputmethod.ExtractedText;
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import app.core.Result;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;

@@ -51,7 +51,7 @@ public class SwitchLambdaTest {
         changes.a("plain");
         new SwitchLambda(2, recomposer).h(new F.f_2(changes), new N.g_2());
         assertEquals(Set.of(inComposition, "plain"), new HashSet<>(new F.f_2(recomposer.g)));
-        assertEquals(List.of(c2.z_2.a), resumed);
+        assertEquals(List.of(kotlin.Unit.INSTANCE), resumed);
         recomposer.r.setValue(D.w0_2.e);
         new SwitchLambda(2, recomposer).h(Set.of("late"), new N.g_2());
         assertFalse(new F.f_2(recomposer.g).contains("late"));

@@ -43,7 +43,7 @@ public class TaskRunnerTest {
         work.q();
         recomposer.k = work;
         run(2, recomposer);
-        assertEquals(List.of(c2.z_2.a), resumed);
+        assertEquals(List.of(kotlin.Unit.INSTANCE), resumed);
         recomposer.r.setValue(D.w0_2.e);
         recomposer.d = new IllegalStateException("closed");
         try {

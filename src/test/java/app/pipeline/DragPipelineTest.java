@@ -90,11 +90,11 @@ public class DragPipelineTest {
         assertSame(h2.a_2.d, new AwaitSinkContinuation(released, null).h(null, first));
         assertSame(h2.a_2.d, new AwaitSinkContinuation(cancelled, null).h(null, second));
         new MarkReadyContinuation(released, null).h(null, new Box());
-        assertEquals(List.of(c2.z_2.a), first.results);
+        assertEquals(List.of(kotlin.Unit.INSTANCE), first.results);
         assertTrue(second.results.isEmpty());
         new CloseSinkContinuation(cancelled, null).h(null, new Box());
-        assertEquals(List.of(c2.z_2.a), second.results);
-        assertEquals(c2.z_2.a, new AwaitSinkContinuation(released, null).h(null, new Box()));
+        assertEquals(List.of(kotlin.Unit.INSTANCE), second.results);
+        assertEquals(kotlin.Unit.INSTANCE, new AwaitSinkContinuation(released, null).h(null, new Box()));
 
         List<Object> pressed = new ArrayList<>();
         o2.f_2 onPress = (scope, position, k) -> pressed.add(scope) && pressed.add(((V.c_2) position).a);

@@ -29,7 +29,7 @@ public class ResumeHandlerTest {
     static final class Sink extends p2.SuspendLambda implements app.channel.ChannelSink {
         final List<Object> got = new ArrayList<>();
         Sink() { super(1); }
-        public Object invoke(Object p) { got.add(p); return c2.z_2.a; }
+        public Object invoke(Object p) { got.add(p); return kotlin.Unit.INSTANCE; }
     }
 
     @Test

@@ -105,14 +105,14 @@ public class TypedWrapperTest {
     @Test
     public void blockFlowsEmitAndResume() {
         List<Object> got = new ArrayList<>(), ends = new ArrayList<>();
-        flow.Collector into = (v, k) -> got.add(v) ? c2.z_2.a : null;
+        flow.Collector into = (v, k) -> got.add(v) ? kotlin.Unit.INSTANCE : null;
         // 2: the block emits through a collector bound to the caller; default: a wrapped flow's values are handed on
         TypedWrapper ab = new TypedWrapper((continuations.SuspendBlock) (c, k) -> {
             ((flow.Collector) c).emit("a", (async.Continuation) k);
             return ((flow.Collector) c).emit("b", (async.Continuation) k);
         });
-        assertSame(c2.z_2.a, ab.collect(into, caller(ends)));
-        assertSame(c2.z_2.a, new TypedWrapper(3, new models.KindValue(0, ab, null)).collect(into, caller(ends)));
+        assertSame(kotlin.Unit.INSTANCE, ab.collect(into, caller(ends)));
+        assertSame(kotlin.Unit.INSTANCE, new TypedWrapper(3, new models.KindValue(0, ab, null)).collect(into, caller(ends)));
         assertEquals(List.of("a", "b", "a", "b"), got);
         // a suspended block resumes its caller when it ends, with its failure if it fails
         List<flow.BlockCollectContinuation> frames = new ArrayList<>();
@@ -120,9 +120,9 @@ public class TypedWrapperTest {
         assertSame(h2.a_2.d, waits.collect(into, caller(ends)));
         waits.collect(into, caller(ends));
         IllegalStateException boom = new IllegalStateException();
-        frames.get(0).resumeWith(c2.z_2.a);
+        frames.get(0).resumeWith(kotlin.Unit.INSTANCE);
         frames.get(1).resumeWith(kotlin.ResultKt.createFailure(boom));
-        assertSame(c2.z_2.a, ends.get(0));
+        assertSame(kotlin.Unit.INSTANCE, ends.get(0));
         assertSame(boom, ((kotlin.Result.Failure) ends.get(1)).exception);
     }
 

@@ -90,6 +90,6 @@ public class n_2 implements s_2, v_2 {
     public Object T(core.ChunkBuffer chunk, Object continuation) {
         write(chunk.bytes, 0, chunk.length);
         chunk.close();
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class k_2 extends i2.i_2 implements app.function.SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((k_2) c(g2.d_2.of((kotlin.coroutines.Continuation<?>) continuation), scope)).l(c2.z_2.a);
+        return ((k_2) c(g2.d_2.of((kotlin.coroutines.Continuation<?>) continuation), scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class k_2 extends i2.i_2 implements app.function.SuspendFunction2 {
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }
-        return c2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under a friendly name (the object is c2.z_2.a).
-package app.lang;
-
-public interface Unit {
-    c2.z_2 INSTANCE = c2.z_2.a;
-}
