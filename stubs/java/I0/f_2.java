@@ -1,4 +1,4 @@
-// Stand-in for the bundled text library's line-height alignment (top ratio; a = centre).
+// Stand-in for the bundled text library's line-height alignment (top ratio; the centred one).
 package I0;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's legacy text-field state (layout, selection and composition states, highlight paint).
+// Stand-in for the UI toolkit's legacy text-field state (layout, selection and deletion preview ranges, highlight colour and paint).
 package t;
 
 public final class U_2 {

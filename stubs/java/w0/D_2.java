@@ -1,4 +1,4 @@
-// Stand-in for the bundled text library's text layout input (text a, style b, overflow f: 1 clip, 2 ellipsis, 3 visible).
+// Stand-in for the bundled text library's text layout input (text, style, overflow: 1 clip, 2 ellipsis, 3 visible).
 package w0;
 
 public final class D_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the bundled text library's text layout result (input a, multi-paragraph b, size c = width<<32 | height).
+// Stand-in for the bundled text library's text layout result (input, multi-paragraph, size = width<<32 | height).
 package w0;
 
 public final class E_2 {

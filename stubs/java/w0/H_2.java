@@ -1,4 +1,4 @@
-// Stand-in for the bundled text library's text style (span style a, paragraph style b).
+// Stand-in for the bundled text library's text style (span style, paragraph style).
 package w0;
 
 public final class H_2 {

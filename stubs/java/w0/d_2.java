@@ -1,4 +1,4 @@
-// Stand-in for the bundled text library's annotated range (item a over [b, c)).
+// Stand-in for the bundled text library's annotated range (an item over [start, end)).
 package w0;
 
 public final class d_2 {

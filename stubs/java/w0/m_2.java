@@ -1,4 +1,4 @@
-// Stand-in for the bundled text library's multi-paragraph layout (paragraphs h, width d, height e, c = exceeded max lines).
+// Stand-in for the bundled text library's multi-paragraph layout (paragraphs, width, height, whether the max lines were exceeded).
 package w0;
 
 import java.util.ArrayList;

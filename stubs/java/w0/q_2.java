@@ -1,4 +1,4 @@
-// Stand-in for the bundled text library's paragraph intrinsics (a = max width, e = min width, b = fonts stale).
+// Stand-in for the bundled text library's paragraph intrinsics (max and min intrinsic widths, whether resolved fonts are stale).
 package w0;
 
 public interface q_2 {

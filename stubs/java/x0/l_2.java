@@ -1,4 +1,4 @@
-// Stand-in for the bundled text library's bidi run (start a, end b, right-to-left c).
+// Stand-in for the bundled text library's bidi run (start, end, right-to-left).
 package x0;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's text-field selection manager (enabled, value, layout state d, haptics j, drag start m).
+// Stand-in for the UI toolkit's text-field selection manager (enabled, value, field state, haptics, drag start).
 package ui.text.layout;
 
 public final class K_2 {

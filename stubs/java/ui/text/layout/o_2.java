@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's selection adjustments by click count (d single, e double = word, f triple = paragraph).
+// Stand-in for the UI toolkit's selection adjustments by click count (single click: none, double: word, triple: paragraph).
 package ui.text.layout;
 
 public final class o_2 {

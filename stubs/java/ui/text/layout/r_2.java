@@ -1,4 +1,4 @@
-// Stand-in for the suspended frame of app.sync.SyncUtils.awaitMatchingEvent (scope g, result h, label i).
+// Stand-in for the suspended frame of app.sync.SyncUtils.awaitMatchingEvent (scope, result, label).
 package ui.text.layout;
 
 public final class r_2 extends i2.c_2 {

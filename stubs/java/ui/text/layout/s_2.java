@@ -1,4 +1,4 @@
-// Stand-in for the suspended frame of app.sync.SyncUtils.handleClickSelection (scope g, observer h, result i, label j).
+// Stand-in for the suspended frame of app.sync.SyncUtils.handleClickSelection (scope, observer, result, label).
 package ui.text.layout;
 
 public final class s_2 extends i2.c_2 {

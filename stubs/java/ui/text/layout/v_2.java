@@ -1,4 +1,4 @@
-// Stand-in for the suspended frame of app.sync.SyncUtils.handleDragSelection (scope g, observer h, down i, result j, label k).
+// Stand-in for the suspended frame of app.sync.SyncUtils.handleDragSelection (scope, observer, down change, result, label).
 package ui.text.layout;
 
 public final class v_2 extends i2.c_2 {
