@@ -7,7 +7,7 @@ public final class F_2 {
     public final View a;
     public B_2 b;
 
-    public F_2(View a) {
-        this.a = a;
+    public F_2(View view) {
+        this.a = view;
     }
 }

@@ -4,7 +4,7 @@ package H0;
 public final class b_2 {
     public final D.l0_2 b;
 
-    public b_2(D.l0_2 b) {
-        this.b = b;
+    public b_2(D.l0_2 sizeState) {
+        this.b = sizeState;
     }
 }

@@ -5,7 +5,7 @@ public final class f_2 {
     public static final f_2 a = new f_2(0.5f);
     public final float b;
 
-    public f_2(float b) {
-        this.b = b;
+    public f_2(float topRatio) {
+        this.b = topRatio;
     }
 }

@@ -5,8 +5,8 @@ public final class g_2 {
     public final f_2 a;
     public final int b;
 
-    public g_2(f_2 a, int b) {
-        this.a = a;
-        this.b = b;
+    public g_2(f_2 alignment, int trim) {
+        this.a = alignment;
+        this.b = trim;
     }
 }

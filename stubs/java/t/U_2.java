@@ -7,11 +7,11 @@ public final class U_2 {
     public final long w;
     public final W.h_2 v;
 
-    public U_2(D.l0_2 x, D.l0_2 y, long w, W.h_2 v) {
-        this.x = x;
-        this.y = y;
-        this.w = w;
-        this.v = v;
+    public U_2(D.l0_2 selectionPreviewHighlightRange, D.l0_2 deletionPreviewHighlightRange, long selectionBackgroundColor, W.h_2 highlightPaint) {
+        this.x = selectionPreviewHighlightRange;
+        this.y = deletionPreviewHighlightRange;
+        this.w = selectionBackgroundColor;
+        this.v = highlightPaint;
     }
 
     public s0_2 d() {

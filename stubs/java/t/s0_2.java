@@ -4,7 +4,7 @@ package t;
 public final class s0_2 {
     public final w0.E_2 a;
 
-    public s0_2(w0.E_2 a) {
-        this.a = a;
+    public s0_2(w0.E_2 value) {
+        this.a = value;
     }
 }

@@ -5,8 +5,8 @@ public final class s_2 {
     public final o2.c_2 a;
     public Object b;
 
-    public s_2(o2.c_2 a) {
-        this.a = a;
+    public s_2(o2.c_2 callback) {
+        this.a = callback;
     }
 
     public void j(Object value) {

@@ -11,14 +11,14 @@ public final class A_2 {
     public final W.O_2 n;
     public final Y.e_2 p;
 
-    public A_2(I0.m_2 a, long b, B0.A_2 c, B0.C_2 d, long e, I0.j_2 m, W.O_2 n, Y.e_2 p) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.m = m;
-        this.n = n;
-        this.p = p;
+    public A_2(I0.m_2 textForegroundStyle, long fontSize, B0.A_2 fontWeight, B0.C_2 fontFamily, long letterSpacing, I0.j_2 textDecoration, W.O_2 shadow, Y.e_2 drawStyle) {
+        this.a = textForegroundStyle;
+        this.b = fontSize;
+        this.c = fontWeight;
+        this.d = fontFamily;
+        this.e = letterSpacing;
+        this.m = textDecoration;
+        this.n = shadow;
+        this.p = drawStyle;
     }
 }

@@ -6,9 +6,9 @@ public final class D_2 {
     public final H_2 b;
     public final int f;
 
-    public D_2(f_2 a, H_2 b, int f) {
-        this.a = a;
-        this.b = b;
-        this.f = f;
+    public D_2(f_2 text, H_2 style, int overflow) {
+        this.a = text;
+        this.b = style;
+        this.f = overflow;
     }
 }

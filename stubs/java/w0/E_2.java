@@ -6,10 +6,10 @@ public final class E_2 {
     public final m_2 b;
     public final long c;
 
-    public E_2(D_2 a, m_2 b, long c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public E_2(D_2 layoutInput, m_2 multiParagraph, long size) {
+        this.a = layoutInput;
+        this.b = multiParagraph;
+        this.c = size;
     }
 
     public android.graphics.Path j(int start, int end) {

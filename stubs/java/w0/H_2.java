@@ -7,9 +7,9 @@ public final class H_2 {
     public final A_2 a;
     public final r_2 b;
 
-    public H_2(A_2 a, r_2 b) {
-        this.a = a;
-        this.b = b;
+    public H_2(A_2 spanStyle, r_2 paragraphStyle) {
+        this.a = spanStyle;
+        this.b = paragraphStyle;
     }
 
     public long b() {

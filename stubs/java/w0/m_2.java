@@ -9,12 +9,12 @@ public final class m_2 {
     public final float e;
     public final boolean c;
 
-    public m_2(ArrayList h, float d, boolean c) {
-        this.h = h;
-        this.d = d;
-        this.c = c;
+    public m_2(ArrayList paragraphInfoList, float width, boolean didExceedMaxLines) {
+        this.h = paragraphInfoList;
+        this.d = width;
+        this.c = didExceedMaxLines;
         float height = 0f;
-        for (Object o : h) {
+        for (Object o : paragraphInfoList) {
             height += ((o_2) o).a.b();
         }
         this.e = height;

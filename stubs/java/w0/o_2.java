@@ -5,8 +5,8 @@ public final class o_2 {
     public final Paragraph a;
     public final int start;
 
-    public o_2(Paragraph a, int start) {
-        this.a = a;
+    public o_2(Paragraph paragraph, int start) {
+        this.a = paragraph;
         this.start = start;
     }
 

@@ -6,9 +6,9 @@ public final class p_2 {
     public final int b;
     public final int c;
 
-    public p_2(F0.d_2 a, int b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public p_2(F0.d_2 intrinsics, int startIndex, int endIndex) {
+        this.a = intrinsics;
+        this.b = startIndex;
+        this.c = endIndex;
     }
 }

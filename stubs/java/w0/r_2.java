@@ -13,16 +13,16 @@ public final class r_2 {
     public final int h;
     public final Object i;
 
-    public r_2(int a, int b, long c, Object d, Object e, I0.g_2 f, int g, int h, Object i) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+    public r_2(int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle, I0.g_2 lineHeightStyle, int lineBreak, int hyphens, Object textMotion) {
+        this.a = textAlign;
+        this.b = textDirection;
+        this.c = lineHeight;
+        this.d = textIndent;
+        this.e = platformStyle;
+        this.f = lineHeightStyle;
+        this.g = lineBreak;
+        this.h = hyphens;
+        this.i = textMotion;
     }
 
     public r_2 a(r_2 other) {

@@ -6,9 +6,9 @@ public final class l_2 {
     public final int b;
     public final boolean c;
 
-    public l_2(int a, int b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public l_2(int start, int end, boolean isRtl) {
+        this.a = start;
+        this.b = end;
+        this.c = isRtl;
     }
 }

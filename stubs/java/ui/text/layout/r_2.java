@@ -12,7 +12,7 @@ public final class r_2 extends i2.c_2 {
 
     @Override
     public Object l(Object result) {
-        h = result;
+        this.h = result;
         i |= Integer.MIN_VALUE;
         return app.sync.SyncUtils.awaitMatchingEvent(null, this);
     }

@@ -13,7 +13,7 @@ public final class s_2 extends i2.c_2 {
 
     @Override
     public Object l(Object result) {
-        i = result;
+        this.i = result;
         j |= Integer.MIN_VALUE;
         return app.sync.SyncUtils.handleClickSelection(null, null, null, null, this);
     }

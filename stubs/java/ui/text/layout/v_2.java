@@ -14,7 +14,7 @@ public final class v_2 extends i2.c_2 {
 
     @Override
     public Object l(Object result) {
-        j = result;
+        this.j = result;
         k |= Integer.MIN_VALUE;
         return app.sync.SyncUtils.handleDragSelection(null, null, null, this);
     }
