@@ -1,7 +1,7 @@
 // Stand-in for the bundled UI toolkit's path builder: records path commands as nodes (missing from the decompiled app).
 package D;
 
-import c0.l_2;
+import c0.PathNode;
 import java.util.ArrayList;
 
 public final class q0_2 {
@@ -12,7 +12,7 @@ public final class q0_2 {
     }
 
     private void add(int kind, float... args) {
-        a.add(new l_2(kind, args));
+        a.add(new PathNode(kind, args));
     }
 
     public void b() { add(0); }

@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's mouse-selection drag callback: extends the selection to each pointer position.
 package o0;
 
+import ui.text.layout.TextFieldSelectionManager;
+
 public final class S_2 implements o2.c_2 {
     public final int kind;
     public final Object observer, adjustment;
@@ -15,7 +17,7 @@ public final class S_2 implements o2.c_2 {
     public Object j(Object value) {
         h0.r_2 change = (h0.r_2) value;
         l.w_2 w = (l.w_2) observer;
-        w.l(((ui.text.layout.K_2) w.b).j(), change.c, false, (X.d_2) adjustment);
+        w.l(((TextFieldSelectionManager) w.b).getValue(), change.c, false, (X.d_2) adjustment);
         change.a();
         return kotlin.Unit.INSTANCE;
     }

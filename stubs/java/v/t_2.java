@@ -5,6 +5,7 @@ package v;
 import android.graphics.Typeface;
 
 import java.util.List;
+import app.textinput.EasingCurve;
 
 public final class t_2 extends app.context.ErrorContext implements C2.e_2, app.error.ErrorHandler {
     public final int kind;
@@ -42,10 +43,10 @@ public final class t_2 extends app.context.ErrorContext implements C2.e_2, app.e
         return ((C2.e_2) a).c(collector, continuation);
     }
 
-    public D0.B_2 n(List commands) {
+    public EasingCurve n(List commands) {
         for (Object command : commands) {
             a = ((o2.c_2) command).j(a);
         }
-        return (D0.B_2) a;
+        return (EasingCurve) a;
     }
 }

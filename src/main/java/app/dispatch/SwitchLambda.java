@@ -43,12 +43,13 @@ import app.pipeline.k0;
 
 import o0.j0_2;
 
-import t.Q_2;
+import t.SelectionHandles;
 
-import ui.text.layout.K_2;
+import ui.text.layout.TextFieldSelectionManager;
 
 import z2.D_2;
 import z2.d0_2;
+import t.TextDragObserver;
 
 public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
     public final int kind;
@@ -370,13 +371,13 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 p_2 composer = (p_2) first;
                 ((Number) second).intValue();
                 int flags = D.d_2.P(1);
-                Q_2.e((K_2) this.state, composer, flags);
+                SelectionHandles.show((TextFieldSelectionManager) this.state, composer, flags);
                 return Unit.INSTANCE;
             }
             case 19: {
                 h0.r_2 change = (h0.r_2) first;
                 long offset = ((V.c_2) second).a;
-                ((t.d0_2) this.state).d(offset);
+                ((TextDragObserver) this.state).onDrag(offset);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -14,7 +14,7 @@ import D.o0_2;
 import D.w0_2;
 import D.y0_2;
 
-import D0.F_2;
+import D0.TextInputServiceAndroid;
 
 import N.s_2;
 import N.t_2;
@@ -32,7 +32,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import c0.y;
+import c0.VectorPainter;
 
 import i.A_2;
 import i.x_2;
@@ -63,6 +63,7 @@ import z2.B_2;
 import z2.C_2;
 import z2.u0_2;
 import z2.z_2;
+import H0.ShaderBrushSpan;
 
 public final class TaskRunner extends p2.k_2 implements o2.a_2 {
     public final int kind;
@@ -149,7 +150,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     return (InputMethodManager) inputMethodManager;
                 }
                 case 4: {
-                    View view = ((F_2) this.payload).a;
+                    View view = ((TextInputServiceAndroid) this.payload).view;
                     return new BaseInputConnection(view, false);
                 }
                 case 5:
@@ -159,9 +160,9 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     throw null;
                 }
                 case 7: {
-                    H0.b_2 holder = (H0.b_2) this.payload;
-                    if (((V.f_2) holder.b.getValue()).a != 9205357640488583168L) {
-                        l0_2 sizeState = holder.b;
+                    ShaderBrushSpan holder = (ShaderBrushSpan) this.payload;
+                    if (((V.f_2) holder.sizeState.getValue()).a != 9205357640488583168L) {
+                        l0_2 sizeState = holder.sizeState;
                         if (!V.f_2.e(((V.f_2) sizeState.getValue()).a)) {
                             long size = ((V.f_2) sizeState.getValue()).a;
                             throw null;
@@ -444,9 +445,9 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     return d2.j_2.e0(roots, archiveRoots);
                 }
                 case 16: {
-                    y state = (y) this.payload;
-                    int expected = state.j;
-                    i0_2 counter = state.g;
+                    VectorPainter state = (VectorPainter) this.payload;
+                    int expected = state.drawCount;
+                    i0_2 counter = state.invalidateCount;
                     if (expected == ((N0_2) N.n_2.t(counter.e, counter)).c) {
                         counter.h(((N0_2) N.n_2.t(counter.e, counter)).c + 1);
                     }

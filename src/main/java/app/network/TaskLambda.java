@@ -5,8 +5,8 @@ import app.text.ResumeHandler;
 import D.e0_2;
 import D.l0_2;
 
-import D0.B_2;
-import D0.I_2;
+import app.textinput.EasingCurve;
+import D0.TextInputSession;
 
 import M1.w_2;
 import M1.x_2;
@@ -63,16 +63,25 @@ import p2.u_2;
 import q.E_2;
 import q.F_2;
 
-import t.U_2;
+import t.LegacyTextFieldState;
 
-import w0.A_2;
-import w0.G_2;
-import w0.m_2;
-import w0.o_2;
+import w0.SpanStyle;
+import textrange.TextLayoutConstants;
+import w0.MultiParagraph;
+import w0.ParagraphInfo;
 
 import z2.D_2;
 import z2.Y_2;
 import z2.d0_2;
+import D0.OffsetMapping;
+import I0.TextDecoration;
+import I0.TextForegroundStyle;
+import I0.UnspecifiedTextForeground;
+import app.textinput.EasingCurve.Text;
+import t.TextLayoutResultProxy;
+import t.ValueChangeWrapper;
+import w0.TextLayoutInput;
+import w0.TextLayoutResult;
 
 public final class TaskLambda extends k_2 implements o2.c_2 {
     // Selects which of the merged lambda bodies j runs.
@@ -277,102 +286,102 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                 }
                 case 8: {
 
-                    B_2 value = (B_2) input;
+                    EasingCurve value = (EasingCurve) input;
                     ((e0_2) secondArg).setValue(value);
                     e0_2 textState = (e0_2) thirdArg;
-                    boolean unchanged = j_2.a((String) textState.getValue(), value.a.a);
-                    w0.f_2 text = value.a;
-                    textState.setValue(text.a);
+                    boolean unchanged = j_2.a((String) textState.getValue(), value.annotated.text);
+                    Text text = value.annotated;
+                    textState.setValue(text.text);
                     if (!unchanged) {
-                        ((o2.c_2) firstArg).j(text.a);
+                        ((o2.c_2) firstArg).j(text.text);
                     }
                     return unit;
                 }
                 case 9: {
 
                     Y.d_2 drawScope = (Y.d_2) input;
-                    U_2 fieldState = (U_2) firstArg;
-                    t.s0_2 layoutState = fieldState.d();
+                    LegacyTextFieldState fieldState = (LegacyTextFieldState) firstArg;
+                    TextLayoutResultProxy layoutState = fieldState.getLayoutResult();
                     if (layoutState != null) {
                         W.r_2 canvas = drawScope.V().l();
-                        long selection = ((G_2) fieldState.x.getValue()).a;
-                        long composition = ((G_2) fieldState.y.getValue()).a;
-                        long highlightColor = fieldState.w;
-                        boolean selectionCollapsed = G_2.b(selection);
-                        D0.t_2 offsetMapping = (D0.t_2) thirdArg;
-                        w0.E_2 layoutResult = layoutState.a;
-                        w0.D_2 layoutInput = layoutResult.a;
-                        W.h_2 paint = fieldState.v;
+                        long selection = ((TextLayoutConstants) fieldState.selectionPreviewHighlightRange.getValue()).packedValue;
+                        long composition = ((TextLayoutConstants) fieldState.deletionPreviewHighlightRange.getValue()).packedValue;
+                        long highlightColor = fieldState.selectionBackgroundColor;
+                        boolean selectionCollapsed = TextLayoutConstants.getCollapsed(selection);
+                        OffsetMapping offsetMapping = (OffsetMapping) thirdArg;
+                        TextLayoutResult layoutResult = layoutState.value;
+                        TextLayoutInput layoutInput = layoutResult.layoutInput;
+                        W.h_2 paint = fieldState.highlightPaint;
                         if (selectionCollapsed) {
-                            if (!G_2.b(composition)) {
-                                long colorBits = layoutInput.b.b();
+                            if (!TextLayoutConstants.getCollapsed(composition)) {
+                                long colorBits = layoutInput.style.getColor();
                                 W.u_2 textColor = new W.u_2(colorBits);
                                 if (colorBits == 16) {
                                     textColor = null;
                                 }
                                 long baseColor = textColor != null ? textColor.a : W.u_2.b;
                                 paint.e(W.u_2.b(baseColor, W.u_2.d(baseColor) * 0.2f));
-                                int start = offsetMapping.h(G_2.e(composition));
-                                int end = offsetMapping.h(G_2.d(composition));
+                                int start = offsetMapping.originalToTransformed(TextLayoutConstants.getMin(composition));
+                                int end = offsetMapping.originalToTransformed(TextLayoutConstants.getMax(composition));
                                 if (start != end) {
-                                    canvas.j(layoutResult.j(start, end), paint);
+                                    canvas.j(layoutResult.getPathForRange(start, end), paint);
                                 }
                             } else {
-                                long valueSelection = ((B_2) secondArg).b;
-                                if (!G_2.b(valueSelection)) {
+                                long valueSelection = ((EasingCurve) secondArg).selection;
+                                if (!TextLayoutConstants.getCollapsed(valueSelection)) {
                                     paint.e(highlightColor);
-                                    int start = offsetMapping.h(G_2.e(valueSelection));
-                                    int end = offsetMapping.h(G_2.d(valueSelection));
+                                    int start = offsetMapping.originalToTransformed(TextLayoutConstants.getMin(valueSelection));
+                                    int end = offsetMapping.originalToTransformed(TextLayoutConstants.getMax(valueSelection));
                                     if (start != end) {
-                                        canvas.j(layoutResult.j(start, end), paint);
+                                        canvas.j(layoutResult.getPathForRange(start, end), paint);
                                     }
                                 }
                             }
                         } else {
                             paint.e(highlightColor);
-                            int start = offsetMapping.h(G_2.e(selection));
-                            int end = offsetMapping.h(G_2.d(selection));
+                            int start = offsetMapping.originalToTransformed(TextLayoutConstants.getMin(selection));
+                            int end = offsetMapping.originalToTransformed(TextLayoutConstants.getMax(selection));
                             if (start != end) {
-                                canvas.j(layoutResult.j(start, end), paint);
+                                canvas.j(layoutResult.getPathForRange(start, end), paint);
                             }
                         }
-                        long layoutSize = layoutResult.c;
-                        m_2 multiParagraph = layoutResult.b;
-                        boolean clip = ((int) (layoutSize >> 32) < multiParagraph.d || multiParagraph.c || (int) (layoutSize & 4294967295L) < multiParagraph.e)
-                                && layoutInput.f != 3;
+                        long layoutSize = layoutResult.size;
+                        MultiParagraph multiParagraph = layoutResult.multiParagraph;
+                        boolean clip = ((int) (layoutSize >> 32) < multiParagraph.width || multiParagraph.didExceedMaxLines || (int) (layoutSize & 4294967295L) < multiParagraph.height)
+                                && layoutInput.overflow != 3;
                         if (clip) {
                             V.d_2 clipRect = a.a_2.D(0L, r2.a_2.f((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
                             canvas.e();
                             W.r_2.i(canvas, clipRect);
                         }
-                        A_2 textStyle = layoutInput.b.a;
-                        I0.j_2 decoration = textStyle.m;
-                        I0.m_2 foreground = textStyle.a;
+                        SpanStyle textStyle = layoutInput.style.spanStyle;
+                        TextDecoration decoration = textStyle.textDecoration;
+                        TextForegroundStyle foreground = textStyle.textForegroundStyle;
                         if (decoration == null) {
-                            decoration = I0.j_2.b;
+                            decoration = TextDecoration.NONE;
                         }
-                        O_2 shadow = textStyle.n;
+                        O_2 shadow = textStyle.shadow;
                         if (shadow == null) {
                             shadow = O_2.d;
                         }
-                        Y.e_2 drawStyle = textStyle.p;
+                        Y.e_2 drawStyle = textStyle.drawStyle;
                         if (drawStyle == null) {
                             drawStyle = Y.g_2.a;
                         }
                         try {
-                            W.p_2 brush = foreground.c();
-                            I0.l_2 unspecified = I0.l_2.a;
+                            W.p_2 brush = foreground.getBrush();
+                            UnspecifiedTextForeground unspecified = UnspecifiedTextForeground.INSTANCE;
                             if (brush != null) {
-                                m_2.g(multiParagraph, canvas, brush, foreground != unspecified ? foreground.a() : 1.0f, shadow, decoration, drawStyle);
+                                MultiParagraph.paint(multiParagraph, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0f, shadow, decoration, drawStyle);
                             } else {
-                                long color = foreground != unspecified ? foreground.b() : W.u_2.b;
+                                long color = foreground != unspecified ? foreground.getColor() : W.u_2.b;
                                 canvas.e();
-                                ArrayList paragraphs = multiParagraph.h;
+                                ArrayList paragraphs = multiParagraph.paragraphInfoList;
                                 int size = paragraphs.size();
                                 for (int i = 0; i < size; i++) {
-                                    o_2 paragraphInfo = (o_2) paragraphs.get(i);
-                                    paragraphInfo.a.f(canvas, color, shadow, decoration, drawStyle);
-                                    canvas.p(0.0f, paragraphInfo.a.b());
+                                    ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphs.get(i);
+                                    paragraphInfo.paragraph.paint(canvas, color, shadow, decoration, drawStyle);
+                                    canvas.p(0.0f, paragraphInfo.paragraph.getHeight());
                                 }
                                 canvas.a();
                             }
@@ -392,12 +401,12 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
 
 
                     List list = (List) input;
-                    I_2 session = (I_2) ((u_2) thirdArg).d;
-                    B_2 newValue = ((v.t_2) firstArg).n(list);
+                    TextInputSession session = (TextInputSession) ((u_2) thirdArg).d;
+                    EasingCurve newValue = ((v.t_2) firstArg).n(list);
                     if (session != null) {
-                        session.a(null, newValue);
+                        session.updateState(null, newValue);
                     }
-                    ((t.s_2) secondArg).j(newValue);
+                    ((ValueChangeWrapper) secondArg).onValueChange(newValue);
                     return unit;
                 }
             }

@@ -1,7 +1,7 @@
 package app.pipeline;
 
-import A.f0_2;
-import A.p_2;
+import A.DragEndLambda;
+import A.DragLambda;
 import G0.b_2;
 import kotlin.Unit;
 import g2.d_2;
@@ -45,10 +45,10 @@ public final class StartPipelineContinuation extends i_2 implements e_2 {
          c_2 tracker = new c_2();
          PipelineController host = this.host;
          b_2 spanLambda = new b_2(3, host, tracker);
-         f0_2 firstHandler = new f0_2(25, tracker, host);
+         DragEndLambda firstHandler = new DragEndLambda(25, tracker, host);
          SetupTask cancelTask = new SetupTask(host, 0);
          SetupTask idleCheck = new SetupTask(host, 1);
-         p_2 secondHandler = new p_2(9, tracker, host);
+         DragLambda secondHandler = new DragLambda(9, tracker, host);
          PipelineBody body = new PipelineBody(host, collector, spanLambda, firstHandler, cancelTask, idleCheck, secondHandler, null);
          this.label = 1;
          if (D_2.h(body, this) == suspended) {

@@ -1,14 +1,16 @@
 package app.style;
 
-import w0.H_2;
+import w0.TextStyle;
+import I0.LineHeightAlignment;
+import I0.LineHeightStyle;
 
 public abstract class BaseTextStyle {
 
-    public static final H_2 baseStyle;
+    public static final TextStyle baseStyle;
 
     static {
-        I0.g_2 lineStyle = new I0.g_2(I0.f_2.a, 0);
-        baseStyle = H_2.a(H_2.d, 0L, 0L, null, null, 0L, 0L, lineStyle, 15204351);
+        LineHeightStyle lineStyle = new LineHeightStyle(LineHeightAlignment.CENTER, 0);
+        baseStyle = TextStyle.copy(TextStyle.DEFAULT, 0L, 0L, null, null, 0L, 0L, lineStyle, 15204351);
     }
 
     // Decodes an obfuscated string.

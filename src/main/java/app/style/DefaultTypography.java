@@ -3,88 +3,88 @@ package app.style;
 import B0.A_2;
 import B0.C_2;
 
-import w0.H_2;
+import w0.TextStyle;
 
 public abstract class DefaultTypography {
 
-    public static final H_2 displayLarge;
-    public static final H_2 displayMedium;
-    public static final H_2 displaySmall;
+    public static final TextStyle displayLarge;
+    public static final TextStyle displayMedium;
+    public static final TextStyle displaySmall;
 
     static {
         C_2 family = app.style.StyleDefaults.displayLargeFamily;
         A_2 spacing = app.style.StyleDefaults.displayLargeSpacing;
-        displayLarge = H_2.a(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.displayLargeSize, spacing, family, app.style.StyleDefaults.displayLargeTracking, app.style.StyleDefaults.displayLargeLineHeight, null, 16645977);
+        displayLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.displayLargeSize, spacing, family, app.style.StyleDefaults.displayLargeTracking, app.style.StyleDefaults.displayLargeLineHeight, null, 16645977);
         family = app.style.StyleDefaults.displayMediumFamily;
         spacing = app.style.StyleDefaults.displayMediumSpacing;
-        displayMedium = H_2.a(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.displayMediumSize, spacing, family, app.style.StyleDefaults.displayMediumTracking, app.style.StyleDefaults.displayMediumLineHeight, null, 16645977);
+        displayMedium = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.displayMediumSize, spacing, family, app.style.StyleDefaults.displayMediumTracking, app.style.StyleDefaults.displayMediumLineHeight, null, 16645977);
         family = app.style.StyleDefaults.displaySmallFamily;
         spacing = app.style.StyleDefaults.displaySmallSpacing;
-        displaySmall = H_2.a(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.displaySmallSize, spacing, family, app.style.StyleDefaults.displaySmallTracking, app.style.StyleDefaults.displaySmallLineHeight, null, 16645977);
+        displaySmall = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.displaySmallSize, spacing, family, app.style.StyleDefaults.displaySmallTracking, app.style.StyleDefaults.displaySmallLineHeight, null, 16645977);
     }
 
-    public static final H_2 headlineLarge;
-    public static final H_2 headlineMedium;
-    public static final H_2 headlineSmall;
+    public static final TextStyle headlineLarge;
+    public static final TextStyle headlineMedium;
+    public static final TextStyle headlineSmall;
 
     static {
         C_2 family = app.style.StyleDefaults.headlineLargeFamily;
         A_2 spacing = app.style.StyleDefaults.headlineLargeSpacing;
-        headlineLarge = H_2.a(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.headlineLargeSize, spacing, family, app.style.StyleDefaults.headlineLargeTracking, app.style.StyleDefaults.headlineLargeLineHeight, null, 16645977);
+        headlineLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.headlineLargeSize, spacing, family, app.style.StyleDefaults.headlineLargeTracking, app.style.StyleDefaults.headlineLargeLineHeight, null, 16645977);
         family = app.style.StyleDefaults.headlineMediumFamily;
         spacing = app.style.StyleDefaults.headlineMediumSpacing;
-        headlineMedium = H_2.a(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.headlineMediumSize, spacing, family, app.style.StyleDefaults.headlineMediumTracking, app.style.StyleDefaults.headlineMediumLineHeight, null, 16645977);
+        headlineMedium = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.headlineMediumSize, spacing, family, app.style.StyleDefaults.headlineMediumTracking, app.style.StyleDefaults.headlineMediumLineHeight, null, 16645977);
         family = app.style.StyleDefaults.headlineSmallFamily;
         spacing = app.style.StyleDefaults.headlineSmallSpacing;
-        headlineSmall = H_2.a(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.headlineSmallSize, spacing, family, app.style.StyleDefaults.headlineSmallTracking, app.style.StyleDefaults.headlineSmallLineHeight, null, 16645977);
+        headlineSmall = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.headlineSmallSize, spacing, family, app.style.StyleDefaults.headlineSmallTracking, app.style.StyleDefaults.headlineSmallLineHeight, null, 16645977);
     }
 
-    public static final H_2 titleLarge;
-    public static final H_2 titleMedium;
-    public static final H_2 titleSmall;
+    public static final TextStyle titleLarge;
+    public static final TextStyle titleMedium;
+    public static final TextStyle titleSmall;
 
     static {
         C_2 family = app.style.StyleDefaults.titleLargeFamily;
         A_2 spacing = app.style.StyleDefaults.titleLargeSpacing;
-        titleLarge = H_2.a(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.titleLargeSize, spacing, family, app.style.StyleDefaults.titleLargeTracking, app.style.StyleDefaults.titleLargeLineHeight, null, 16645977);
+        titleLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.titleLargeSize, spacing, family, app.style.StyleDefaults.titleLargeTracking, app.style.StyleDefaults.titleLargeLineHeight, null, 16645977);
         family = app.style.StyleDefaults.titleMediumFamily;
         spacing = app.style.StyleDefaults.titleMediumSpacing;
-        titleMedium = H_2.a(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.titleMediumSize, spacing, family, app.style.StyleDefaults.titleMediumTracking, app.style.StyleDefaults.titleMediumLineHeight, null, 16645977);
+        titleMedium = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.titleMediumSize, spacing, family, app.style.StyleDefaults.titleMediumTracking, app.style.StyleDefaults.titleMediumLineHeight, null, 16645977);
         family = app.style.StyleDefaults.titleSmallFamily;
         spacing = app.style.StyleDefaults.titleSmallSpacing;
-        titleSmall = H_2.a(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.titleSmallSize, spacing, family, app.style.StyleDefaults.titleSmallTracking, app.style.StyleDefaults.titleSmallLineHeight, null, 16645977);
+        titleSmall = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.titleSmallSize, spacing, family, app.style.StyleDefaults.titleSmallTracking, app.style.StyleDefaults.titleSmallLineHeight, null, 16645977);
     }
 
-    public static final H_2 bodyLarge;
-    public static final H_2 bodyMedium;
-    public static final H_2 bodySmall;
+    public static final TextStyle bodyLarge;
+    public static final TextStyle bodyMedium;
+    public static final TextStyle bodySmall;
 
     static {
         C_2 family = app.style.StyleDefaults.bodyLargeFamily;
         A_2 spacing = app.style.StyleDefaults.bodyLargeSpacing;
-        bodyLarge = H_2.a(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.bodyLargeSize, spacing, family, app.style.StyleDefaults.bodyLargeTracking, app.style.StyleDefaults.bodyLargeLineHeight, null, 16645977);
+        bodyLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.bodyLargeSize, spacing, family, app.style.StyleDefaults.bodyLargeTracking, app.style.StyleDefaults.bodyLargeLineHeight, null, 16645977);
         family = app.style.StyleDefaults.bodyMediumFamily;
         spacing = app.style.StyleDefaults.bodyMediumSpacing;
-        bodyMedium = H_2.a(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.bodyMediumSize, spacing, family, app.style.StyleDefaults.bodyMediumTracking, app.style.StyleDefaults.bodyMediumLineHeight, null, 16645977);
+        bodyMedium = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.bodyMediumSize, spacing, family, app.style.StyleDefaults.bodyMediumTracking, app.style.StyleDefaults.bodyMediumLineHeight, null, 16645977);
         family = app.style.StyleDefaults.bodySmallFamily;
         spacing = app.style.StyleDefaults.bodySmallSpacing;
-        bodySmall = H_2.a(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.bodySmallSize, spacing, family, app.style.StyleDefaults.bodySmallTracking, app.style.StyleDefaults.bodySmallLineHeight, null, 16645977);
+        bodySmall = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.bodySmallSize, spacing, family, app.style.StyleDefaults.bodySmallTracking, app.style.StyleDefaults.bodySmallLineHeight, null, 16645977);
     }
 
-    public static final H_2 labelLarge;
-    public static final H_2 labelMedium;
-    public static final H_2 labelSmall;
+    public static final TextStyle labelLarge;
+    public static final TextStyle labelMedium;
+    public static final TextStyle labelSmall;
 
     static {
         C_2 family = app.style.StyleDefaults.labelLargeFamily;
         A_2 spacing = app.style.StyleDefaults.labelLargeSpacing;
-        labelLarge = H_2.a(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.labelLargeSize, spacing, family, app.style.StyleDefaults.labelLargeTracking, app.style.StyleDefaults.labelLargeLineHeight, null, 16645977);
+        labelLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.labelLargeSize, spacing, family, app.style.StyleDefaults.labelLargeTracking, app.style.StyleDefaults.labelLargeLineHeight, null, 16645977);
         family = app.style.StyleDefaults.labelMediumFamily;
         spacing = app.style.StyleDefaults.labelMediumSpacing;
-        labelMedium = H_2.a(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.labelMediumSize, spacing, family, app.style.StyleDefaults.labelMediumTracking, app.style.StyleDefaults.labelMediumLineHeight, null, 16645977);
+        labelMedium = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.labelMediumSize, spacing, family, app.style.StyleDefaults.labelMediumTracking, app.style.StyleDefaults.labelMediumLineHeight, null, 16645977);
         family = app.style.StyleDefaults.labelSmallFamily;
         spacing = app.style.StyleDefaults.labelSmallSpacing;
-        labelSmall = H_2.a(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.labelSmallSize, spacing, family, app.style.StyleDefaults.labelSmallTracking, app.style.StyleDefaults.labelSmallLineHeight, null, 16645977);
+        labelSmall = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.labelSmallSize, spacing, family, app.style.StyleDefaults.labelSmallTracking, app.style.StyleDefaults.labelSmallLineHeight, null, 16645977);
     }
 
     // Decodes an obfuscated string.

@@ -32,48 +32,49 @@ import app.pipeline.B_2;
 import o0.Q0_2;
 import o0.S_2;
 
-import t.U_2;
-import t.Y_2;
-import t.d0_2;
+import t.LegacyTextFieldState;
+import t.TextDragCallback;
+import t.TextDragObserver;
 
-import ui.text.layout.K_2;
-import ui.text.layout.o_2;
-import ui.text.layout.r_2;
-import ui.text.layout.s_2;
-import ui.text.layout.v_2;
+import ui.text.layout.TextFieldSelectionManager;
+import ui.text.layout.SelectionAdjustments;
+import ui.text.layout.AwaitMatchingEventContinuation;
+import ui.text.layout.ClickSelectionContinuation;
+import ui.text.layout.DragSelectionContinuation;
+import vector.TypographySpec;
 
 public abstract class SyncUtils {
-    public static c0.e_2 shared;
+    public static TypographySpec shared;
 
     // Suspends until an event arrives in which every pointer change passes p_2.a, then returns it.
     public static final Object awaitMatchingEvent(y scope, i2.a_2 continuation) {
-        r_2 frame;
+        AwaitMatchingEventContinuation frame;
         init: {
-            if (continuation instanceof r_2) {
-                frame = (r_2) continuation;
-                int label = frame.i;
+            if (continuation instanceof AwaitMatchingEventContinuation) {
+                frame = (AwaitMatchingEventContinuation) continuation;
+                int label = frame.label;
                 if ((label & 0x80000000) != 0) {
-                    frame.i = label - Integer.MIN_VALUE;
+                    frame.label = label - Integer.MIN_VALUE;
                     break init;
                 }
             }
-            frame = new r_2(continuation);
+            frame = new AwaitMatchingEventContinuation(continuation);
         }
-        Object result = frame.h;
+        Object result = frame.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int label = frame.i;
+        int label = frame.label;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException(decode("")
                         .intern());
             }
-            scope = frame.g;
+            scope = frame.scope;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
             h0.j_2 pass = h0.j_2.e;
-            frame.g = scope;
-            frame.i = 1;
+            frame.scope = scope;
+            frame.label = 1;
             result = scope.a(pass, frame);
             if (result == suspended) {
                 return suspended;
@@ -90,8 +91,8 @@ public abstract class SyncUtils {
                 }
                 if (!p_2.a((h0.r_2) ((List) changes).get(index))) {
                     h0.j_2 pass = h0.j_2.e;
-                    frame.g = scope;
-                    frame.i = 1;
+                    frame.scope = scope;
+                    frame.label = 1;
                     result = scope.a(pass, frame);
                     if (result == suspended) {
                         return suspended;
@@ -108,25 +109,25 @@ public abstract class SyncUtils {
         y currentScope = scope;
         w_2 currentObserver = observer;
         int index = 0;
-        s_2 frame;
+        ClickSelectionContinuation frame;
         init: {
-            if (continuation instanceof s_2) {
-                frame = (s_2) continuation;
-                int label = frame.j;
+            if (continuation instanceof ClickSelectionContinuation) {
+                frame = (ClickSelectionContinuation) continuation;
+                int label = frame.label;
                 if ((label & 0x80000000) != 0) {
-                    frame.j = label - Integer.MIN_VALUE;
+                    frame.label = label - Integer.MIN_VALUE;
                     break init;
                 }
             }
-            frame = new s_2(continuation);
+            frame = new ClickSelectionContinuation(continuation);
         }
-        Object result = frame.i;
+        Object result = frame.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int label = frame.j;
+        int label = frame.label;
         if (label != 0) {
             if (label == 1) {
-                w_2 savedObserver = frame.h;
-                y savedScope = frame.g;
+                w_2 savedObserver = frame.observer;
+                y savedScope = frame.scope;
                 ResultKt.throwOnFailure(result);
                 if ((Boolean) result) {
                     Object changes = savedScope.h.u.a;
@@ -145,8 +146,8 @@ public abstract class SyncUtils {
                 throw new IllegalStateException(decode("")
                         .intern());
             }
-            currentObserver = frame.h;
-            currentScope = frame.g;
+            currentObserver = frame.observer;
+            currentScope = frame.scope;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
@@ -172,20 +173,20 @@ public abstract class SyncUtils {
             clicks.d = first;
             h0.r_2 down = (h0.r_2) ((List) downEvent.a).get(0);
             int count = clicks.c;
-            X.d_2 adjustment = count != 1 ? count != 2 ? o_2.f : o_2.e : o_2.d;
+            X.d_2 adjustment = count != 1 ? count != 2 ? SelectionAdjustments.PARAGRAPH : SelectionAdjustments.WORD : SelectionAdjustments.NONE;
             long position = down.c;
-            K_2 state = (K_2) observer.b;
-            U_2 layout;
+            TextFieldSelectionManager state = (TextFieldSelectionManager) observer.b;
+            LegacyTextFieldState layout;
             int started;
-            if (state.h() && state.j().a.a.length() != 0 && (layout = state.d) != null && layout.d() != null) {
-                U.p_2 feedback = state.j;
+            if (state.getEnabled() && state.getValue().annotated.text.length() != 0 && (layout = state.state) != null && layout.getLayoutResult() != null) {
+                U.p_2 feedback = state.hapticFeedBack;
                 if (feedback != null) {
                     feedback.a(U.i_2.i);
                 }
-                state.m = position;
-                state.r_3 = -1;
-                state.f(true);
-                observer.l(state.j(), state.m, true, adjustment);
+                state.dragBeginPosition = position;
+                state.previousRawDragOffset = -1;
+                state.setHandlesShown(true);
+                observer.l(state.getValue(), state.dragBeginPosition, true, adjustment);
                 started = 1;
             } else {
                 started = 0;
@@ -194,9 +195,9 @@ public abstract class SyncUtils {
                 return Unit.INSTANCE;
             }
             S_2 onDrag = new S_2(9, observer, adjustment);
-            frame.g = scope;
-            frame.h = observer;
-            frame.j = 2;
+            frame.scope = scope;
+            frame.observer = observer;
+            frame.label = 2;
             result = B_2.c(scope, down.a, onDrag, frame);
             if (result == suspended) {
                 return suspended;
@@ -217,22 +218,22 @@ public abstract class SyncUtils {
     }
 
     // Waits for the pointer to pass the slop, then follows the drag; the observer is cancelled on failure.
-    public static final Object handleDragSelection(y scope, d0_2 observer, h0.i_2 downEvent, i2.a_2 continuation) {
-        v_2 frame;
+    public static final Object handleDragSelection(y scope, TextDragObserver observer, h0.i_2 downEvent, i2.a_2 continuation) {
+        DragSelectionContinuation frame;
         init: {
-            if (continuation instanceof v_2) {
-                frame = (v_2) continuation;
-                int label = frame.k;
+            if (continuation instanceof DragSelectionContinuation) {
+                frame = (DragSelectionContinuation) continuation;
+                int label = frame.label;
                 if ((label & 0x80000000) != 0) {
-                    frame.k = label - Integer.MIN_VALUE;
+                    frame.label = label - Integer.MIN_VALUE;
                     break init;
                 }
             }
-            frame = new v_2(continuation);
+            frame = new DragSelectionContinuation(continuation);
         }
-        Object result = frame.j;
+        Object result = frame.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int label = frame.k;
+        int label = frame.label;
         int index = 0;
         finish: {
             CancellationException cancellation;
@@ -246,8 +247,8 @@ public abstract class SyncUtils {
                                     throw new IllegalStateException(decode("")
                                             .intern());
                                 }
-                                observer = frame.h;
-                                scope = frame.g;
+                                observer = frame.observer;
+                                scope = frame.scope;
                                 try {
                                     ResultKt.throwOnFailure(result);
                                     break dragEnded;
@@ -256,9 +257,9 @@ public abstract class SyncUtils {
                                     break cancelled;
                                 }
                             }
-                            down = frame.i;
-                            observer = frame.h;
-                            y savedScope = frame.g;
+                            down = frame.down;
+                            observer = frame.observer;
+                            y savedScope = frame.scope;
                             try {
                                 ResultKt.throwOnFailure(result);
                                 scope = savedScope;
@@ -271,10 +272,10 @@ public abstract class SyncUtils {
                             try {
                                 down = (h0.r_2) d2.j_2.X((List) downEvent.a);
                                 long pointerId = down.a;
-                                frame.g = scope;
-                                frame.h = observer;
-                                frame.i = down;
-                                frame.k = 1;
+                                frame.scope = scope;
+                                frame.observer = observer;
+                                frame.down = down;
+                                frame.label = 1;
                                 result = B_2.b(scope, pointerId, frame);
                                 if (result == suspended) {
                                     break suspend;
@@ -297,13 +298,13 @@ public abstract class SyncUtils {
                             if ((V.c_2.c(V.c_2.g(down.c, position)) < slop ? 1 : 0) == 0) {
                                 break finish;
                             }
-                            observer.c(position);
+                            observer.onStart(position);
                             long pointerId = slopChange.a;
-                            Y_2 onDrag = new Y_2(observer, 1);
-                            frame.g = scope;
-                            frame.h = observer;
-                            frame.i = null;
-                            frame.k = 2;
+                            TextDragCallback onDrag = new TextDragCallback(observer, 1);
+                            frame.scope = scope;
+                            frame.observer = observer;
+                            frame.down = null;
+                            frame.label = 2;
                             result = B_2.c(scope, pointerId, onDrag, frame);
                             if (result != suspended) {
                                 break dragEnded;
@@ -330,7 +331,7 @@ public abstract class SyncUtils {
                                 change.a();
                             }
                         }
-                        observer.a();
+                        observer.onStop();
                         break finish;
                     }
                     observer.onCancel();

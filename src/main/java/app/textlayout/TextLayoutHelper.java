@@ -24,14 +24,20 @@ import java.util.List;
 import p2.j_2;
 import p2.k_2;
 
-import w0.H_2;
-import w0.n_2;
-import w0.p_2;
-import w0.q_2;
+import w0.TextStyle;
+import w0.IntrinsicWidthLambda;
+import w0.ParagraphIntrinsicInfo;
+import w0.ParagraphIntrinsics;
 
-import x0.t_2;
+import x0.LayoutCompat;
+import F0.AndroidParagraphIntrinsics;
+import app.textinput.EasingCurve.Text;
+import w0.AnnotatedStringKt;
+import w0.AnnotatedStringRange;
+import w0.ParagraphStyle;
+import x0.BidiRun;
 
-public final class TextLayoutHelper implements C2.e_2, c2.g_2, q_2 {
+public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsics {
 
     public final Object lineEnds;
     public Object charBuffer;
@@ -62,19 +68,19 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, q_2 {
     }
 
     @Override
-    public float a() {
+    public float getMaxIntrinsicWidth() {
         return ((Number) ((c2.g_2) this.charBuffer).getValue()).floatValue();
     }
 
     @Override
-    public boolean b() {
+    public boolean getHasStaleResolvedFonts() {
         int index = 0;
         ArrayList list = (ArrayList) this.runComputed;
         int size = list.size();
         while (true) {
             if (index >= size) return false;
-            p_2 run = (p_2) list.get(index);
-            if (run.a.b()) return true;
+            ParagraphIntrinsicInfo run = (ParagraphIntrinsicInfo) list.get(index);
+            if (run.intrinsics.getHasStaleResolvedFonts()) return true;
             index++;
         }
     }
@@ -95,7 +101,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, q_2 {
     }
 
     @Override
-    public float e() {
+    public float getMinIntrinsicWidth() {
         return ((Number) ((c2.g_2) this.bidiRuns).getValue()).floatValue();
     }
 
@@ -186,7 +192,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, q_2 {
             return getHorizontalOffset(offset, upstream);
         }
         Layout layout = (Layout) this.layout;
-        int lineIndex = t_2.c(layout, offset, atCursor);
+        int lineIndex = LayoutCompat.getLineForOffset(layout, offset, atCursor);
         int startOffset = layout.getLineStart(lineIndex);
         int endOffset = layout.getLineEnd(lineIndex);
         if (offset != startOffset && offset != endOffset) {
@@ -220,12 +226,12 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, q_2 {
             return layout.getLineRight(lineIndex);
         }
         int runCount = lineBidi.getRunCount();
-        x0.l_2[] runs = new x0.l_2[runCount];
+        BidiRun[] runs = new BidiRun[runCount];
         for (int i = 0; i < runCount; i++) {
             int from = lineBidi.getRunStart(i) + startOffset;
             int to = lineBidi.getRunLimit(i) + startOffset;
             int level = lineBidi.getRunLevel(i);
-            runs[i] = new x0.l_2(from, to, level % 2 == 1);
+            runs[i] = new BidiRun(from, to, level % 2 == 1);
         }
         int runCount2 = lineBidi.getRunCount();
         byte[] levels = new byte[runCount2];
@@ -241,14 +247,14 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, q_2 {
                     i = -1;
                     break;
                 }
-                if (runs[i].a == offset) {
+                if (runs[i].start == offset) {
                     break;
                 }
                 i++;
             }
-            x0.l_2 run = runs[i];
+            BidiRun run = runs[i];
             boolean atStart = continuedParagraph;
-            if (upstream || continuedParagraph == run.c) {
+            if (upstream || continuedParagraph == run.isRtl) {
                 atStart = !continuedParagraph;
             }
             if (i == 0 && atStart) {
@@ -258,9 +264,9 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, q_2 {
                 return layout.getLineRight(lineIndex);
             }
             if (atStart) {
-                return layout.getPrimaryHorizontal(runs[i - 1].a);
+                return layout.getPrimaryHorizontal(runs[i - 1].start);
             }
-            return layout.getPrimaryHorizontal(runs[i + 1].a);
+            return layout.getPrimaryHorizontal(runs[i + 1].start);
         } else {
             int csIndex = offset > paraEnd ? skipTrailingSpaces(offset, startOffset) : offset;
             int i = 0;
@@ -270,14 +276,14 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, q_2 {
                     i = -1;
                     break;
                 }
-                if (runs[i].b == csIndex) {
+                if (runs[i].end == csIndex) {
                     break;
                 }
                 i++;
             }
-            x0.l_2 run = runs[i];
+            BidiRun run = runs[i];
             boolean atStart = continuedParagraph;
-            if (!upstream && continuedParagraph != run.c) {
+            if (!upstream && continuedParagraph != run.isRtl) {
                 atStart = !continuedParagraph;
             }
             if (i == 0 && atStart) {
@@ -287,9 +293,9 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, q_2 {
                 return layout.getLineRight(lineIndex);
             }
             if (atStart) {
-                return layout.getPrimaryHorizontal(runs[i - 1].b);
+                return layout.getPrimaryHorizontal(runs[i - 1].end);
             }
-            return layout.getPrimaryHorizontal(runs[i + 1].b);
+            return layout.getPrimaryHorizontal(runs[i + 1].end);
         }
     }
 
@@ -377,15 +383,15 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, q_2 {
         this.runComputed = (k_2) kind;
     }
 
-    public TextLayoutHelper(w0.f_2 text, H_2 textStyle, List ranges, J0.b_2 density, o_2 resolver) {
+    public TextLayoutHelper(Text text, TextStyle textStyle, List ranges, J0.b_2 density, o_2 resolver) {
         this.layout = text;
         this.lineEnds = ranges;
         c2.h_2 mode = c2.h_2.e;
-        this.charBuffer = c2.a_2.c(mode, new n_2(this, 1));
-        this.bidiRuns = c2.a_2.c(mode, new n_2(this, 0));
-        w0.f_2 annotated = w0.g_2.a;
-        int inputLength = text.a.length();
-        List spanList = text.c;
+        this.charBuffer = c2.a_2.c(mode, new IntrinsicWidthLambda(this, 1));
+        this.bidiRuns = c2.a_2.c(mode, new IntrinsicWidthLambda(this, 0));
+        Text annotated = AnnotatedStringKt.EMPTY;
+        int inputLength = text.text.length();
+        List spanList = text.paragraphStylesOrNull;
         if (spanList == null) {
             spanList = r_2.d;
         }
@@ -393,65 +399,65 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, q_2 {
         int previousEnd = 0;
         int index = 0;
         int size = spanList.size();
-        w0.r_2 baseStyle = textStyle.b;
+        ParagraphStyle baseStyle = textStyle.paragraphStyle;
         while (index < size) {
-            w0.d_2 srcSpan = (w0.d_2) spanList.get(index);
-            w0.r_2 styleSpan = (w0.r_2) srcSpan.a;
-            int spanStart = srcSpan.b;
+            AnnotatedStringRange srcSpan = (AnnotatedStringRange) spanList.get(index);
+            ParagraphStyle styleSpan = (ParagraphStyle) srcSpan.item;
+            int spanStart = srcSpan.start;
             if (spanStart != previousEnd) {
-                list.add(new w0.d_2(previousEnd, spanStart, baseStyle));
+                list.add(new AnnotatedStringRange(previousEnd, spanStart, baseStyle));
             }
-            w0.r_2 merged = baseStyle.a(styleSpan);
-            previousEnd = srcSpan.c;
-            list.add(new w0.d_2(spanStart, previousEnd, merged));
+            ParagraphStyle merged = baseStyle.merge(styleSpan);
+            previousEnd = srcSpan.end;
+            list.add(new AnnotatedStringRange(spanStart, previousEnd, merged));
             index++;
         }
         if (previousEnd != inputLength) {
-            list.add(new w0.d_2(previousEnd, inputLength, baseStyle));
+            list.add(new AnnotatedStringRange(previousEnd, inputLength, baseStyle));
         }
         if (list.isEmpty()) {
-            list.add(new w0.d_2(0, 0, baseStyle));
+            list.add(new AnnotatedStringRange(0, 0, baseStyle));
         }
         int capacity = list.size();
         ArrayList filtered = new ArrayList(capacity);
         for (int j = 0; j < list.size(); j++) {
-            w0.d_2 range = (w0.d_2) list.get(j);
-            int start = range.b;
-            int end = range.c;
+            AnnotatedStringRange range = (AnnotatedStringRange) list.get(j);
+            int start = range.start;
+            int end = range.end;
             String substring = "";
             if (start != end) {
-                substring = text.a.substring(start, end);
+                substring = text.text.substring(start, end);
                 j_2.d(substring, decodeString("").intern());
             }
-            List segmentSpans = w0.g_2.b(text, start, end);
-            w0.f_2 segment = new w0.f_2(substring, segmentSpans, null, null);
-            w0.r_2 seg = (w0.r_2) range.a;
-            if (seg.b == Integer.MIN_VALUE) {
-                seg = new w0.r_2(seg.a, baseStyle.b, seg.c, seg.d, seg.e, seg.f, seg.g, seg.h, seg.i);
+            List segmentSpans = AnnotatedStringKt.getLocalSpanStyles(text, start, end);
+            Text segment = new Text(substring, segmentSpans, null, null);
+            ParagraphStyle seg = (ParagraphStyle) range.item;
+            if (seg.textDirection == Integer.MIN_VALUE) {
+                seg = new ParagraphStyle(seg.textAlign, baseStyle.textDirection, seg.lineHeight, seg.textIndent, seg.platformStyle, seg.lineHeightStyle, seg.lineBreak, seg.hyphens, seg.textMotion);
             }
-            Object defaultStyle = H_2.d;
-            H_2 textStyle2 = new H_2(textStyle.a, baseStyle.a(seg));
-            List segmentAnnotations = segment.a();
+            Object defaultStyle = TextStyle.DEFAULT;
+            TextStyle textStyle2 = new TextStyle(textStyle.spanStyle, baseStyle.merge(seg));
+            List segmentAnnotations = segment.getSpanStyles();
             List allRanges = (List) this.lineEnds;
             ArrayList overlapping = new ArrayList(allRanges.size());
             for (int k = 0; k < allRanges.size(); k++) {
-                w0.d_2 candidate = (w0.d_2) allRanges.get(k);
-                if (w0.g_2.c(start, end, candidate.b, candidate.c)) {
+                AnnotatedStringRange candidate = (AnnotatedStringRange) allRanges.get(k);
+                if (AnnotatedStringKt.intersect(start, end, candidate.start, candidate.end)) {
                     overlapping.add(candidate);
                 }
             }
             ArrayList resolvedSpans = new ArrayList(overlapping.size());
             for (int k = 0; k < overlapping.size(); k++) {
-                w0.d_2 current = (w0.d_2) overlapping.get(k);
-                int adjusted0 = current.b - start;
-                int adjusted1 = current.c - start;
-                if (start > current.b || current.c > end) {
+                AnnotatedStringRange current = (AnnotatedStringRange) overlapping.get(k);
+                int adjusted0 = current.start - start;
+                int adjusted1 = current.end - start;
+                if (start > current.start || current.end > end) {
                     throw new IllegalArgumentException(decodeString("").intern());
                 }
-                resolvedSpans.add(new w0.d_2(adjusted0, adjusted1, current.a));
+                resolvedSpans.add(new AnnotatedStringRange(adjusted0, adjusted1, current.item));
             }
-            F0.d_2 fontEntry = new F0.d_2(substring, textStyle2, segmentAnnotations, resolvedSpans, resolver, density);
-            filtered.add(new p_2(fontEntry, start, end));
+            AndroidParagraphIntrinsics fontEntry = new AndroidParagraphIntrinsics(substring, textStyle2, segmentAnnotations, resolvedSpans, resolver, density);
+            filtered.add(new ParagraphIntrinsicInfo(fontEntry, start, end));
         }
         this.runComputed = filtered;
     }

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import vector.TypographySpec;
+
 public final class CachedIcons {
-    public static c0.e_2 rowIcon;
+    public static TypographySpec rowIcon;
 }

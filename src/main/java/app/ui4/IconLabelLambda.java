@@ -1,8 +1,8 @@
 package app.ui4;
 
-import A.K0_2;
-import A.P_2;
-import A.x_2;
+import app.ui.TextLabel;
+import app.ui.TextFieldContent;
+import A.ColorScheme;
 
 import D.p0_2;
 import D.q0_2;
@@ -16,6 +16,11 @@ import java.util.ArrayList;
 import q.I_2;
 import q.J_2;
 import q.K_2;
+import A.ColorSchemes;
+import c0.ImageVectorBuilder;
+import c0.PathNode;
+import c0.VectorDefaults;
+import vector.TypographySpec;
 
 public final class IconLabelLambda implements o2.f_2 {
     public static final IconLabelLambda iconContent = new IconLabelLambda(0);
@@ -42,12 +47,12 @@ public final class IconLabelLambda implements o2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    c0.e_2 icon = TextFieldUtilsKt.cachedIcon;
+                    TypographySpec icon = TextFieldUtilsKt.cachedIcon;
                     // The vector icon is built on first use and cached afterwards.
                     if (icon == null) {
-                        c0.d_2 iconBuilder = new c0.d_2(unscrambleString("")
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder(unscrambleString("")
                                 .intern());
-                        int defaultValue = c0.w_2.a;
+                        int defaultValue = VectorDefaults.DEFAULT_FILL_TYPE;
                         S_2 brush = new S_2(W.u_2.b);
                         q0_2 path = new q0_2(2);
                         path.h(12.0f, 2.0f);
@@ -55,7 +60,7 @@ public final class IconLabelLambda implements o2.f_2 {
                         path.i(4.48f, 10.0f, 10.0f, 10.0f);
                         path.i(10.0f, -4.48f, 10.0f, -10.0f);
                         ArrayList nodes = path.a;
-                        nodes.add(new c0.l_2(2));
+                        nodes.add(new PathNode(2));
                         path.b();
                         path.h(13.0f, 17.0f);
                         path.e(-2.0f);
@@ -69,11 +74,11 @@ public final class IconLabelLambda implements o2.f_2 {
                         path.e(2.0f);
                         path.k(2.0f);
                         path.b();
-                        c0.d_2.a(iconBuilder, nodes, brush);
-                        icon = iconBuilder.b();
+                        ImageVectorBuilder.addPath(iconBuilder, nodes, brush);
+                        icon = iconBuilder.build();
                         TextFieldUtilsKt.cachedIcon = icon;
                     }
-                    P_2.a(icon, ResourceStrings.get(2131361807, composer), null, 0L, composer, 0, 12);
+                    TextFieldContent.show(icon, ResourceStrings.get(2131361807, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,9 +94,9 @@ public final class IconLabelLambda implements o2.f_2 {
                     float horizontal = 20;
                     float vertical = 15;
                     P.o_2 titleModifier = androidx.compose.foundation.layout.a_2.g(modifier, horizontal, vertical, 0.0f, 0.0f, 12);
-                    long color = ((x_2) composer.k(A.z_2.a)).d;
-                    K0_2.b(unscrambleString("").intern(), titleModifier, color, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 131064);
-                    K0_2.b(ResourceStrings.get(2131361876, composer), androidx.compose.foundation.layout.a_2.f(modifier, horizontal, 10, horizontal, vertical), 0L, v2.j_2.K(13), 0L, 0L, 0, false, 0, 0, null, composer, 3072, 131060);
+                    long color = ((ColorScheme) composer.k(ColorSchemes.local)).content;
+                    TextLabel.show(unscrambleString("").intern(), titleModifier, color, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 131064);
+                    TextLabel.show(ResourceStrings.get(2131361876, composer), androidx.compose.foundation.layout.a_2.f(modifier, horizontal, 10, horizontal, vertical), 0L, v2.j_2.K(13), 0L, 0L, 0, false, 0, 0, null, composer, 3072, 131060);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +108,7 @@ public final class IconLabelLambda implements o2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    K0_2.b(unscrambleString("").intern(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+                    TextLabel.show(unscrambleString("").intern(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +120,7 @@ public final class IconLabelLambda implements o2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    K0_2.b(unscrambleString("").intern(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+                    TextLabel.show(unscrambleString("").intern(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -151,12 +156,12 @@ public final class IconLabelLambda implements o2.f_2 {
                         B2.a_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     D.d_2.M(composer, materialized, n0.i_2.c);
-                    c0.e_2 icon = CachedIcons.rowIcon;
+                    TypographySpec icon = CachedIcons.rowIcon;
                     // The vector icon is built on first use and cached afterwards.
                     if (icon == null) {
-                        c0.d_2 iconBuilder = new c0.d_2(unscrambleString("")
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder(unscrambleString("")
                                 .intern());
-                        int defaultValue = c0.w_2.a;
+                        int defaultValue = VectorDefaults.DEFAULT_FILL_TYPE;
                         S_2 brush = new S_2(W.u_2.b);
                         q0_2 path = new q0_2(2);
                         path.h(12.0f, 22.0f);
@@ -179,13 +184,13 @@ public final class IconLabelLambda implements o2.f_2 {
                         path.k(-1.0f);
                         path.g(-2.0f, -2.0f);
                         path.b();
-                        c0.d_2.a(iconBuilder, path.a, brush);
-                        icon = iconBuilder.b();
+                        ImageVectorBuilder.addPath(iconBuilder, path.a, brush);
+                        icon = iconBuilder.build();
                         CachedIcons.rowIcon = icon;
                     }
-                    P_2.a(icon, ResourceStrings.get(2131361880, composer), androidx.compose.foundation.layout.a_2.e(modifier, 0.0f, 0.0f, 3), 0L, composer, 384, 8);
+                    TextFieldContent.show(icon, ResourceStrings.get(2131361880, composer), androidx.compose.foundation.layout.a_2.e(modifier, 0.0f, 0.0f, 3), 0L, composer, 384, 8);
                     q.c_2.a(composer, androidx.compose.foundation.layout.b_2.i(vertical));
-                    K0_2.b(ResourceStrings.get(2131361805, composer), null, 0L, v2.j_2.K(12), 0L, 0L, 0, false, 0, 0, null, composer, 3072, 131062);
+                    TextLabel.show(ResourceStrings.get(2131361805, composer), null, 0L, v2.j_2.K(12), 0L, 0L, 0, false, 0, 0, null, composer, 3072, 131062);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

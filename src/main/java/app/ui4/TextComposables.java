@@ -22,6 +22,9 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.RecomposeScope;
 import state.UiState;
+import A.ColorScheme;
+import A.ColorSchemes;
+import c0.ImageVectorBuilder;
 
 public final class TextComposables {
     private static final q.J_2 COLUMN = new q.J_2(LinearLayout.VERTICAL, Gravity.START);
@@ -123,16 +126,16 @@ public final class TextComposables {
     }
 
     private static void button(Composer c, int key, Object onClick, String text, L.a_2 content) {
-        A.x_2 colors = (A.x_2) c.consume(A.z_2.a);
+        ColorScheme colors = (ColorScheme) c.consume(ColorSchemes.local);
         open(c, key, ROW, new P.l_2(androidx.compose.foundation.layout.a_2.e(P.l_2.a, 16, 8, 0), new androidx.compose.foundation.a_2(true, onClick)));
         View v = c.nodeView();
         if (v.getBackground() == null) {
             GradientDrawable background = new GradientDrawable();
             background.setCornerRadius(P.o_2.px(v, 20));
-            background.setColor(W.u_2.argb(colors.a));
+            background.setColor(W.u_2.argb(colors.primary));
             v.setBackground(background);
         }
-        c.provide(A.z_2.a, new A.x_2(colors.a, colors.b, colors.a, W.u_2.of(0xFFFFFFFF)), (o2.e_2) (cc, ch) -> {
+        c.provide(ColorSchemes.local, new ColorScheme(colors.primary, colors.background, colors.primary, W.u_2.of(0xFFFFFFFF)), (o2.e_2) (cc, ch) -> {
             if (content != null) content.g(P.l_2.a, cc, 6);
             else TextLabel.show(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 131070);
             return kotlin.Unit.INSTANCE;
@@ -164,7 +167,7 @@ public final class TextComposables {
         edit.setTag(onValueChange);
         if (visible != null) {
             // The toggle's icon art is not in the app: an empty image, shown by its placeholder.
-            if (TextFieldUtilsKt.sharedTextStyle == null) TextFieldUtilsKt.sharedTextStyle = new c0.d_2("").b();
+            if (TextFieldUtilsKt.sharedTextStyle == null) TextFieldUtilsKt.sharedTextStyle = new ImageVectorBuilder("").build();
             open(c, key + 200, ROW, new androidx.compose.foundation.a_2(true, new ActionCallback(1, visible)));
             new BooleanLabelLambda(TextFieldUtilsKt.sharedTextStyle, visible).invoke(c, 0);
             c.nodeView().setActivated(shown);

@@ -72,7 +72,7 @@ public abstract class TextFieldUtilsKt {
     public static LayoutSpec sharedLayout;
     public static PaletteSpec sharedPalette;
     public static TypographySpec sharedTextStyle;
-    public static c0.e_2 cachedIcon;
+    public static TypographySpec cachedIcon;
 
     public static final void ContentColumn(boolean enabled, AnimationSpec content, Composer $composer, int $changed) {
         $composer.startRestartGroup(888877052);

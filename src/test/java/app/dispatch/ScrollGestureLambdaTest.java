@@ -10,6 +10,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
+import t.TextDragObserver;
 
 public class ScrollGestureLambdaTest {
     // Semantic scroll-by scrolls the node's logic along its axis; the text drag lambda hands the drag amount on.
@@ -23,10 +24,10 @@ public class ScrollGestureLambdaTest {
         assertEquals(List.of(7f), scrolled);
 
         List<Long> dragged = new ArrayList<>();
-        t.d0_2 observer = new t.d0_2() {
-            public void c(long start) {}
-            public void d(long delta) { dragged.add(delta); }
-            public void a() {}
+        TextDragObserver observer = new TextDragObserver() {
+            public void onStart(long start) {}
+            public void onDrag(long delta) { dragged.add(delta); }
+            public void onStop() {}
             public void onCancel() {}
         };
         long amount = V.c_2.pack(2f, -5f);

@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import ui.text.layout.TextFieldSelectionManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaTest {
@@ -136,7 +137,7 @@ public class SwitchLambdaTest {
         Context ctx = RuntimeEnvironment.getApplication();
         FrameLayout root = new FrameLayout(ctx);
         D.p_2 composer = new D.p_2(ctx, root);
-        ui.text.layout.K_2 manager = new ui.text.layout.K_2();
+        TextFieldSelectionManager manager = new TextFieldSelectionManager();
         P.o_2 tagged = new P.o_2() {
             public void apply(android.view.View v) { v.setTag("box"); }
         };
@@ -147,7 +148,7 @@ public class SwitchLambdaTest {
         });
         assertEquals(1, root.getChildCount());
         assertTrue(root.getChildAt(0) instanceof FrameLayout && "box".equals(root.getChildAt(0).getTag()));
-        manager.f(true);
+        manager.setHandlesShown(true);
         composer.recompose();
         assertEquals(2, root.getChildCount());
         assertEquals("Selection handle", root.getChildAt(1).getContentDescription());

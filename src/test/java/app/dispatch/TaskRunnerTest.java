@@ -24,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import D0.TextInputServiceAndroid;
+import H0.ShaderBrushSpan;
+import c0.VectorPainter;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnerTest {
@@ -53,11 +56,11 @@ public class TaskRunnerTest {
             assertSame(recomposer.d, e.getCause());
         }
         // 16: the draw counter moves on only while it is at the expected generation
-        c0.y painter = new c0.y();
+        VectorPainter painter = new VectorPainter();
         run(16, painter);
-        assertEquals(1, painter.g.e.c);
+        assertEquals(1, painter.invalidateCount.e.c);
         run(16, painter);
-        assertEquals(1, painter.g.e.c);
+        assertEquals(1, painter.invalidateCount.e.c);
     }
 
     @Test
@@ -121,7 +124,7 @@ public class TaskRunnerTest {
         Context ctx = RuntimeEnvironment.getApplication();
         View view = new View(ctx);
         // 4: an input connection on the service's view
-        assertTrue(run(4, new D0.F_2(view)) instanceof BaseInputConnection);
+        assertTrue(run(4, new TextInputServiceAndroid(view)) instanceof BaseInputConnection);
         // 3: the service name is hidden, so no input method manager is found
         try {
             run(3, new B0.l_2(view, null, null));
@@ -212,9 +215,9 @@ public class TaskRunnerTest {
         assertEquals(1f, run(21, new z2.C_2.Wrap(g2.i_2.of(EmptyCoroutineContext.INSTANCE))));
         assertEquals(0.5f, run(21, new z2.C_2.Wrap(g2.i_2.of(new l.MotionScale(0.5f)))));
         // 7: no shader for an unspecified or empty size; a sized one reaches the pruned branch
-        assertNull(run(7, new H0.b_2(new D.l0_2(new V.f_2(9205357640488583168L)))));
-        assertNull(run(7, new H0.b_2(new D.l0_2(new V.f_2(5)))));
-        assertThrows(NullPointerException.class, () -> run(7, new H0.b_2(new D.l0_2(new V.f_2(V.c_2.pack(5, 5))))));
+        assertNull(run(7, new ShaderBrushSpan(new D.l0_2(new V.f_2(9205357640488583168L)))));
+        assertNull(run(7, new ShaderBrushSpan(new D.l0_2(new V.f_2(5)))));
+        assertThrows(NullPointerException.class, () -> run(7, new ShaderBrushSpan(new D.l0_2(new V.f_2(V.c_2.pack(5, 5))))));
         // 25: consumers reading a changed key are invalidated, down to a node that provides that key again
         m0.g_2 key = new m0.g_2();
         n0.c_2[] chain = {new n0.c_2(), new n0.c_2(), new n0.c_2(), new n0.c_2()};

@@ -14,14 +14,21 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import app.textinput.EasingCurve;
+import app.textinput.EasingCurve.Text;
+import t.LegacyTextFieldState;
+import t.TextDragObserver;
+import t.TextLayoutResultProxy;
+import ui.text.layout.SelectionAdjustments;
+import ui.text.layout.TextFieldSelectionManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectionGestureTest {
     final List<Object> calls = new ArrayList<>();
-    final t.d0_2 observer = new t.d0_2() {
-        public void c(long start) { calls.add("start " + start); }
-        public void d(long delta) { calls.add("drag " + delta); }
-        public void a() { calls.add("stop"); }
+    final TextDragObserver observer = new TextDragObserver() {
+        public void onStart(long start) { calls.add("start " + start); }
+        public void onDrag(long delta) { calls.add("drag " + delta); }
+        public void onStop() { calls.add("stop"); }
         public void onCancel() { calls.add("cancel"); }
     };
 
@@ -65,11 +72,11 @@ public class SelectionGestureTest {
     @Test
     public void clicksCountAndSelect() {
         A_2 pointer = new A_2(new o0.Q0_2(8f, 300, 500));
-        ui.text.layout.K_2 manager = new ui.text.layout.K_2();
-        manager.value = new D0.B_2(new w0.f_2("hello", null, null, null), 0);
-        manager.d = new t.U_2(null, null, 0, null);
-        manager.d.layout = new t.s0_2(null);
-        manager.j = calls::add;
+        TextFieldSelectionManager manager = new TextFieldSelectionManager();
+        manager.value = new EasingCurve(new Text("hello", null, null, null), 0);
+        manager.state = new LegacyTextFieldState(null, null, 0, null);
+        manager.state.layout = new TextLayoutResultProxy(null);
+        manager.hapticFeedBack = calls::add;
         l.w_2 observer = new l.w_2(0, manager);
         N.u_2 clicks = new N.u_2(pointer.v);
         List<Object> adjustments = new ArrayList<>();
@@ -91,12 +98,12 @@ public class SelectionGestureTest {
             pointer.deliver(up);
             assertTrue(up.a.get(0).j);
         }
-        X.d_2 none = ui.text.layout.o_2.d;
-        assertEquals(List.of(none, ui.text.layout.o_2.e, ui.text.layout.o_2.f, none, none), adjustments);
+        X.d_2 none = SelectionAdjustments.NONE;
+        assertEquals(List.of(none, SelectionAdjustments.WORD, SelectionAdjustments.PARAGRAPH, none, none), adjustments);
         assertEquals(List.of(U.i_2.i, kotlin.Unit.INSTANCE), calls.subList(0, 2));
         assertSame(manager.value, observer.c);
 
-        manager.value = new D0.B_2(new w0.f_2("", null, null, null), 0);
+        manager.value = new EasingCurve(new Text("", null, null, null), 0);
         observer.d = 0;
         assertSame(kotlin.Unit.INSTANCE, SyncUtils.handleClickSelection(new y(pointer), observer, clicks, event(2000, 5, true, 5, false), null));
         assertEquals(0, observer.d);

@@ -11,6 +11,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import app.textinput.EasingCurve.Text;
+import w0.AnnotatedStringRange;
+import w0.ParagraphIntrinsicInfo;
+import w0.ParagraphStyle;
+import w0.TextStyle;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextLayoutHelperTest {
@@ -63,26 +68,26 @@ public class TextLayoutHelperTest {
 
     @Test
     public void paragraphIntrinsicsAndPlaceholders() {
-        w0.r_2 rtl = new w0.r_2(Integer.MIN_VALUE, 2, w0.r_2.UNSPECIFIED_UNIT, null, null, null, Integer.MIN_VALUE, Integer.MIN_VALUE, null);
-        w0.f_2 text = new w0.f_2("a b\nlongest word", null, List.of(new w0.d_2(0, 4, rtl)), null);
+        ParagraphStyle rtl = new ParagraphStyle(Integer.MIN_VALUE, 2, ParagraphStyle.UNSPECIFIED_UNIT, null, null, null, Integer.MIN_VALUE, Integer.MIN_VALUE, null);
+        Text text = new Text("a b\nlongest word", null, List.of(new AnnotatedStringRange(0, 4, rtl)), null);
         J0.b_2 density = () -> 1f;
         B0.o_2 fonts = app.util.AbstractNode.createConfiguration(org.robolectric.RuntimeEnvironment.getApplication());
-        w0.d_2 box = new w0.d_2(5, 6, "box");
-        TextLayoutHelper h = new TextLayoutHelper(text, w0.H_2.d, List.of(box), density, fonts);
+        AnnotatedStringRange box = new AnnotatedStringRange(5, 6, "box");
+        TextLayoutHelper h = new TextLayoutHelper(text, TextStyle.DEFAULT, List.of(box), density, fonts);
         List<?> infos = (List<?>) h.runComputed;
         assertEquals(2, infos.size());
-        w0.p_2 second = (w0.p_2) infos.get(1);
-        assertEquals(4, second.b);
-        assertEquals("longest word", second.a.text);
-        assertEquals(2, ((w0.p_2) infos.get(0)).a.style.b.b);
-        w0.d_2 local = (w0.d_2) second.a.placeholders.get(0);
-        assertEquals(Arrays.asList(1, 2, "box"), Arrays.asList(local.b, local.c, local.a));
+        ParagraphIntrinsicInfo second = (ParagraphIntrinsicInfo) infos.get(1);
+        assertEquals(4, second.startIndex);
+        assertEquals("longest word", second.intrinsics.text);
+        assertEquals(2, ((ParagraphIntrinsicInfo) infos.get(0)).intrinsics.style.paragraphStyle.textDirection);
+        AnnotatedStringRange local = (AnnotatedStringRange) second.intrinsics.placeholders.get(0);
+        assertEquals(Arrays.asList(1, 2, "box"), Arrays.asList(local.start, local.end, local.item));
         TextPaint paint = new TextPaint();
-        assertEquals(Layout.getDesiredWidth("longest word", paint), h.a(), 0f);
-        assertEquals(Layout.getDesiredWidth("longest", paint), h.e(), 0f);
-        assertFalse(h.b());
+        assertEquals(Layout.getDesiredWidth("longest word", paint), h.getMaxIntrinsicWidth(), 0f);
+        assertEquals(Layout.getDesiredWidth("longest", paint), h.getMinIntrinsicWidth(), 0f);
+        assertFalse(h.getHasStaleResolvedFonts());
 
         assertThrows(IllegalArgumentException.class,
-                () -> new TextLayoutHelper(text, w0.H_2.d, List.of(new w0.d_2(2, 6, "box")), density, fonts));
+                () -> new TextLayoutHelper(text, TextStyle.DEFAULT, List.of(new AnnotatedStringRange(2, 6, "box")), density, fonts));
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for the bundled toolkit's merged drag lambda: tracks the change and sends each drag delta down the host's event channel (missing from the decompiled app).
+package A;
+
+public final class DragLambda implements o2.e_2 {
+    public final int kind;
+    public final i0.c_2 tracker;
+    public final app.pipeline.PipelineController host;
+
+    public DragLambda(int kind, i0.c_2 tracker, app.pipeline.PipelineController host) {
+        this.kind = kind;
+        this.tracker = tracker;
+        this.host = host;
+    }
+
+    @Override
+    public Object h(Object change, Object delta) {
+        tracker.add((h0.r_2) change);
+        if (host.events != null) host.events.q(new app.pipeline.ItemEvent(((V.c_2) delta).a));
+        return kotlin.Unit.INSTANCE;
+    }
+}

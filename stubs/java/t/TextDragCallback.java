@@ -1,0 +1,20 @@
+// Stand-in for the UI toolkit's drag callback that hands each pointer move to a text drag observer.
+package t;
+
+public final class TextDragCallback implements o2.c_2 {
+    public final TextDragObserver observer;
+    public final int kind;
+
+    public TextDragCallback(TextDragObserver observer, int kind) {
+        this.observer = observer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object value) {
+        h0.r_2 change = (h0.r_2) value;
+        observer.onDrag(V.c_2.g(change.c, change.g));
+        change.a();
+        return kotlin.Unit.INSTANCE;
+    }
+}

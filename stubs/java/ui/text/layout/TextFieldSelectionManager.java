@@ -1,0 +1,27 @@
+// Stand-in for the UI toolkit's text-field selection manager (enabled, value, field state, haptics, drag start).
+package ui.text.layout;
+
+import app.textinput.EasingCurve;
+import t.LegacyTextFieldState;
+
+public final class TextFieldSelectionManager {
+    public boolean enabled = true;
+    public EasingCurve value;
+    public LegacyTextFieldState state;
+    public U.p_2 hapticFeedBack;
+    public long dragBeginPosition;
+    public int previousRawDragOffset;
+    public boolean handlesShown;
+
+    public boolean getEnabled() {
+        return enabled;
+    }
+
+    public EasingCurve getValue() {
+        return value;
+    }
+
+    public void setHandlesShown(boolean show) {
+        handlesShown = show;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the bundled text library's span style (foreground, size, weight, family, spacing, decoration, shadow, draw style).
+package w0;
+
+import I0.TextDecoration;
+import I0.TextForegroundStyle;
+
+public final class SpanStyle {
+    public final TextForegroundStyle textForegroundStyle;
+    public final long fontSize;
+    public final B0.A_2 fontWeight;
+    public final B0.C_2 fontFamily;
+    public final long letterSpacing;
+    public final TextDecoration textDecoration;
+    public final W.O_2 shadow;
+    public final Y.e_2 drawStyle;
+
+    public SpanStyle(TextForegroundStyle textForegroundStyle, long fontSize, B0.A_2 fontWeight, B0.C_2 fontFamily, long letterSpacing, TextDecoration textDecoration, W.O_2 shadow, Y.e_2 drawStyle) {
+        this.textForegroundStyle = textForegroundStyle;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
+        this.drawStyle = drawStyle;
+    }
+}
