@@ -4,11 +4,11 @@ package F1;
 public final class b_2 {
     public final P1.i_2 a;
     public final M1.e_2 b;
-    public final M1.f_2 c;
+    public final app.rule.Matcher c;
 
-    public b_2(P1.i_2 converter, M1.e_2 contentType, M1.f_2 matcher) {
-        a = converter;
-        b = contentType;
-        c = matcher;
+    public b_2(P1.i_2 converter, M1.e_2 contentType, app.rule.Matcher matcher) {
+        this.a = converter;
+        this.b = contentType;
+        this.c = matcher;
     }
 }

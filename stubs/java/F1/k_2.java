@@ -2,5 +2,5 @@
 package F1;
 
 public final class k_2 {
-    public static final M1.f_2 d = app.match.PrefixRule.instance;
+    public static final app.rule.Matcher d = app.match.PrefixRule.instance;
 }

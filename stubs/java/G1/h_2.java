@@ -3,5 +3,5 @@ package G1;
 
 public final class h_2 {
     public e1.u_2 c;
-    public app.logging.RequestOptions d = e_2.g;
+    public app.logging.RequestOptions d = app.logging.RequestOptions.ALL;
 }

@@ -11,12 +11,12 @@ public final class g_2 implements app.client.HttpCall {
     public app.net.PendingRequest request;
 
     public g_2(M1.x_2 status, U1.b_2 requestTime, M1.p_2 headers, M1.w_2 version, Object body, g2.i_2 context) {
-        a = status;
-        b = requestTime;
-        c = headers;
-        d = version;
-        e = body;
-        f = context;
+        this.a = status;
+        this.b = requestTime;
+        this.c = headers;
+        this.d = version;
+        this.e = body;
+        this.f = context;
     }
 
     @Override

@@ -4,7 +4,7 @@ package J2;
 public final class d_2 {
     public final p2.e_2 a;
 
-    public d_2(p2.e_2 a) {
-        this.a = a;
+    public d_2(p2.e_2 baseClass) {
+        this.a = baseClass;
     }
 }

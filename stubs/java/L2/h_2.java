@@ -7,10 +7,10 @@ public final class h_2 implements g_2 {
     public final g_2[] j;
     public final app.collections.Buffer elements;
 
-    public h_2(String name, l_2 kind, g_2[] j, app.collections.Buffer elements) {
+    public h_2(String name, l_2 kind, g_2[] typeParameters, app.collections.Buffer elements) {
         this.elements = elements;
         this.name = name;
         this.kind = kind;
-        this.j = j;
+        this.j = typeParameters;
     }
 }

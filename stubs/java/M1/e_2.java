@@ -1,39 +1,10 @@
-// Stand-in for the bundled HTTP client's content type (type/subtype; parameters) (missing from the decompiled app).
+// Stand-in for the bundled HTTP client's content type under its shrunk name: the same as app.rule.Match (missing from the decompiled app).
 package M1;
 
 import java.util.List;
-import java.util.Objects;
 
-public class e_2 extends k_2 {
-    public final String tag;
-    public final String name;
-
+public class e_2 extends app.rule.Match {
     public e_2(String tag, String name, List parts) {
-        super(parts);
-        this.tag = tag;
-        this.name = name;
-    }
-
-    public final boolean hasFlag(e_2 pattern) {
-        return (pattern.tag.equals("*") || pattern.tag.equalsIgnoreCase(tag))
-                && (pattern.name.equals("*") || pattern.name.equalsIgnoreCase(name))
-                && parts.containsAll(pattern.parts);
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder(tag).append('/').append(name);
-        for (Object p : parts) sb.append("; ").append(p);
-        return sb.toString();
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof e_2 e && tag.equalsIgnoreCase(e.tag) && name.equalsIgnoreCase(e.name) && parts.equals(e.parts);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(tag.toLowerCase(), name.toLowerCase(), parts);
+        super(tag, name, parts);
     }
 }

@@ -6,10 +6,10 @@ public final class w_2 {
     public final String a;
     public final int b, c;
 
-    public w_2(String a, int b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public w_2(String name, int major, int minor) {
+        this.a = name;
+        this.b = major;
+        this.c = minor;
     }
 
     @Override

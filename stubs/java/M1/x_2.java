@@ -15,9 +15,9 @@ public final class x_2 {
                 new x_2("Not Found", 404), new x_2("Internal Server Error", 500)}) k.put(s.b, s);
     }
 
-    public x_2(String a, int b) {
-        this.a = a;
-        this.b = b;
+    public x_2(String description, int value) {
+        this.a = description;
+        this.b = value;
     }
 
     @Override

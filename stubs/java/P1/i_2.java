@@ -14,7 +14,7 @@ public final class i_2 implements app.textlayout.ResumeTarget, app.textlayout.Te
 
     public i_2(O2.q_2 json) {
         this.json = json;
-        this.extensions = java.util.List.of(new app.io.ClientExecutor((scheduler.Scheduler) json));
+        this.extensions = java.util.List.of(new app.io.ClientExecutor(json));
     }
 
     @Override

@@ -4,8 +4,8 @@ package R2;
 public final class l_2 {
     public final String a;
 
-    public l_2(String a) {
-        this.a = a;
+    public l_2(String value) {
+        this.a = value;
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class e_2 {
     public final long e;
     public final ArrayList f = new ArrayList();
 
-    public e_2(R2.l_2 a, boolean b, long c, int d, long e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public e_2(R2.l_2 canonicalPath, boolean isDirectory, long size, int compressionMethod, long offset) {
+        this.a = canonicalPath;
+        this.b = isDirectory;
+        this.c = size;
+        this.d = compressionMethod;
+        this.e = offset;
     }
 }

@@ -4,7 +4,7 @@ package U1;
 public final class b_2 {
     public final time.TimeStamp a;
 
-    public b_2(time.TimeStamp a) {
-        this.a = a;
+    public b_2(time.TimeStamp timestamp) {
+        this.a = timestamp;
     }
 }

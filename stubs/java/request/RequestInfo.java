@@ -1,8 +1,14 @@
-// Stand-in for the bundled HTTP client's type info, as the streamed-body reader names it (missing from the decompiled app).
+// Stand-in for the bundled HTTP client's type info (class, Java type, Kotlin type), as the streamed-body reader names it (missing from the decompiled app).
 package request;
 
-public class RequestInfo extends W1.a_2 {
+public class RequestInfo {
+    public final Object type;
+    public final java.lang.reflect.Type reifiedType;
+    public final Object kotlinType;
+
     public RequestInfo(Object type, java.lang.reflect.Type reifiedType, Object kotlinType) {
-        super(type, reifiedType, kotlinType);
+        this.type = type;
+        this.reifiedType = reifiedType;
+        this.kotlinType = kotlinType;
     }
 }

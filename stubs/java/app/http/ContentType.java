@@ -3,7 +3,7 @@ package app.http;
 
 import java.util.List;
 
-public class ContentType extends app.rule.Match {
+public class ContentType extends M1.e_2 {
     public ContentType(String tag, String name, List parts) {
         super(tag, name, parts);
     }

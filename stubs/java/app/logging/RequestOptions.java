@@ -1,7 +1,8 @@
-// Stand-in for the bundled HTTP client's log level (what to log) (missing from the decompiled app).
+// Stand-in for the bundled HTTP client's log level (what to log; ALL logs everything) (missing from the decompiled app).
 package app.logging;
 
 public class RequestOptions {
+    public static final RequestOptions ALL = new RequestOptions(true, true, true);
     public final boolean includeRequest, includeBody, body;
 
     public RequestOptions(boolean includeRequest, boolean includeBody, boolean body) {

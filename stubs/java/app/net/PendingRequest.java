@@ -9,8 +9,8 @@ public class PendingRequest implements http.HttpRequest {
     public final Object context;
     public final app.log.Metadata timeout;
 
-    public PendingRequest(String a, String method, M1.p_2 headers, Object body, Object context, app.log.Metadata timeout) {
-        this.a = a;
+    public PendingRequest(String url, String method, M1.p_2 headers, Object body, Object context, app.log.Metadata timeout) {
+        this.a = url;
         this.method = method;
         this.headers = headers;
         this.body = body;

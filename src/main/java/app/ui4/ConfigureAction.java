@@ -1,6 +1,7 @@
 package app.ui4;
 
 import B0.D_2;
+import app.rule.Matcher;
 
 import kotlin.Unit;
 
@@ -57,7 +58,7 @@ public final class ConfigureAction implements o2.c_2 {
                 M1.e_2 contentType = M1.c_2.a;
                 p2.j_2.e(contentType, unscrambleString("").intern());
                 P1.i_2 converter = new P1.i_2(json);
-                M1.f_2 matcher = contentType.equals(contentType) ? F1.k_2.d : new D_2(8, contentType);
+                Matcher matcher = contentType.equals(contentType) ? F1.k_2.d : new D_2(8, contentType);
                 config.b.add(new F1.b_2(converter, contentType, matcher));
                 return unit;
             }

@@ -6,7 +6,7 @@ public final class w_2 {
     public final n_2 e;
 
     public w_2(Object job, n_2 channel) {
-        d = job;
-        e = channel;
+        this.d = job;
+        this.e = channel;
     }
 }

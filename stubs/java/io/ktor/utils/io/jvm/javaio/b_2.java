@@ -5,8 +5,8 @@ public final class b_2 {
     public final Object a;
     public final z2.j_2 b;
 
-    public b_2(Object a, z2.j_2 b) {
+    public b_2(Object a, z2.j_2 end) {
         this.a = a;
-        this.b = b;
+        this.b = end;
     }
 }

@@ -7,9 +7,9 @@ public final class h_2 extends InputStream {
     public final Object a;
     public final io.ktor.utils.io.s_2 b;
 
-    public h_2(Object parent, io.ktor.utils.io.s_2 b) {
+    public h_2(Object parent, io.ktor.utils.io.s_2 channel) {
         this.a = parent;
-        this.b = b;
+        this.b = channel;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class k_2 extends i2.i_2 implements app.function.SuspendFunction2 {
     public final InputStream b;
     public Object d;
 
-    public k_2(Object dispatcher, InputStream b, g2.d_2 continuation) {
+    public k_2(Object dispatcher, InputStream input, g2.d_2 continuation) {
         super(2, continuation);
         this.a = dispatcher;
-        this.b = b;
+        this.b = input;
     }
 
     @Override
