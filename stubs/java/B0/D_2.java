@@ -2,7 +2,10 @@
 // as a flow it emits it once (a drag event or a density rides in e elsewhere).
 package B0;
 
-public final class D_2 implements M1.f_2, C2.e_2 {
+import app.rule.Match;
+import app.rule.Matcher;
+
+public final class D_2 implements Matcher, C2.e_2 {
     public final int kind;
     public final Object e;
 
@@ -17,7 +20,7 @@ public final class D_2 implements M1.f_2, C2.e_2 {
 
     @Override
     public boolean matches(app.rule.Match rule) {
-        return rule.hasFlag((M1.e_2) e);
+        return rule.hasFlag((Match) e);
     }
 
     @Override

@@ -2,13 +2,14 @@
 package B0;
 
 import java.io.File;
+import R2.Path;
 
 public final class E_2 {
-    public static R2.l_2 h(File file) {
-        return new R2.l_2(file.toString());
+    public static Path h(File file) {
+        return new Path(file.toString());
     }
 
-    public static boolean b(R2.l_2 path) {
-        return !path.a.toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    public static boolean b(Path path) {
+        return !path.value.toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }
 }

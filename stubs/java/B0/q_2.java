@@ -3,6 +3,7 @@
 package B0;
 
 import app.collections.Buffer;
+import J2.PolymorphicSerializer;
 
 public final class q_2 implements o2.c_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class q_2 implements o2.c_2 {
     @Override
     public Object j(Object builder) {
         if (kind == 9) {
-            String value = "Polymorphic<" + ((J2.d_2) source).a.a.getSimpleName() + ">";
+            String value = "Polymorphic<" + ((PolymorphicSerializer) source).baseClass.a.getSimpleName() + ">";
             Buffer.a((Buffer) builder, "type", () -> "kotlin.String");
             Buffer.a((Buffer) builder, "value", () -> value);
         }

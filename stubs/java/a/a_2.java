@@ -1,13 +1,15 @@
 // Stand-in for the shrunk name of app.util.AbstractNode: C = createConfig, D = rectOf, R = compareNullable.
 package a;
 
+import scheduler.Scheduler;
+
 public abstract class a_2 extends app.util.AbstractNode {
     public a_2(int kind) {
         super(kind);
     }
 
-    public static O2.q_2 C(o2.c_2 sink) {
-        return (O2.q_2) (Object) createConfig(new functions.ChannelSink() {
+    public static Scheduler C(o2.c_2 sink) {
+        return (Scheduler) (Object) createConfig(new functions.ChannelSink() {
             public Object invoke(Object p) {
                 return sink.j(p);
             }

@@ -3,18 +3,23 @@
 // platform's (SupportedTypes), go through the registered content converters whose matcher takes the response's content type.
 package call;
 
-import io.ktor.utils.io.s_2;
+import io.ktor.utils.io.ByteReadChannel;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import F1.ConverterRegistration;
+import I1.HttpResponseData;
+import M1.HttpStatusCode;
+import N1.ByteArrayContent;
+import http.HeaderConstants;
 
 public final class ClientResponse implements ReadSession, pipeline.Pipeline {
-    private static final List<Class<?>> IGNORED = List.of(byte[].class, String.class, M1.x_2.class, s_2.class, N1.d_2.class);
-    public final I1.g_2 data;
-    public final s_2 content;
+    private static final List<Class<?>> IGNORED = List.of(byte[].class, String.class, HttpStatusCode.class, ByteReadChannel.class, ByteArrayContent.class);
+    public final HttpResponseData data;
+    public final ByteReadChannel content;
     public final List registrations;
 
-    public ClientResponse(I1.g_2 data, s_2 content, List registrations) {
+    public ClientResponse(HttpResponseData data, ByteReadChannel content, List registrations) {
         this.data = data;
         this.content = content;
         this.registrations = registrations;
@@ -22,7 +27,7 @@ public final class ClientResponse implements ReadSession, pipeline.Pipeline {
 
     @Override
     public pipe.HeaderMap headers() {
-        return data.c;
+        return data.headers;
     }
 
     @Override
@@ -32,7 +37,7 @@ public final class ClientResponse implements ReadSession, pipeline.Pipeline {
 
     @Override
     public g2.i_2 context() {
-        return data.f;
+        return data.callContext;
     }
 
     @Override
@@ -58,11 +63,11 @@ public final class ClientResponse implements ReadSession, pipeline.Pipeline {
                 }
             };
         }
-        String header = data.c.get(M1.s_2.CONTENT_TYPE);
+        String header = data.headers.get(HeaderConstants.CONTENT_TYPE);
         if (IGNORED.contains(type) || app.match.SupportedTypes.supportedTypes.contains(info.type) || header == null) return content;
         http.ContentType contentType = http.ContentType.parse(header);
         List converters = new ArrayList();
-        for (Object r : registrations) if (((F1.b_2) r).c.matches(contentType)) converters.add(((F1.b_2) r).a);
+        for (Object r : registrations) if (((ConverterRegistration) r).contentTypeMatcher.matches(contentType)) converters.add(((ConverterRegistration) r).converter);
         return converters.isEmpty() ? content : support.Utils.readChannel(converters, content, info, java.nio.charset.StandardCharsets.UTF_8, continuation);
     }
 }

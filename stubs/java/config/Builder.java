@@ -1,7 +1,9 @@
 // Stand-in for the bundled JSON format's builder, under the name the JSON factory uses (missing from the decompiled app).
 package config;
 
-public class Builder extends O2.g_2 {
+import scheduler.RequestConfig;
+
+public class Builder extends RequestConfig {
     public boolean prettyPrint, ignoreUnknownKeys, isLenient, coerceInputValues, useArrayPolymorphism;
     public String prettyPrintIndent, classDiscriminator;
     public fonts.SerialModule serializersModule;

@@ -4,17 +4,19 @@ package f0;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ChannelJob;
 
 public final class c_2 {
     private static app.coroutines.CoroutineScope scope(z2.C_2 scope) {
         return scope instanceof app.coroutines.CoroutineScope s ? s : scope::a;
     }
 
-    public static io.ktor.utils.io.w_2 M(z2.C_2 scope, CoroutineContext context, boolean autoFlush, app.function.SuspendFunction2 block) {
+    public static ChannelJob M(z2.C_2 scope, CoroutineContext context, boolean autoFlush, app.function.SuspendFunction2 block) {
         return app.util2.AppUtils.createWriterChannel(scope(scope), app.context.Source.of(context), autoFlush, block);
     }
 
-    public static io.ktor.utils.io.w_2 s(z2.C_2 scope, CoroutineContext context, io.ktor.utils.io.n_2 channel, boolean attach, app.function.SuspendFunction2 block) {
+    public static ChannelJob s(z2.C_2 scope, CoroutineContext context, ByteChannel channel, boolean attach, app.function.SuspendFunction2 block) {
         return app.util2.AppUtils.launchChannel(scope(scope), app.context.Source.of(context), channel, attach, block);
     }
 

@@ -2,6 +2,7 @@
 package r2;
 
 import kotlin.coroutines.CoroutineContext;
+import R2.BufferedSource;
 
 public final class a_2 {
     public static g2.i_2 J(CoroutineContext a, CoroutineContext b) {
@@ -12,7 +13,7 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    public static R2.p_2 m(java.io.InputStream in) {
-        return new R2.p_2(in);
+    public static BufferedSource m(java.io.InputStream in) {
+        return new BufferedSource(in);
     }
 }

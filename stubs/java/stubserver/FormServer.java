@@ -10,9 +10,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import scheduler.Scheduler;
 
 public final class FormServer implements AutoCloseable {
-    private static final O2.q_2 JSON = new O2.q_2(null, null);
+    private static final Scheduler JSON = new Scheduler(null, null);
     private final HttpServer server;
     public volatile Object lastBody;
     public volatile String lastContentType;

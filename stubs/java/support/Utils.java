@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import java.lang.reflect.Method;
 import java.nio.charset.Charset;
+import io.ktor.utils.io.ByteReadChannel;
 
 public final class Utils {
     public static boolean menuKeyMethodResolved;
@@ -21,7 +22,7 @@ public final class Utils {
 
     // The content converters' deserialize over a list: the first converter's result that is non-null or leaves the body read
     // wins; with none, the unread body itself goes on (frame: ChannelContinuation).
-    public static Object readChannel(java.util.List converters, io.ktor.utils.io.s_2 body, conversion.TypeDescriptor typeInfo, Charset charset, Object continuation) {
+    public static Object readChannel(java.util.List converters, ByteReadChannel body, conversion.TypeDescriptor typeInfo, Charset charset, Object continuation) {
         app.codec.ChannelContinuation k = continuation instanceof app.codec.ChannelContinuation c && (c.label & Integer.MIN_VALUE) != 0 ? c : null;
         Object result;
         if (k != null) {
@@ -38,7 +39,7 @@ public final class Utils {
             if (h2.a_2.a(result)) return h2.a_2.d;
         }
         if (result != null) return result;
-        if (!body.o()) return body;
+        if (!body.isClosedForRead()) return body;
         throw new IllegalStateException("no converter for " + typeInfo.type);
     }
 

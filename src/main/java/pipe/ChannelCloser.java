@@ -2,17 +2,17 @@ package pipe;
 
 import kotlin.Unit;
 import function.ChannelSink;
-import io.ktor.utils.io.n_2;
+import io.ktor.utils.io.ByteChannel;
 import p2.SuspendLambda;
 
 /**
  * Closes both channels with the given cause, if there is one.
  */
 public final class ChannelCloser extends SuspendLambda implements ChannelSink {
-    public final n_2 first, second;
+    public final ByteChannel first, second;
     public final int mode;
 
-    public ChannelCloser(n_2 first, n_2 second, int mode) {
+    public ChannelCloser(ByteChannel first, ByteChannel second, int mode) {
         super(1);
         this.mode = mode;
         this.first = first;
@@ -25,8 +25,8 @@ public final class ChannelCloser extends SuspendLambda implements ChannelSink {
             case 0: {
                 Throwable cause = (Throwable) failure;
                 if (cause != null) {
-                    first.a(cause);
-                    second.a(cause);
+                    first.close(cause);
+                    second.close(cause);
                 }
                 return Unit.INSTANCE;
             }
@@ -34,8 +34,8 @@ public final class ChannelCloser extends SuspendLambda implements ChannelSink {
             default: {
                 Throwable cause = (Throwable) failure;
                 if (cause != null) {
-                    first.a(cause);
-                    second.a(cause);
+                    first.close(cause);
+                    second.close(cause);
                 }
                 break;
             }

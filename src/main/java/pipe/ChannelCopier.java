@@ -8,9 +8,9 @@ import core.Suppression;
 import coroutine.ContinuationImplSuspend;
 import function.SuspendFunction2;
 import intrinsics.SuspendMarker;
-import io.ktor.utils.io.n_2;
-import io.ktor.utils.io.s_2;
-import io.ktor.utils.io.v_2;
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteWriteChannel;
 import scope.CoroutineScope;
 import app.util.AbstractNode;
 
@@ -25,26 +25,26 @@ import java.lang.reflect.Method;
 public final class ChannelCopier extends ContinuationImplSuspend implements SuspendFunction2 {
 
         public Closeable resource;
-        public v_2 primaryWriter;
-        public v_2 secondaryWriter;
-        public s_2 reader;
+        public ByteWriteChannel primaryWriter;
+        public ByteWriteChannel secondaryWriter;
+        public ByteReadChannel reader;
         public ChunkBuffer chunk;
         public int chunkOffset;
         public int state;
 
-        public final s_2 source;
+        public final ByteReadChannel source;
 
-        public final n_2 inbound; // passed as channelA
-        public final n_2 outbound; // passed as channelB
+        public final ByteChannel inbound; // passed as channelA
+        public final ByteChannel outbound; // passed as channelB
 
         @SuppressWarnings("unchecked")
         @Override
         public final Object invokeSuspend(Object result) {
                 Object coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 int label = state;
-                n_2 outbound = this.outbound;
-                n_2 inbound = this.inbound;
-                s_2 source = this.source;
+                ByteChannel outbound = this.outbound;
+                ByteChannel inbound = this.inbound;
+                ByteReadChannel source = this.source;
 
                 if (label == 0) {
                         ResultKt.throwOnFailure(result);
@@ -55,9 +55,9 @@ public final class ChannelCopier extends ContinuationImplSuspend implements Susp
                 try {
                         // declare locals for resources and buffers
                         Closeable resource = null;
-                        v_2 primaryWriter = null;
-                        v_2 secondaryWriter = null;
-                        s_2 reader = null;
+                        ByteWriteChannel primaryWriter = null;
+                        ByteWriteChannel secondaryWriter = null;
+                        ByteReadChannel reader = null;
                         ChunkBuffer chunk = null;
                         int chunkOffset = 0;
                         Throwable writeFailure = null;
@@ -112,19 +112,19 @@ public final class ChannelCopier extends ContinuationImplSuspend implements Susp
                         while (true) {
                                 switch (step) {
                                         case 0: {
-                                                if (!((n_2) source).o() && (!inbound.p() || !outbound.p())) {
+                                                if (!((ByteChannel) source).isClosedForRead() && (!inbound.isClosedForWrite() || !outbound.isClosedForWrite())) {
                                                         this.resource = null;
                                                         this.primaryWriter = null;
                                                         this.secondaryWriter = null;
                                                         this.reader = null;
                                                         this.chunk = null;
                                                         state = 1;
-                                                        result = ((n_2) source).x(4096L, this);
+                                                        result = ((ByteChannel) source).readRemaining(4096L, this);
                                                         if (result == coroutine_suspended) return coroutine_suspended;
                                                         step = 1;
                                                         continue;
                                                 }
-                                                Throwable cause = ((n_2) source).n();
+                                                Throwable cause = ((ByteChannel) source).getClosedCause();
                                                 if (cause != null) throw cause;
                                                 break steps;
                                         }
@@ -147,7 +147,7 @@ public final class ChannelCopier extends ContinuationImplSuspend implements Susp
                                                         this.chunk = chunk;
                                                         this.chunkOffset = 0;
                                                         state = 2;
-                                                        if (inbound.T(writable, this) == coroutine_suspended)
+                                                        if (inbound.writePacket(writable, this) == coroutine_suspended)
                                                                 return coroutine_suspended;
                                                         chunkOffset = 0;
                                                         primaryWriter = inbound;
@@ -175,7 +175,7 @@ public final class ChannelCopier extends ContinuationImplSuspend implements Susp
                                                         this.chunk = null;
                                                         this.chunkOffset = chunkOffset;
                                                         state = 3;
-                                                        if (((n_2) secondaryWriter).T(secondary, this) == coroutine_suspended)
+                                                        if (((ByteChannel) secondaryWriter).writePacket(secondary, this) == coroutine_suspended)
                                                                 return coroutine_suspended;
                                                         step = 4;
                                                         continue;
@@ -188,9 +188,9 @@ public final class ChannelCopier extends ContinuationImplSuspend implements Susp
                                         case 3: {
                                                 // a failed write cancels the source and closes both writers
                                                 try {
-                                                        ((n_2) reader).a(writeFailure);
-                                                        primaryWriter.a(writeFailure);
-                                                        secondaryWriter.a(writeFailure);
+                                                        ((ByteChannel) reader).close(writeFailure);
+                                                        primaryWriter.close(writeFailure);
+                                                        secondaryWriter.close(writeFailure);
                                                 } catch (Throwable closeError) {
                                                         useFailure = closeError;
                                                         step = 5;
@@ -225,10 +225,10 @@ public final class ChannelCopier extends ContinuationImplSuspend implements Susp
                         }
                 } catch (Throwable failure) {
                         try {
-                                inbound.a(failure);
-                                outbound.a(failure);
+                                inbound.close(failure);
+                                outbound.close(failure);
                         } catch (Throwable closeFailure) {
-                                n_2 ch = inbound;
+                                ByteChannel ch = inbound;
                                 AbstractNode.closeChannel(ch);
                                 ch = outbound;
                                 AbstractNode.closeChannel(ch);
@@ -236,7 +236,7 @@ public final class ChannelCopier extends ContinuationImplSuspend implements Susp
                         }
                 }
 
-                n_2 ch = inbound;
+                ByteChannel ch = inbound;
                 AbstractNode.closeChannel(ch);
                 ch = outbound;
                 AbstractNode.closeChannel(ch);
@@ -266,7 +266,7 @@ public final class ChannelCopier extends ContinuationImplSuspend implements Susp
                 return builder.toString();
         }
 
-    public ChannelCopier(s_2 source, n_2 channelA, n_2 channelB, Continuation continuation) {
+    public ChannelCopier(ByteReadChannel source, ByteChannel channelA, ByteChannel channelB, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.inbound = channelA;
@@ -275,7 +275,7 @@ public final class ChannelCopier extends ContinuationImplSuspend implements Susp
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        n_2 byteChannel = this.inbound;
+        ByteChannel byteChannel = this.inbound;
         return new ChannelCopier(this.source, byteChannel, this.outbound, continuation);
     }
 

@@ -7,7 +7,7 @@ import core.ChunkBuffer;
 import coroutine.ContinuationImplSuspend;
 import function.SuspendFunction2;
 import intrinsics.SuspendMarker;
-import io.ktor.utils.io.n_2;
+import io.ktor.utils.io.ByteChannel;
 import scope.CoroutineScope;
 
 /**
@@ -16,9 +16,9 @@ import scope.CoroutineScope;
 public final class ChannelDrainer extends ContinuationImplSuspend implements SuspendFunction2{
         public int state;
         public final ChunkBuffer stream;
-        public final n_2 channel;
+        public final ByteChannel channel;
 
-        public ChannelDrainer(n_2 byteChannel, ChunkBuffer chunkBuffer, Continuation continuation) {
+        public ChannelDrainer(ByteChannel byteChannel, ChunkBuffer chunkBuffer, Continuation continuation) {
             super(2, continuation);
             this.channel = byteChannel;
             this.stream = chunkBuffer;
@@ -45,7 +45,7 @@ public final class ChannelDrainer extends ContinuationImplSuspend implements Sus
                 ResultKt.throwOnFailure(result);
                 Object value = stream.copy();
                 state = 1;
-                if (channel.T((ChunkBuffer) value, this) != coroutine_suspended) {
+                if (channel.writePacket((ChunkBuffer) value, this) != coroutine_suspended) {
                     return Unit.INSTANCE;
                 }
                 return coroutine_suspended;

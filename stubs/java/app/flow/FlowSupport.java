@@ -1,8 +1,10 @@
 // Stand-in for the bundled HTTP client's readRemaining: reads the channel to its end into one packet.
 package app.flow;
 
+import io.ktor.utils.io.ByteReadChannel;
+
 public final class FlowSupport {
-    public static Object collect(io.ktor.utils.io.s_2 channel, Object continuation) {
+    public static Object collect(ByteReadChannel channel, Object continuation) {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         byte[] b = new byte[8192];
         for (int n; (n = channel.read(b, 0, b.length)) >= 0; ) {

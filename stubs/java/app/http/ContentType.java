@@ -2,8 +2,9 @@
 package app.http;
 
 import java.util.List;
+import app.rule.Match;
 
-public class ContentType extends M1.e_2 {
+public class ContentType extends Match {
     public ContentType(String tag, String name, List parts) {
         super(tag, name, parts);
     }

@@ -1,16 +1,18 @@
 // Stand-in for the bundled HTTP client's request data (url, method, headers, body, context) (missing from the decompiled app).
 package app.net;
 
+import M1.HeadersImpl;
+
 public class PendingRequest implements http.HttpRequest {
-    public final String a;
+    public final String url;
     public final String method;
-    public final M1.p_2 headers;
+    public final HeadersImpl headers;
     public final Object body;
     public final Object context;
     public final app.log.Metadata timeout;
 
-    public PendingRequest(String url, String method, M1.p_2 headers, Object body, Object context, app.log.Metadata timeout) {
-        this.a = url;
+    public PendingRequest(String url, String method, HeadersImpl headers, Object body, Object context, app.log.Metadata timeout) {
+        this.url = url;
         this.method = method;
         this.headers = headers;
         this.body = body;
@@ -18,12 +20,12 @@ public class PendingRequest implements http.HttpRequest {
         this.timeout = timeout;
     }
 
-    public final Object a() {
+    public final Object timeout() {
         return timeout;
     }
 
     public final String url() {
-        return a;
+        return url;
     }
 
     public final String method() {
@@ -31,7 +33,7 @@ public class PendingRequest implements http.HttpRequest {
     }
 
     @Override
-    public final M1.p_2 headers() {
+    public final HeadersImpl headers() {
         return headers;
     }
 }

@@ -3,8 +3,9 @@ package app.rule;
 
 import java.util.List;
 import java.util.Objects;
+import M1.HeaderValueWithParameters;
 
-public class Match extends M1.k_2 {
+public class Match extends HeaderValueWithParameters {
     public static final Match DEFAULT = new Match("*", "*", List.of());
     public final String tag;
     public final String name;

@@ -1,6 +1,9 @@
 // Stand-in for the bundled HTTP client's content serializer (content type, charset, type info, value) (missing from the decompiled app).
 package app.textlayout;
 
+import app.rule.Match;
+import request.RequestInfo;
+
 public interface ResumeTarget {
-    Object b(M1.e_2 contentType, java.nio.charset.Charset charset, W1.a_2 typeInfo, Object value, i2.c_2 continuation);
+    Object b(Match contentType, java.nio.charset.Charset charset, RequestInfo typeInfo, Object value, i2.c_2 continuation);
 }

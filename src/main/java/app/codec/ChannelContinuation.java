@@ -6,13 +6,13 @@ import conversion.TypeDescriptor;
 
 import coroutines.ContinuationBase;
 
-import io.ktor.utils.io.s_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import support.Utils;
 
 public final class ChannelContinuation extends ContinuationBase {
 
-    public s_2 channel;
+    public ByteReadChannel channel;
     public TypeDescriptor converter;
     public Object result;
     public int label;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import flow.Collector;
 
-import io.ktor.utils.io.s_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 
@@ -25,9 +25,9 @@ public final class CharsetDecodingCollector implements Collector {
     public final Collector upstream;
     public final Charset charset;
     public final TypeDescriptor converter;
-    public final s_2 channel;
+    public final ByteReadChannel channel;
 
-    public CharsetDecodingCollector(Collector upstream, Charset charset, TypeDescriptor converter, s_2 channel, int caseId) {
+    public CharsetDecodingCollector(Collector upstream, Charset charset, TypeDescriptor converter, ByteReadChannel channel, int caseId) {
         this.caseId = caseId;
         this.upstream = upstream;
         this.charset = charset;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import flow.Collector;
 import flow.FontCacheEntry;
 
-import io.ktor.utils.io.s_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 
@@ -23,9 +23,9 @@ public final class CharsetDecodingFlow implements FontCacheEntry {
     public final TypedWrapper source;
     public final Charset charset;
     public final TypeDescriptor converter;
-    public final s_2 channel;
+    public final ByteReadChannel channel;
 
-    public CharsetDecodingFlow(TypedWrapper source, Charset charset, TypeDescriptor converter, s_2 channel,
+    public CharsetDecodingFlow(TypedWrapper source, Charset charset, TypeDescriptor converter, ByteReadChannel channel,
         int caseId
     ) {
         this.caseId = caseId;
@@ -39,7 +39,7 @@ public final class CharsetDecodingFlow implements FontCacheEntry {
     public final Object collect(Collector collector, Continuation continuation) {
         switch (caseId) {
             case 0: {
-                s_2 channel = this.channel;
+                ByteReadChannel channel = this.channel;
                 Charset charset = this.charset;
                 TypeDescriptor converter = this.converter;
                 CharsetDecodingCollector decodingCollector = new CharsetDecodingCollector(collector, charset, converter, channel, 0);
@@ -47,7 +47,7 @@ public final class CharsetDecodingFlow implements FontCacheEntry {
                 return result != SuspendMarker.SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
-                s_2 channel = this.channel;
+                ByteReadChannel channel = this.channel;
                 Charset charset = this.charset;
                 TypeDescriptor converter = this.converter;
                 CharsetDecodingCollector decodingCollector = new CharsetDecodingCollector(collector, charset, converter, channel, 1);

@@ -9,15 +9,15 @@ import coroutines.ContinuationImplSuspend;
 
 import functions.SuspendFunction2;
 
-import io.ktor.utils.io.n_2;
-import io.ktor.utils.io.s_2;
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ByteReadChannel;
 
 public final class HasBytesLambda extends ContinuationImplSuspend implements SuspendFunction2 {
 
     public Object content;
-    public final s_2 channel;
+    public final ByteReadChannel channel;
 
-    public HasBytesLambda(s_2 channel, Continuation continuation) {
+    public HasBytesLambda(ByteReadChannel channel, Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
     }
@@ -38,7 +38,7 @@ public final class HasBytesLambda extends ContinuationImplSuspend implements Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         Result.throwOnFailure(obj);
-        return this.content != null || ((n_2) this.channel).o();
+        return this.content != null || ((ByteChannel) this.channel).isClosedForRead();
     }
 
     // Reverses the per-position character masking used for embedded strings.

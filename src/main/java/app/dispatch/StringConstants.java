@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import M1.s_2;
+import http.HeaderConstants;
 
 import d2.w_2;
 
@@ -11,7 +11,7 @@ public abstract class StringConstants {
     public static final Set<String> names;
 
     static {
-        List list = s_2.a;
+        List list = HeaderConstants.NAMES;
         names = w_2.b0(decodeString("").intern(), decodeString("").intern(), decodeString("").intern(), decodeString("").intern(), decodeString("").intern());
     }
 

@@ -11,8 +11,8 @@ import E2.q_2;
 
 import M0.v_2;
 
-import M1.C_2;
-import M1.s_2;
+import M1.HttpRequestBuilder;
+import http.HeaderConstants;
 
 import N.x_2;
 
@@ -50,6 +50,7 @@ import ui.text.layout.TextFieldSelectionManager;
 import z2.D_2;
 import z2.d0_2;
 import t.TextDragObserver;
+import M1.HeadersBuilder;
 
 public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
     public final int kind;
@@ -77,7 +78,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 Iterable values = (List) second;
                 p2.j_2.e(name, decodeString("").intern());
                 p2.j_2.e(values, decodeString("").intern());
-                List list = s_2.a;
+                List list = HeaderConstants.NAMES;
                 if (!decodeString("").intern().equals(name) && !decodeString("").intern().equals(name)) {
                     boolean contains = StringConstants.names.contains(name);
                     SwitchLambda target = (SwitchLambda) this.state;
@@ -256,7 +257,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 List values = (List) second;
                 p2.j_2.e(name, decodeString("").intern());
                 p2.j_2.e(values, decodeString("").intern());
-                ((C_2) this.state).i.g(name, values);
+                ((HttpRequestBuilder) this.state).headers.appendAll(name, values);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -307,7 +308,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 List values = (List) second;
                 p2.j_2.e(name, decodeString("").intern());
                 p2.j_2.e(values, decodeString("").intern());
-                ((M1.o_2) this.state).g(name, values);
+                ((HeadersBuilder) this.state).appendAll(name, values);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -19,9 +19,9 @@ import D0.TextInputServiceAndroid;
 import N.s_2;
 import N.t_2;
 
-import N2.a0_2;
+import N2.ObjectSerializer;
 
-import R2.u_2;
+import R2.ZipFileSystem;
 
 import W.p_2;
 import W.q_2;
@@ -64,6 +64,22 @@ import z2.C_2;
 import z2.u0_2;
 import z2.z_2;
 import H0.ShaderBrushSpan;
+import J2.PolymorphicSerializer;
+import L2.ContextDescriptor;
+import L2.PolymorphicKind;
+import L2.SerialDescriptor;
+import L2.SerialDescriptorImpl;
+import L2.SerialKind;
+import N2.DescriptorHashing;
+import R2.BufferedSource;
+import R2.FileHandle;
+import R2.FileSystem;
+import R2.JvmSystemFileSystem;
+import R2.Path;
+import S2.EocdRecord;
+import S2.PathConstants;
+import S2.ZipEntry;
+import S2.ZipFiles;
 
 public final class TaskRunner extends p2.k_2 implements o2.a_2 {
     public final int kind;
@@ -171,19 +187,19 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     return null;
                 }
                 case 8: {
-                    L2.c_2 descriptorKind = L2.c_2.d;
-                    L2.g_2[] parameters = new L2.g_2[0];
-                    J2.d_2 source = (J2.d_2) this.payload;
+                    PolymorphicKind descriptorKind = PolymorphicKind.OPEN;
+                    SerialDescriptor[] parameters = new SerialDescriptor[0];
+                    PolymorphicSerializer source = (PolymorphicSerializer) this.payload;
                     B0.q_2 builder = new B0.q_2(9, source);
-                    L2.h_2 descriptor = j0_2.j(decodeString("").intern(), descriptorKind, parameters, builder);
-                    p2.e_2 type = source.a;
-                    return new L2.b_2(descriptor, type);
+                    SerialDescriptorImpl descriptor = j0_2.j(decodeString("").intern(), descriptorKind, parameters, builder);
+                    p2.e_2 type = source.baseClass;
+                    return new ContextDescriptor(descriptor, type);
                 }
                 case 9:
                     return ((v2.f_2) ((ArrayList) this.payload).get(0)).c();
                 case 10: {
-                    L2.h_2 descriptor = (L2.h_2) this.payload;
-                    return N2.d0_2.e(descriptor, descriptor.j);
+                    SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.payload;
+                    return DescriptorHashing.hashCodeImpl(descriptor, descriptor.typeParameters);
                 }
                 case 11: {
                     M.b_2 entry = (M.b_2) this.payload;
@@ -254,9 +270,9 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                         }
                     }
                 case 14: {
-                    L2.l_2 descriptorKind = L2.l_2.g;
-                    L2.g_2[] parameters = new L2.g_2[0];
-                    a0_2 source = (a0_2) this.payload;
+                    SerialKind descriptorKind = SerialKind.OBJECT;
+                    SerialDescriptor[] parameters = new SerialDescriptor[0];
+                    ObjectSerializer source = (ObjectSerializer) this.payload;
                     B0.q_2 builder = new B0.q_2(15, source);
                     return j0_2.j(decodeString("").intern(), descriptorKind, parameters, builder);
                 }
@@ -282,9 +298,9 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                         if (!p2.j_2.a(url.getProtocol(), decodeString("").intern())) {
                             root = null;
                         } else {
-                            R2.i_2 fileSystem = R2.f_2.a;
+                            FileSystem fileSystem = JvmSystemFileSystem.SYSTEM;
                             URI uri = url.toURI();
-                            R2.l_2 path = E_2.h(new File(uri));
+                            Path path = E_2.h(new File(uri));
                             root = new c2.j_2(fileSystem, path);
                         }
                         if (root != null) {
@@ -307,33 +323,33 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                 String location = text.substring(4, separator);
                                 p2.j_2.d(location, decodeString("").intern());
                                 URI uri = URI.create(location);
-                                R2.l_2 archivePath = E_2.h(new File(uri));
-                                R2.i_2 fileSystem = R2.f_2.a;
+                                Path archivePath = E_2.h(new File(uri));
+                                FileSystem fileSystem = JvmSystemFileSystem.SYSTEM;
                                 String sizeMessage = decodeString("").intern();
                                 p2.j_2.e(fileSystem, decodeString("").intern());
-                                R2.h_2 handle = fileSystem.e(archivePath);
-                                u_2 archive;
+                                FileHandle handle = fileSystem.openReadOnly(archivePath);
+                                ZipFileSystem archive;
                                 try {
-                                    long scanOffset = handle.c() - 22;
+                                    long scanOffset = handle.size() - 22;
                                     if (scanOffset < 0L) {
-                                        String message = new StringBuilder(sizeMessage).append(handle.c()).toString();
+                                        String message = new StringBuilder(sizeMessage).append(handle.size()).toString();
                                         throw new IOException(message);
                                     }
                                     long stopOffset = Math.max(scanOffset - 65536L, 0L);
-                                    R2.p_2 source;
+                                    BufferedSource source;
                                     int diskNumber;
                                     int directoryDisk;
                                     long entriesOnDisk;
                                     short totalEntries;
                                     // scan backwards for the end of central directory signature
                                     while (true) {
-                                        source = r2.a_2.m(handle.d(scanOffset));
+                                        source = r2.a_2.m(handle.source(scanOffset));
                                         try {
-                                            if (source.a() == 101010256) {
-                                                diskNumber = source.c() & 0xffff;
-                                                directoryDisk = source.c() & 0xffff;
-                                                entriesOnDisk = source.c() & 0xffff;
-                                                totalEntries = source.c();
+                                            if (source.readIntLe() == 101010256) {
+                                                diskNumber = source.readShortLe() & 0xffff;
+                                                directoryDisk = source.readShortLe() & 0xffff;
+                                                entriesOnDisk = source.readShortLe() & 0xffff;
+                                                totalEntries = source.readShortLe();
                                                 break;
                                             }
                                         } catch (Throwable error) {
@@ -348,18 +364,18 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                     }
                                     long totalCount = totalEntries & 0xffff;
                                     String unsupportedMessage = decodeString("").intern();
-                                    S2.c_2 directory;
+                                    EocdRecord directory;
                                     int commentLength;
                                     try {
                                         if (entriesOnDisk != totalCount || diskNumber != 0 || directoryDisk != 0) {
                                             throw new IOException(unsupportedMessage);
                                         }
-                                        source.f(4L);
-                                        long directoryOffset = source.a() & 0xffffffffL;
-                                        int length = source.c() & 0xffff;
-                                        directory = new S2.c_2(entriesOnDisk, directoryOffset, length);
+                                        source.skip(4L);
+                                        long directoryOffset = source.readIntLe() & 0xffffffffL;
+                                        int length = source.readShortLe() & 0xffff;
+                                        directory = new EocdRecord(entriesOnDisk, directoryOffset, length);
                                         commentLength = length;
-                                        source.d(commentLength);
+                                        source.readUtf8(commentLength);
                                     } catch (Throwable error) {
                                         source.close();
                                         throw error;
@@ -368,33 +384,33 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                     // an optional zip64 locator precedes the record that was found
                                     long locatorOffset = scanOffset - 20;
                                     if (locatorOffset > 0L) {
-                                        R2.p_2 locatorSource = r2.a_2.m(handle.d(locatorOffset));
+                                        BufferedSource locatorSource = r2.a_2.m(handle.source(locatorOffset));
                                         try {
-                                            if (locatorSource.a() == 117853008) {
-                                                int locatorDisk = locatorSource.a();
-                                                long recordOffset = locatorSource.b();
-                                                if (locatorSource.a() != 1 || locatorDisk != 0) {
+                                            if (locatorSource.readIntLe() == 117853008) {
+                                                int locatorDisk = locatorSource.readIntLe();
+                                                long recordOffset = locatorSource.readLongLe();
+                                                if (locatorSource.readIntLe() != 1 || locatorDisk != 0) {
                                                     throw new IOException(unsupportedMessage);
                                                 }
-                                                R2.p_2 recordSource = r2.a_2.m(handle.d(recordOffset));
-                                                S2.c_2 zip64Directory;
+                                                BufferedSource recordSource = r2.a_2.m(handle.source(recordOffset));
+                                                EocdRecord zip64Directory;
                                                 try {
-                                                    int signature = recordSource.a();
+                                                    int signature = recordSource.readIntLe();
                                                     if (signature != 101075792) {
-                                                        String message = decodeString("").intern() + S2.a_2.b(101075792)
-                                                                + decodeString("").intern() + S2.a_2.b(signature);
+                                                        String message = decodeString("").intern() + ZipFiles.hex(101075792)
+                                                                + decodeString("").intern() + ZipFiles.hex(signature);
                                                         throw new IOException(message);
                                                     }
-                                                    recordSource.f(12L);
-                                                    int recordDisk = recordSource.a();
-                                                    int recordDirectoryDisk = recordSource.a();
-                                                    long recordEntriesOnDisk = recordSource.b();
-                                                    if (recordEntriesOnDisk != recordSource.b() || recordDisk != 0 || recordDirectoryDisk != 0) {
+                                                    recordSource.skip(12L);
+                                                    int recordDisk = recordSource.readIntLe();
+                                                    int recordDirectoryDisk = recordSource.readIntLe();
+                                                    long recordEntriesOnDisk = recordSource.readLongLe();
+                                                    if (recordEntriesOnDisk != recordSource.readLongLe() || recordDisk != 0 || recordDirectoryDisk != 0) {
                                                         throw new IOException(unsupportedMessage);
                                                     }
-                                                    recordSource.f(8L);
-                                                    long recordDirectoryOffset = recordSource.b();
-                                                    zip64Directory = new S2.c_2(recordEntriesOnDisk, recordDirectoryOffset, commentLength);
+                                                    recordSource.skip(8L);
+                                                    long recordDirectoryOffset = recordSource.readLongLe();
+                                                    zip64Directory = new EocdRecord(recordEntriesOnDisk, recordDirectoryOffset, commentLength);
                                                 } catch (Throwable error) {
                                                     f0.c_2.e(recordSource, error);
                                                     throw error;
@@ -408,17 +424,17 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                         }
                                         locatorSource.close();
                                     }
-                                    long directoryStart = directory.b;
+                                    long directoryStart = directory.centralDirectoryOffset;
                                     ArrayList entries = new ArrayList<>();
-                                    R2.p_2 entrySource = r2.a_2.m(handle.d(directoryStart));
+                                    BufferedSource entrySource = r2.a_2.m(handle.source(directoryStart));
                                     try {
-                                        long entryCount = directory.a;
+                                        long entryCount = directory.entryCount;
                                         for (long index = 0L; index < entryCount; index += 1L) {
-                                            S2.e_2 entry = S2.a_2.c(entrySource);
-                                            if (entry.e >= directoryStart) {
+                                            ZipEntry entry = ZipFiles.readEntry(entrySource);
+                                            if (entry.offset >= directoryStart) {
                                                 throw new IOException(decodeString("").intern());
                                             }
-                                            if (E_2.b(entry.a)) {
+                                            if (E_2.b(entry.canonicalPath)) {
                                                 entries.add(entry);
                                             }
                                         }
@@ -427,14 +443,14 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                         throw error;
                                     }
                                     entrySource.close();
-                                    LinkedHashMap entryMap = S2.a_2.a(entries);
-                                    archive = new u_2(archivePath, fileSystem, entryMap);
+                                    LinkedHashMap entryMap = ZipFiles.buildIndex(entries);
+                                    archive = new ZipFileSystem(archivePath, fileSystem, entryMap);
                                 } catch (Throwable error) {
                                     f0.c_2.e(handle, error);
                                     throw error;
                                 }
                                 handle.close();
-                                R2.l_2 rootPath = S2.d_2.c;
+                                Path rootPath = PathConstants.ROOT;
                                 root = new c2.j_2(archive, rootPath);
                             }
                         }

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import continuation.ContinuationImplSuspend;
 
-import io.ktor.utils.io.s_2;
-import io.ktor.utils.io.jvm.javaio.d_2;
-import io.ktor.utils.io.jvm.javaio.h_2;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.jvm.javaio.DefaultChannelHandle;
+import io.ktor.utils.io.jvm.javaio.InputAdapter;
 
 import java.util.Collections;
 
@@ -25,11 +25,11 @@ import p2.ArrayUtils;
 import dispatch.ScopeCarrier;
 
 public final class ChannelCopyLambda extends ContinuationImplSuspend implements SuspendFunction2 {
-    public final s_2 channel;
+    public final ByteReadChannel channel;
     public final RequestInfo request;
     public final Scheduler dispatcher;
 
-    public ChannelCopyLambda(s_2 channel, RequestInfo request, Scheduler dispatcher, Continuation continuation) {
+    public ChannelCopyLambda(ByteReadChannel channel, RequestInfo request, Scheduler dispatcher, Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
         this.request = request;
@@ -40,7 +40,7 @@ public final class ChannelCopyLambda extends ContinuationImplSuspend implements 
     public final Continuation create(Continuation continuation, Object obj) {
         RequestInfo request = this.request;
         Scheduler dispatcher = this.dispatcher;
-        s_2 channel = this.channel;
+        ByteReadChannel channel = this.channel;
         return new ChannelCopyLambda(channel, request, dispatcher, continuation);
     }
 
@@ -54,11 +54,11 @@ public final class ChannelCopyLambda extends ContinuationImplSuspend implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         Result.throwOnFailure(obj);
-        ChannelHandle handle = d_2.a;
-        s_2 channel = this.channel;
+        ChannelHandle handle = DefaultChannelHandle.INSTANCE;
+        ByteReadChannel channel = this.channel;
         String name = decodeName("").intern();
         ArrayUtils.checkNotNull(channel, name);
-        new h_2(null, channel);
+        new InputAdapter(null, channel);
         ArrayUtils.checkNotNull(request, name);
         // Never completes normally.
         Collections.EMPTY_LIST.get(0).getClass();

@@ -1,6 +1,6 @@
 package app.io;
 
-import io.ktor.utils.io.s_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
@@ -35,7 +35,7 @@ public final class ClientExecutor {
         new LinkedHashMap();
     }
 
-    public final Object execute(Charset charset, RequestInfo info, s_2 source, ContinuationBase continuationBase) {
+    public final Object execute(Charset charset, RequestInfo info, ByteReadChannel source, ContinuationBase continuationBase) {
         ResumeState resumeState;
         Object result;
 

@@ -1,11 +1,12 @@
 package app.network;
 
 import java.net.HttpURLConnection;
+import U1.RequestTime;
 
 public final class FetchContinuation extends i2.c_2 {
     public Object source;
     public Object result;
-    public U1.b_2 response;
+    public RequestTime response;
     public HttpURLConnection connection;
     public Object input;
     public int state;

@@ -8,8 +8,8 @@ import D.l0_2;
 import app.textinput.EasingCurve;
 import D0.TextInputSession;
 
-import M1.w_2;
-import M1.x_2;
+import M1.HttpProtocolVersion;
+import M1.HttpStatusCode;
 
 import U.t_2;
 
@@ -27,10 +27,10 @@ import d2.v_2;
 
 import g2.i_2;
 
-import io.ktor.utils.io.n_2;
-import io.ktor.utils.io.p_2;
-import io.ktor.utils.io.r_2;
-import io.ktor.utils.io.s_2;
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ExceptionMappingChannel;
+import io.ktor.utils.io.EmptyChannel;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -82,6 +82,14 @@ import t.TextLayoutResultProxy;
 import t.ValueChangeWrapper;
 import w0.TextLayoutInput;
 import w0.TextLayoutResult;
+import D1.BodyCopyLambda;
+import I1.HttpResponseData;
+import M1.HeadersImpl;
+import R1.ChannelDebug;
+import S1.EngineDispatchers;
+import U1.RequestTime;
+import app.net.PendingRequest;
+import io.ktor.utils.io.jvm.javaio.InputStreamCopyLambda;
 
 public final class TaskLambda extends k_2 implements o2.c_2 {
     // Selects which of the merged lambda bodies j runs.
@@ -110,20 +118,20 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                     j_2.e(httpURLConnection, decodeString("").intern());
                     int responseCode = httpURLConnection.getResponseCode();
                     String responseMessage = httpURLConnection.getResponseMessage();
-                    x_2 status = null;
+                    HttpStatusCode status = null;
                     if (responseMessage != null) {
-                        status = new x_2(responseMessage, responseCode);
+                        status = new HttpStatusCode(responseMessage, responseCode);
                     } else {
-                        x_2 knownStatus = (x_2) x_2.k.get(responseCode);
+                        HttpStatusCode knownStatus = (HttpStatusCode) HttpStatusCode.byValue.get(responseCode);
                         if (knownStatus == null) {
-                            knownStatus = new x_2(decodeString("").intern(), responseCode);
+                            knownStatus = new HttpStatusCode(decodeString("").intern(), responseCode);
                         }
                         status = knownStatus;
                     }
 
                     i_2 context = (i_2) firstArg;
                     j_2.e(context, decodeString("").intern());
-                    I1.e_2 requestData = (I1.e_2) secondArg;
+                    PendingRequest requestData = (PendingRequest) secondArg;
                     j_2.e(requestData, decodeString("").intern());
                     BufferedInputStream inputStream = null;
                     try {
@@ -140,21 +148,21 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                             inputStream = bufferedErrorStream;
                         }
                     }
-                    s_2 responseBody;
+                    ByteReadChannel responseBody;
                     if (inputStream != null) {
-                        b2.c_2 dispatcher = S1.a_2.a;
+                        b2.c_2 dispatcher = EngineDispatchers.IO;
                         j_2.e(dispatcher, decodeString("").intern());
-                        n_2 writerChannel = f0.c_2.M(Y_2.d, context, true, new io.ktor.utils.io.jvm.javaio.k_2(dispatcher, inputStream, null)).e;
+                        ByteChannel writerChannel = f0.c_2.M(Y_2.d, context, true, new InputStreamCopyLambda(dispatcher, inputStream, null)).channel;
                         E2.d_2 scope = D_2.a(context);
-                        boolean flag = R1.n_2.a;
+                        boolean flag = ChannelDebug.enabled;
                         ResumeHandler onClose = new ResumeHandler(5, requestData);
-                        p_2 responseChannel = new p_2(onClose);
+                        ExceptionMappingChannel responseChannel = new ExceptionMappingChannel(onClose);
                         responseBody = responseChannel;
-                        D1.c_2 copyTask = new D1.c_2(writerChannel, responseChannel, null);
+                        BodyCopyLambda copyTask = new BodyCopyLambda(writerChannel, responseChannel, null);
                         f0.c_2.s(scope, g2.j_2.d, responseChannel, false, copyTask);
                     } else {
-                        s_2.a_3.getClass();
-                        responseBody = (s_2) r_2.b.getValue();
+                        ByteReadChannel.Companion.getClass();
+                        responseBody = (ByteReadChannel) EmptyChannel.instance.getValue();
                     }
                     Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
                     j_2.d(headerFields, decodeString("").intern());
@@ -180,7 +188,7 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                         }
                     }
 
-                    return new I1.g_2(status, (U1.b_2) thirdArg, new M1.p_2(filteredHeaders, 0), w_2.d, responseBody, context);
+                    return new HttpResponseData(status, (RequestTime) thirdArg, new HeadersImpl(filteredHeaders, 0), HttpProtocolVersion.HTTP_1_1, responseBody, context);
                 }
                 case 1: {
 

@@ -104,6 +104,7 @@ import app.debug.DebugEntry;
 import app.debug.DebugKey;
 
 import app.flow.FlowScope;
+import io.ktor.utils.io.jvm.javaio.BlockingAdapter;
 
 /** @noinspection unchecked*/public final class ResumeHandler extends SuspendLambda implements ChannelSink {
     public final int $id;
@@ -170,10 +171,10 @@ import app.flow.FlowScope;
                 if (self instanceof SocketTimeoutException) {
                     LogOutput output = LogHolder.a;
                     PendingRequest pending = (PendingRequest) $capturedThis;
-                    StringBuilder message = new StringBuilder(decodeXorQ("").intern()).append(pending.a)
+                    StringBuilder message = new StringBuilder(decodeXorQ("").intern()).append(pending.url)
                             .append(decodeXorQ("").intern());
                     Logger log = LoggerProvider.d;
-                    Metadata ctx = (Metadata) pending.a();
+                    Metadata ctx = (Metadata) pending.timeout();
                     Object tag;
                     if (ctx == null || (tag = ctx.c) == null) tag = decodeXorQ("").intern();
                     error = new CauseException(message.append(tag).append(decodeXorQ("").intern()).toString(), error);
@@ -373,7 +374,7 @@ import app.flow.FlowScope;
             }
             case 27: {
                 Throwable t = (Throwable) p;
-                if (t != null) ((io.ktor.utils.io.jvm.javaio.b_2) $capturedThis).b.u(Result.b(t));
+                if (t != null) ((BlockingAdapter) $capturedThis).end.u(Result.b(t));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -1,12 +1,14 @@
 package app.textlayout;
 
 import java.nio.charset.Charset;
+import app.rule.Match;
+import request.RequestInfo;
 
 public final class ContinuationState extends i2.c_2 {
     public ResumeTarget stateHolder;
-    public M1.e_2 emitter;
+    public Match emitter;
     public Charset charset;
-    public W1.a_2 sink;
+    public RequestInfo sink;
     public Object savedFrame;
     public Object resumeValue;
     public int resumeFlags;

@@ -1,6 +1,7 @@
 package app.textlayout;
 
 import kotlin.Unit;
+import N1.ByteArrayContent;
 
 public final class SuspendLambdaImpl extends i2.i_2 implements o2.e_2 {
     public Object resultValue;
@@ -30,7 +31,7 @@ public final class SuspendLambdaImpl extends i2.i_2 implements o2.e_2 {
     @Override
     public final Object l(Object objectOrThrowable) {
         c2.a_2.e(objectOrThrowable);
-        return (N1.d_2) this.resultValue != null;
+        return (ByteArrayContent) this.resultValue != null;
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class SuspendLambdaImpl extends i2.i_2 implements o2.e_2 {
 
     @Override
     public final Object h(Object value, Object continuation) {
-        N1.d_2 result = (N1.d_2) value;
+        ByteArrayContent result = (ByteArrayContent) value;
         return ((SuspendLambdaImpl) this.c((g2.d_2) continuation, result)).l(Unit.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package app.textlayout;
 import B0.D_2;
 import B0.o_2;
 
-import D2.l_2;
+import D2.SerializingCollector;
 
 import android.text.Layout;
 import android.text.TextUtils;
@@ -36,6 +36,8 @@ import w0.AnnotatedStringKt;
 import w0.AnnotatedStringRange;
 import w0.ParagraphStyle;
 import x0.BidiRun;
+import app.rule.Match;
+import request.RequestInfo;
 
 public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsics {
 
@@ -87,7 +89,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
 
     @Override
     public Object c(C2.f_2 collector, g2.d_2 continuation) {
-        l_2 mapped = new l_2(collector, (M1.e_2) lineEnds, (Charset) bidiRuns, (W1.a_2) runComputed, charBuffer);
+        SerializingCollector mapped = new SerializingCollector(collector, (Match) lineEnds, (Charset) bidiRuns, (RequestInfo) runComputed, charBuffer);
         Object result = ((D_2) layout).c(mapped, continuation);
         if (result == h2.a_2.d) {
             return result;
@@ -462,7 +464,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
         this.runComputed = filtered;
     }
 
-    public TextLayoutHelper(D_2 flow, M1.e_2 emitter, Charset charset, W1.a_2 sink, Object snapshot) {
+    public TextLayoutHelper(D_2 flow, Match emitter, Charset charset, RequestInfo sink, Object snapshot) {
         this.layout = flow;
         this.lineEnds = emitter;
         this.bidiRuns = charset;

@@ -6,6 +6,21 @@ import app.rule.Matcher;
 import kotlin.Unit;
 
 import java.util.List;
+import F1.ContentNegotiationConfig;
+import F1.ConverterRegistration;
+import G1.LoggingConfig;
+import H1.HttpCallValidatorConfig;
+import M1.HeaderValueWithParameters;
+import P1.KotlinxSerializationConverter;
+import Q1.DefaultValues;
+import app.logging.RequestOptions;
+import app.match.PrefixRule;
+import app.rule.Flag;
+import app.rule.Match;
+import http.HeaderConstants;
+import scheduler.RequestConfig;
+import scheduler.Scheduler;
+import t1.ResponseValidator;
 
 public final class ConfigureAction implements o2.c_2 {
     public final int variant;
@@ -51,43 +66,43 @@ public final class ConfigureAction implements o2.c_2 {
                 return unit;
             }
             case 1: {
-                F1.c_2 config = (F1.c_2) receiver;
+                ContentNegotiationConfig config = (ContentNegotiationConfig) receiver;
                 p2.j_2.e(config, str);
-                O2.q_2 json = a.a_2.C(new ConfigureAction(5));
-                int defaultValue = Q1.c_2.a_3;
-                M1.e_2 contentType = M1.c_2.a;
+                Scheduler json = a.a_2.C(new ConfigureAction(5));
+                int defaultValue = DefaultValues.DEFAULT_VALUE;
+                Match contentType = Flag.REQUIRED;
                 p2.j_2.e(contentType, unscrambleString("").intern());
-                P1.i_2 converter = new P1.i_2(json);
-                Matcher matcher = contentType.equals(contentType) ? F1.k_2.d : new D_2(8, contentType);
-                config.b.add(new F1.b_2(converter, contentType, matcher));
+                KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
+                Matcher matcher = contentType.equals(contentType) ? PrefixRule.instance : new D_2(8, contentType);
+                config.registrations.add(new ConverterRegistration(converter, contentType, matcher));
                 return unit;
             }
             case 2: {
-                G1.h_2 settings = (G1.h_2) receiver;
+                LoggingConfig settings = (LoggingConfig) receiver;
                 p2.j_2.e(settings, str);
-                settings.c = new e1.u_2(9);
-                settings.d = G1.e_2.g;
+                settings.logger = new e1.u_2(9);
+                settings.level = RequestOptions.ALL;
                 return unit;
             }
             case 3: {
-                H1.e_2 options = (H1.e_2) receiver;
+                HttpCallValidatorConfig options = (HttpCallValidatorConfig) receiver;
                 p2.j_2.e(options, str);
-                options.a = new t1.e_2(2, null);
+                options.responseValidator = new ResponseValidator(2, null);
                 return unit;
             }
             case 4: {
                 E1.g_2 request = (E1.g_2) receiver;
                 p2.j_2.e(request, str);
-                List defaults = M1.s_2.a;
-                M1.k_2 type = M1.c_2.a;
+                List defaults = HeaderConstants.NAMES;
+                HeaderValueWithParameters type = Flag.REQUIRED;
                 if (type != null) {
-                    request.b().b(unscrambleString("").intern(), type.toString());
+                    request.b().append(unscrambleString("").intern(), type.toString());
                     return unit;
                 }
                 return unit;
             }
             default: {
-                O2.g_2 builder = (O2.g_2) receiver;
+                RequestConfig builder = (RequestConfig) receiver;
                 p2.j_2.e(builder, unscrambleString("").intern());
                 builder.c = true;
                 builder.d = true;

@@ -67,8 +67,8 @@ import http.HeaderValues;
 import http.HttpRequest;
 import http.HttpResponse;
 
-import io.ktor.utils.io.B_2;
-import io.ktor.utils.io.v_2;
+import io.ktor.utils.io.ExceptionUtils;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import java.io.EOFException;
 import java.lang.reflect.Field;
@@ -340,9 +340,9 @@ public abstract class AbstractNode implements Binding, Node {
         throw new IllegalStateException(message);
     }
 
-    public static void closeChannel(v_2 writeChannel) {
+    public static void closeChannel(ByteWriteChannel writeChannel) {
         ArrayUtils.checkNotNullParameter(writeChannel, decodeString("").intern());
-        writeChannel.a(null);
+        writeChannel.close(null);
     }
 
     public static void checkRange(long j, long j2, long j3) {
@@ -634,7 +634,7 @@ public abstract class AbstractNode implements Binding, Node {
         try {
             Throwable copy = null;
             try {
-                copy = B_2.b(th, th);
+                copy = ExceptionUtils.tryCopyException(th, th);
             } catch (Throwable ignored) {}
             throw copy != null ? copy : th;
         } catch (Throwable thrown) {

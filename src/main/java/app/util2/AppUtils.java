@@ -86,10 +86,10 @@ import app.collections.EmptyList;
 
 import app.context.Source;
 
-import io.ktor.utils.io.m_2;
-import io.ktor.utils.io.n_2;
-import io.ktor.utils.io.s_2;
-import io.ktor.utils.io.w_2;
+import io.ktor.utils.io.CloseChannelOnCompletion;
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ChannelJob;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -143,6 +143,7 @@ import app.coroutines.WriterCoroutine;
 
 import app.owner.ViewKeys;
 import app.owner.ViewOwnerState;
+import io.ktor.utils.io.LaunchChannelLambda;
 
 /**
  * 项目通用工具合集。
@@ -315,7 +316,7 @@ public abstract class AppUtils {
     /**
      * 挂起读取通道中的剩余内容，并以字节数据形式返回。
      */
-    public static final Serializable awaitSerializable(final s_2 channel, final ContinuationBase $completion) {
+    public static final Serializable awaitSerializable(final ByteReadChannel channel, final ContinuationBase $completion) {
         ContinuationState state;
         label33:
         {
@@ -434,30 +435,30 @@ public abstract class AppUtils {
     /**
      * 在协程作用域中启动写入通道协程，并包装返回为 {@link w_2}。
      */
-    public static final w_2 createWriterChannel(final CoroutineScope $this$writerChannel, final Source dispatcher, final boolean autoFlush, final SuspendFunction2 block) {
+    public static final ChannelJob createWriterChannel(final CoroutineScope $this$writerChannel, final Source dispatcher, final boolean autoFlush, final SuspendFunction2 block) {
         Checks.checkParameterNotNull($this$writerChannel, decodeString("").intern());
         Checks.checkParameterNotNull(dispatcher, decodeString("").intern());
-        return launchChannel($this$writerChannel, dispatcher, new n_2(autoFlush), true, block);
+        return launchChannel($this$writerChannel, dispatcher, new ByteChannel(autoFlush), true, block);
     }
 
     /**
      * 在给定上下文中启动协程运行 block，协程结束时通过完成回调处理通道。
      */
-    public static final w_2 launchChannel(final CoroutineScope scope, final Source context, final n_2 channel, final boolean attach, final SuspendFunction2 block) {
+    public static final ChannelJob launchChannel(final CoroutineScope scope, final Source context, final ByteChannel channel, final boolean attach, final SuspendFunction2 block) {
         final WriterCoroutine writerCoroutine = (WriterCoroutine) scope.getCoroutineContext().get(WriterCoroutine.KEY);
-        final Job launched = CoroutineBuilders.launch(scope, context, new io.ktor.utils.io.y(attach, channel, block, writerCoroutine, null), 2);
-        launched.invokeOnCompletion(new m_2(channel, 2));
-        return new w_2(launched, channel);
+        final Job launched = CoroutineBuilders.launch(scope, context, new LaunchChannelLambda(attach, channel, block, writerCoroutine, null), 2);
+        launched.invokeOnCompletion(new CloseChannelOnCompletion(channel, 2));
+        return new ChannelJob(launched, channel);
     }
 
     /**
      * 将字节数组转为 n_2 。
      */
-    public static final n_2 toByteChannel(final byte[] $this$toByteChannel) {
+    public static final ByteChannel toByteChannel(final byte[] $this$toByteChannel) {
         Checks.checkParameterNotNull($this$toByteChannel, decodeString("").intern());
         final ByteBuffer internal = ByteBuffer.wrap($this$toByteChannel, 0, $this$toByteChannel.length);
         Checks.checkExpressionNotNull(internal, decodeString("").intern());
-        return new n_2(internal);
+        return new ByteChannel(internal);
     }
 
     // ======================== URL 查询解析 ========================
@@ -789,7 +790,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Object appendBody(final StringBuilder $this$appendBody, final ContentType content, final s_2 channel, final ContinuationBase $completion) {
+    public static final Object appendBody(final StringBuilder $this$appendBody, final ContentType content, final ByteReadChannel channel, final ContinuationBase $completion) {
         AppendContinuation continuation;
         label35:
         {

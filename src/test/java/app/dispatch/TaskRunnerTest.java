@@ -27,6 +27,15 @@ import org.robolectric.RuntimeEnvironment;
 import D0.TextInputServiceAndroid;
 import H0.ShaderBrushSpan;
 import c0.VectorPainter;
+import J2.PolymorphicSerializer;
+import L2.ContextDescriptor;
+import L2.PolymorphicKind;
+import L2.SerialDescriptorImpl;
+import L2.SerialKind;
+import N2.ObjectSerializer;
+import R2.Path;
+import R2.ZipFileSystem;
+import S2.PathConstants;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnerTest {
@@ -157,7 +166,7 @@ public class TaskRunnerTest {
         assertEquals("prop", run(9, props));
         // 17: a store file without the hidden extension resolves to its absolute path
         File file = new File("store");
-        assertEquals(file.getAbsolutePath(), ((R2.l_2) run(17, new D.y0_2(0, file, null))).a);
+        assertEquals(file.getAbsolutePath(), ((Path) run(17, new D.y0_2(0, file, null))).value);
         try {
             run(17, new D.y0_2(0, new File("store.txt"), null));
             fail();
@@ -184,9 +193,9 @@ public class TaskRunnerTest {
         // 15: the resource names are hidden (""), so no URL has the directory protocol and each is read as an archive
         for (String entry : new String[]{"a/b.txt", "a/C.class"}) {
             c2.j_2 root = (c2.j_2) ((List<?>) roots("hello".getBytes(), entry)).get(0);
-            assertSame(S2.d_2.c, root.e);
+            assertSame(PathConstants.ROOT, root.e);
             try {
-                assertEquals("hello", new String(((R2.u_2) root.d).e(new R2.l_2("/" + entry)).d(0).readAllBytes()));
+                assertEquals("hello", new String(((ZipFileSystem) root.d).openReadOnly(new Path("/" + entry)).source(0).readAllBytes()));
                 assertEquals("a/b.txt", entry);
             } catch (FileNotFoundException classFilesLeftOut) {
                 assertEquals("a/C.class", entry);
@@ -199,14 +208,14 @@ public class TaskRunnerTest {
     @Test
     public void serialDescriptors() {
         // 8: a polymorphic descriptor of the base class with its type and value elements; 14: an object's has none
-        L2.b_2 text = (L2.b_2) run(8, new J2.d_2(new p2.e_2(String.class)));
-        assertTrue(text.original.kind == L2.c_2.d && text.type.a == String.class);
+        ContextDescriptor text = (ContextDescriptor) run(8, new PolymorphicSerializer(new p2.e_2(String.class)));
+        assertTrue(text.original.kind == PolymorphicKind.OPEN && text.type.a == String.class);
         assertEquals(List.of("type", "value"), text.original.elements.names);
-        L2.h_2 object = (L2.h_2) run(14, new N2.a0_2("o"));
-        assertTrue(object.kind == L2.l_2.g && object.elements.names.isEmpty());
+        SerialDescriptorImpl object = (SerialDescriptorImpl) run(14, new ObjectSerializer("o"));
+        assertTrue(object.kind == SerialKind.OBJECT && object.elements.names.isEmpty());
         // 10: the hash follows name, type parameters and element names
-        assertEquals(run(10, object), run(10, run(14, new N2.a0_2("p"))));
-        assertNotEquals(run(10, text.original), run(10, ((L2.b_2) run(8, new J2.d_2(new p2.e_2(Integer.class)))).original));
+        assertEquals(run(10, object), run(10, run(14, new ObjectSerializer("p"))));
+        assertNotEquals(run(10, text.original), run(10, ((ContextDescriptor) run(8, new PolymorphicSerializer(new p2.e_2(Integer.class)))).original));
     }
 
     @Test

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import pipe.NonEmptyString;
+import M1.HeadersBuilder;
+import M1.HttpRequestBuilder;
 
 public class PrefixRuleTest {
     @Test
@@ -45,11 +47,11 @@ public class PrefixRuleTest {
 
     @Test
     public void copiesHeaderValuesAndFindsDelimiters() {
-        M1.C_2 request = new M1.C_2();
+        HttpRequestBuilder request = new HttpRequestBuilder();
         new SwitchLambda(7, request).h("Accept", List.of("a", "b"));
-        M1.o_2 headers = new M1.o_2();
+        HeadersBuilder headers = new HeadersBuilder();
         new SwitchLambda(10, headers).h("X", List.of("c"));
-        assertEquals(Map.of("Accept", List.of("a", "b")), request.i.values);
+        assertEquals(Map.of("Accept", List.of("a", "b")), request.headers.values);
         assertEquals(Map.of("X", List.of("c")), headers.values);
 
         SwitchLambda anyChar = new SwitchLambda(21, new char[]{';', ','});

@@ -22,6 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.FormServer;
+import I1.HttpResponseData;
+import M1.HeadersImpl;
+import app.net.PendingRequest;
+import io.ktor.utils.io.ByteChannel;
 
 // Job 7: the form sent from MainActivity through the app's HTTP client to the stand-in server, and the failures.
 @RunWith(RobolectricTestRunner.class)
@@ -136,9 +140,9 @@ public class FormSendingTest {
                 }
             });
             peer.start();
-            I1.e_2 data = new I1.e_2("http://127.0.0.1:" + stalled.getLocalPort() + "/", "GET", new M1.p_2(Map.of(), 0), null, null,
+            PendingRequest data = new PendingRequest("http://127.0.0.1:" + stalled.getLocalPort() + "/", "GET", new HeadersImpl(Map.of(), 0), null, null,
                     new app.log.Metadata(5000, 5000, 200));
-            io.ktor.utils.io.n_2 body = (io.ktor.utils.io.n_2) ((I1.g_2) new HttpFetcher().fetch(data, null)).e;
+            ByteChannel body = (ByteChannel) ((HttpResponseData) new HttpFetcher().fetch(data, null)).body;
             byte[] buffer = new byte[16];
             IllegalStateException failure = assertThrows(IllegalStateException.class, () -> {
                 while (body.read(buffer, 0, buffer.length) >= 0) {

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import io.ktor.utils.io.jvm.javaio.BlockingAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResumeHandlerTest {
@@ -146,7 +147,7 @@ public class ResumeHandlerTest {
             public void resumeWith(Object r) { resumed.add(r); }
         });
         waiting.q();
-        io.ktor.utils.io.jvm.javaio.b_2 blocking = new io.ktor.utils.io.jvm.javaio.b_2(null, waiting);
+        BlockingAdapter blocking = new BlockingAdapter(null, waiting);
         run(27, blocking, null);
         assertTrue(resumed.isEmpty());
         run(27, blocking, cause);

@@ -1,6 +1,10 @@
 // Stand-in for a shrunk bundle of small library helpers: index checks, descriptor builders, packed offsets and keys, velocity tracking, values entries (missing from the decompiled app).
 package androidx.datastore.preferences.protobuf;
 
+import L2.SerialDescriptor;
+import L2.SerialDescriptorImpl;
+import L2.SerialKind;
+
 public final class j0_2 {
     public static void p(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
@@ -11,10 +15,10 @@ public final class j0_2 {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
     }
 
-    public static L2.h_2 j(String name, L2.l_2 kind, L2.g_2[] typeParameters, o2.c_2 builder) {
+    public static SerialDescriptorImpl j(String name, SerialKind kind, SerialDescriptor[] typeParameters, o2.c_2 builder) {
         app.collections.Buffer elements = new app.collections.Buffer();
         builder.j(elements);
-        return new L2.h_2(name, kind, typeParameters, elements);
+        return new SerialDescriptorImpl(name, kind, typeParameters, elements);
     }
 
     public static app.collections.Group k(String name, Object kind, app.collections.Entry[] typeParameters) {

@@ -1,6 +1,0 @@
-// Stand-in for the bundled HTTP client's response validation settings (missing from the decompiled app).
-package H1;
-
-public final class e_2 {
-    public o2.e_2 a;
-}

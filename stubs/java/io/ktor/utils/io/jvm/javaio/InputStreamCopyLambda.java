@@ -1,0 +1,45 @@
+// Stand-in for the bundled HTTP client's writer block copying an input stream into the writer's channel.
+package io.ktor.utils.io.jvm.javaio;
+
+import java.io.InputStream;
+import io.ktor.utils.io.ByteWriteChannel;
+import io.ktor.utils.io.ChannelJob;
+
+public final class InputStreamCopyLambda extends i2.i_2 implements app.function.SuspendFunction2 {
+    public final Object dispatcher;
+    public final InputStream input;
+    public Object scope;
+
+    public InputStreamCopyLambda(Object dispatcher, InputStream input, g2.d_2 continuation) {
+        super(2, continuation);
+        this.dispatcher = dispatcher;
+        this.input = input;
+    }
+
+    @Override
+    public g2.d_2 c(g2.d_2 continuation, Object value) {
+        InputStreamCopyLambda block = new InputStreamCopyLambda(dispatcher, input, continuation);
+        block.scope = value;
+        return block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((InputStreamCopyLambda) c(g2.d_2.of((kotlin.coroutines.Continuation<?>) continuation), scope)).l(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object l(Object result) {
+        c2.a_2.e(result);
+        ByteWriteChannel out = (ByteWriteChannel) (scope instanceof ChannelJob w ? w.channel : scope);
+        byte[] buffer = new byte[8192];
+        try (InputStream in = input) {
+            for (int n; (n = in.read(buffer)) >= 0; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
