@@ -1,5 +1,5 @@
-// Stand-in for a bundled library's merged holder of one value e: kind 8 matches content types against it,
-// as a flow it emits it once (a drag event or a density rides in e elsewhere).
+// Stand-in for a bundled library's merged holder of one value: kind 8 matches content types against it,
+// as a flow it emits it once (a drag event or a density rides in it elsewhere).
 package B0;
 
 import app.rule.Match;

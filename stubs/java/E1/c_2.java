@@ -6,9 +6,9 @@ public final class c_2 {
     public final Object b;
     public final int c;
 
-    public c_2(int a, Object b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public c_2(int kind, Object value, int flags) {
+        this.a = kind;
+        this.b = value;
+        this.c = flags;
     }
 }

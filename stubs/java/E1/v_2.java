@@ -4,7 +4,7 @@ package E1;
 public final class v_2 {
     public final Object c;
 
-    public v_2(Object c) {
-        this.c = c;
+    public v_2(Object value) {
+        this.c = value;
     }
 }

@@ -22,10 +22,10 @@ public final class f_2 implements Callable<Object> {
     public final List<d_2> c;
     public final int d;
 
-    public f_2(String key, Context context, List<d_2> keys, int style) {
-        this.a = key;
+    public f_2(String cacheId, Context context, List<d_2> requests, int style) {
+        this.a = cacheId;
         this.b = context;
-        this.c = keys;
+        this.c = requests;
         this.d = style;
     }
 

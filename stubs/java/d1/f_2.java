@@ -7,8 +7,8 @@ import java.util.Map;
 public final class f_2 implements o2.e_2 {
     public final o2.e_2 a;
 
-    public f_2(o2.e_2 change, g2.d_2 continuation) {
-        this.a = change;
+    public f_2(o2.e_2 transform, g2.d_2 continuation) {
+        this.a = transform;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for a bundled library's merged helper: 2 font callback (continuation, font), 4 flow hand-on,
-// 10 font callback run on an executor, n() applies edit commands (functions of the text field value) to the value in a.
+// 10 font callback run on an executor; it also applies edit commands (functions of the text field value) to the value in a.
 package v;
 
 import android.graphics.Typeface;
@@ -16,7 +16,7 @@ public final class t_2 extends app.context.ErrorContext implements C2.e_2, app.e
         this.kind = kind;
         this.a = a;
         this.b = b;
-        this.descriptor = b instanceof C0.b_2 font ? new app.cache.Descriptor(font.b, font.c, font.d) : b;
+        this.descriptor = b;
         this.handler = this;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the bundled text library's font family resolver resolving a whole typeface request.
 package app.text;
 
-public interface FontMapper extends app.font.Resolver {
+public interface FontMapper extends B0.o_2 {
     app.font.LoadResult a(FontPayload request);
 
     @Override

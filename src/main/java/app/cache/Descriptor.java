@@ -14,11 +14,19 @@ import java.util.Set;
 
 import l.i_2;
 
-public final class Descriptor {
+public class Descriptor {
     public final String label;
     public final Sentinel marker;
     public final A_2 spec;
     public final boolean enabled;
+
+    // A font of a downloadable family: its name, provider, weight and whether the nearest match will do.
+    public Descriptor(String label, Sentinel marker, A_2 spec, boolean enabled) {
+        this.label = label;
+        this.marker = marker;
+        this.spec = spec;
+        this.enabled = enabled;
+    }
 
     public Descriptor(Sentinel marker, A_2 spec, boolean enabled) {
         this.marker = marker;

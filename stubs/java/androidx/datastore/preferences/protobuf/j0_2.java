@@ -1,4 +1,4 @@
-// Stand-in for a shrunk bundle of small library helpers: index checks, descriptor builders, packed offsets and keys, velocity tracking, values entries (missing from the decompiled app).
+// Stand-in for small library helpers that the shrinker merged into one class: index checks, descriptor builders, packed offsets and keys, velocity tracking, values entries (missing from the decompiled app).
 package androidx.datastore.preferences.protobuf;
 
 import L2.SerialDescriptor;
