@@ -5,17 +5,18 @@ import android.text.Layout;
 import android.text.TextPaint;
 import w0.ParagraphIntrinsics;
 import w0.TextStyle;
+import app.font.Resolver;
 
 public final class AndroidParagraphIntrinsics implements ParagraphIntrinsics {
     public final String text;
     public final TextStyle style;
     public final java.util.List spanStyles;
     public final java.util.List placeholders;
-    public final B0.o_2 resolver;
+    public final Resolver resolver;
     public final J0.b_2 density;
     public final TextPaint paint = new TextPaint();
 
-    public AndroidParagraphIntrinsics(String text, TextStyle style, java.util.List spanStyles, java.util.List placeholders, B0.o_2 resolver, J0.b_2 density) {
+    public AndroidParagraphIntrinsics(String text, TextStyle style, java.util.List spanStyles, java.util.List placeholders, Resolver resolver, J0.b_2 density) {
         this.text = text;
         this.style = style;
         this.spanStyles = spanStyles;

@@ -9,6 +9,7 @@ import app.rule.Match;
 import io.ktor.utils.io.ByteReadChannel;
 import request.RequestInfo;
 import scheduler.Scheduler;
+import B0.ValueHolder;
 
 public final class KotlinxSerializationConverter implements app.textlayout.ResumeTarget, app.textlayout.TextDecoder {
     public final Scheduler json;
@@ -39,7 +40,7 @@ public final class KotlinxSerializationConverter implements app.textlayout.Resum
             k.sink = typeInfo;
             k.savedFrame = value;
             k.resumeFlags = 1;
-            C2.e_2 mapped = new app.textlayout.TextLayoutHelper(new B0.D_2(sendExtension), contentType, charset, typeInfo, value);
+            C2.e_2 mapped = new app.textlayout.TextLayoutHelper(new ValueHolder(sendExtension), contentType, charset, typeInfo, value);
             fromExtension = support.Utils.firstOrNull(mapped, new app.textlayout.SuspendLambdaImpl(2, null), k);
             if (h2.a_2.a(fromExtension)) return h2.a_2.d;
         }

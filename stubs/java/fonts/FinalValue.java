@@ -1,7 +1,7 @@
 // Stand-in for the bundled data store's closed state (its final error).
 package fonts;
 
-public final class FinalValue extends Z0.W_2 {
+public final class FinalValue extends FontStreamValue {
     public final Throwable a;
 
     public FinalValue(Throwable error) {

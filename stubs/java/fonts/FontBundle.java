@@ -14,6 +14,8 @@ import app.text.Spacing;
 import app.text.TypefaceCompat;
 
 import java.util.HashMap;
+import B0.FontListFontFamily;
+import app.cache.Descriptor;
 
 public final class FontBundle implements app.text.FontMapper {
     public final FontRequestLoader loader;
@@ -38,11 +40,11 @@ public final class FontBundle implements app.text.FontMapper {
             return result;
         }
         Typeface platform = TypefaceCompat.INSTANCE.create(Typeface.DEFAULT, weight.weight, request.c == 1);
-        if (request.a instanceof B0.C_2 family && !family.a.isEmpty()) {
+        if (request.a instanceof FontListFontFamily family && !family.fonts.isEmpty()) {
             result = new LoadResult(platform);
             int wanted = weight.weight;
-            java.util.ArrayList<C0.b_2> fonts = new java.util.ArrayList<>(family.a);
-            fonts.sort(java.util.Comparator.comparingInt(font -> Math.abs(font.c.value - wanted)));
+            java.util.ArrayList<Descriptor> fonts = new java.util.ArrayList<>(family.fonts);
+            fonts.sort(java.util.Comparator.comparingInt(font -> Math.abs(font.spec.value - wanted)));
             FontDataSource source = new FontDataSource(loader, fonts, result);
             Object loaded = source.fetchList(source);
             if (loaded != h2.a_2.d) {

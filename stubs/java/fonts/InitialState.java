@@ -1,7 +1,7 @@
 // Stand-in for the bundled data store's not-yet-read state.
 package fonts;
 
-public final class InitialState extends Z0.W_2 {
+public final class InitialState extends FontStreamValue {
     public static final InitialState UNSET = new InitialState();
 
     private InitialState() {

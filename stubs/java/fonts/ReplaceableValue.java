@@ -1,7 +1,7 @@
 // Stand-in for the bundled data store's read-failure state (a later read replaces it).
 package fonts;
 
-public class ReplaceableValue extends Z0.W_2 {
+public class ReplaceableValue extends FontStreamValue {
     public final Throwable a;
 
     public ReplaceableValue(Throwable error, int version) {

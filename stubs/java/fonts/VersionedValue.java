@@ -1,7 +1,7 @@
 // Stand-in for the bundled data store's data state (value and version).
 package fonts;
 
-public final class VersionedValue extends Z0.W_2 {
+public final class VersionedValue extends FontStreamValue {
     public final Object a;
 
     public VersionedValue(Object value, int version) {

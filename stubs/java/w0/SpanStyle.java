@@ -3,18 +3,20 @@ package w0;
 
 import I0.TextDecoration;
 import I0.TextForegroundStyle;
+import B0.FontListFontFamily;
+import app.text.FontWeightLevel;
 
 public final class SpanStyle {
     public final TextForegroundStyle textForegroundStyle;
     public final long fontSize;
-    public final B0.A_2 fontWeight;
-    public final B0.C_2 fontFamily;
+    public final FontWeightLevel fontWeight;
+    public final FontListFontFamily fontFamily;
     public final long letterSpacing;
     public final TextDecoration textDecoration;
     public final W.O_2 shadow;
     public final Y.e_2 drawStyle;
 
-    public SpanStyle(TextForegroundStyle textForegroundStyle, long fontSize, B0.A_2 fontWeight, B0.C_2 fontFamily, long letterSpacing, TextDecoration textDecoration, W.O_2 shadow, Y.e_2 drawStyle) {
+    public SpanStyle(TextForegroundStyle textForegroundStyle, long fontSize, FontWeightLevel fontWeight, FontListFontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, W.O_2 shadow, Y.e_2 drawStyle) {
         this.textForegroundStyle = textForegroundStyle;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

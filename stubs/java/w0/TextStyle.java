@@ -4,6 +4,8 @@ package w0;
 import I0.LineHeightStyle;
 import I0.TextForegroundStyle;
 import I0.UnspecifiedTextForeground;
+import B0.FontListFontFamily;
+import app.text.FontWeightLevel;
 
 public final class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(new SpanStyle(UnspecifiedTextForeground.INSTANCE, ParagraphStyle.UNSPECIFIED_UNIT, null, null, ParagraphStyle.UNSPECIFIED_UNIT, null, null, null),
@@ -20,7 +22,7 @@ public final class TextStyle {
         return spanStyle.textForegroundStyle.getColor();
     }
 
-    public static TextStyle copy(TextStyle s, long color, long fontSize, B0.A_2 fontWeight, B0.C_2 fontFamily, long letterSpacing,
+    public static TextStyle copy(TextStyle s, long color, long fontSize, FontWeightLevel fontWeight, FontListFontFamily fontFamily, long letterSpacing,
             long lineHeight, LineHeightStyle lineHeightStyle, int mask) {
         SpanStyle sp = s.spanStyle;
         ParagraphStyle p = s.paragraphStyle;

@@ -1,19 +1,20 @@
 // Stand-in for the bundled activity library's component activity: lifecycle, view model store, factory and extras (missing from the decompiled app).
 package androidx.activity;
 
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LifecycleRegistry;
+import i1.CreationExtras;
 
 public class ComponentActivity extends app.ui2.BaseActivity {
-    private U_2 store;
-    private final i1.b_2 extras = new i1.b_2();
-    public final c2.g_2 viewModelStore = new c2.g_2() {
-        private S_2 factory;
+    private ViewModelStore store;
+    private final CreationExtras extras = new CreationExtras();
+    public final c2.g_2 viewModelFactory = new c2.g_2() {
+        private ViewModelFactory factory;
 
         @Override
         public Object getValue() {
-            if (factory == null) factory = new S_2();
+            if (factory == null) factory = new ViewModelFactory();
             return factory;
         }
 
@@ -24,12 +25,12 @@ public class ComponentActivity extends app.ui2.BaseActivity {
     };
 
     @Override
-    public w_2 getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;
     }
 
-    public U_2 getViewModelFactory() {
-        if (store == null) store = getLastNonConfigurationInstance() instanceof U_2 kept ? kept : new U_2();
+    public ViewModelStore getViewModelStore() {
+        if (store == null) store = getLastNonConfigurationInstance() instanceof ViewModelStore kept ? kept : new ViewModelStore();
         return store;
     }
 
@@ -38,7 +39,7 @@ public class ComponentActivity extends app.ui2.BaseActivity {
         return store;
     }
 
-    public i1.b_2 getViewModelExtras() {
+    public CreationExtras getViewModelExtras() {
         return extras;
     }
 

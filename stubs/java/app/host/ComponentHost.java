@@ -1,10 +1,12 @@
 // Stand-in for the saved-state registry owner: a component with a lifecycle.
 package app.host;
 
-public class ComponentHost {
-    public final androidx.lifecycle.w_2 lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
-    public ComponentHost(androidx.lifecycle.w_2 lifecycle) {
+public class ComponentHost {
+    public final LifecycleRegistry lifecycle;
+
+    public ComponentHost(LifecycleRegistry lifecycle) {
         this.lifecycle = lifecycle;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the lifecycle observer that lets the saved-state registry save only while started.
 package app.host;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.LifecycleState;
 
 public final class ListenerAdapter implements o2.e_2 {
     public final int kind;
@@ -15,9 +15,9 @@ public final class ListenerAdapter implements o2.e_2 {
 
     @Override
     public Object h(Object owner, Object state) {
-        if (((p_2) state).compareTo(p_2.g) >= 0) {
+        if (((LifecycleState) state).compareTo(LifecycleState.g) >= 0) {
             started = listeners.savingAllowed = true;
-        } else if (started && state == p_2.f) {
+        } else if (started && state == LifecycleState.f) {
             started = listeners.savingAllowed = false;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,8 @@
 // Stand-in for the saved-state recreator: lifecycle observer that notes when its host has been created.
 package app.listeners;
 
+import androidx.lifecycle.LifecycleState;
+
 public final class ObserverAdapter implements o2.e_2 {
     public final app.host.ComponentHost host;
     public final int kind;
@@ -13,7 +15,7 @@ public final class ObserverAdapter implements o2.e_2 {
 
     @Override
     public Object h(Object owner, Object state) {
-        if (state == androidx.lifecycle.p_2.f) {
+        if (state == LifecycleState.f) {
             created = true;
         }
         return kotlin.Unit.INSTANCE;

@@ -26,6 +26,7 @@ import http.HeaderConstants;
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteReadChannel;
 import request.RequestInfo;
+import E1.DefaultRequestBuilder;
 
 public final class HttpFetcher {
     public final kotlin.coroutines.CoroutineContext d = EngineDispatchers.IO;
@@ -71,13 +72,13 @@ public final class HttpFetcher {
         ContentNegotiationConfig negotiation = new ContentNegotiationConfig();
         LoggingConfig logging = new LoggingConfig();
         HttpCallValidatorConfig validation = new HttpCallValidatorConfig();
-        E1.g_2 defaults = new E1.g_2();
+        DefaultRequestBuilder defaults = new DefaultRequestBuilder();
         for (int i = 1; i <= 4; i++) new ConfigureAction(i).j(new Object[]{negotiation, logging, validation, defaults}[i - 1]);
         ConverterRegistration json = (ConverterRegistration) negotiation.registrations.get(0);
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> {
             RequestInfo type = new RequestInfo(new p2.e_2(form.getClass()), form.getClass(), null);
             Object body = json.converter.b(json.contentTypeToSend, StandardCharsets.UTF_8, type, form, null);
-            PendingRequest data = new PendingRequest(url, "POST", defaults.b().build(), body, null, new app.log.Metadata(15000, 30000, 30000));
+            PendingRequest data = new PendingRequest(url, "POST", defaults.getHeaders().build(), body, null, new app.log.Metadata(15000, 30000, 30000));
             HttpResponseData response = (HttpResponseData) new HttpFetcher().fetch(data, null);
             // The response body is teed: one copy is logged, the other received.
             ByteChannel logged = new ByteChannel(true), received = new ByteChannel(true);

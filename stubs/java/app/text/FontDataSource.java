@@ -2,6 +2,7 @@
 package app.text;
 
 import java.util.List;
+import app.cache.Descriptor;
 
 public final class FontDataSource extends i2.c_2 {
     public final FontRequestLoader loader;
@@ -39,7 +40,7 @@ public final class FontDataSource extends i2.c_2 {
             c.index++;
         }
         while (c.index < c.count) {
-            c.request = (C0.b_2) c.requests.get(c.index);
+            c.request = (Descriptor) c.requests.get(c.index);
             c.state = 1;
             result = new FontFetchCoroutine(this, c.request, null).j(c);
             if (result == h2.a_2.d || result != null) {
@@ -51,7 +52,7 @@ public final class FontDataSource extends i2.c_2 {
     }
 
     // Loads one font, null when it fails.
-    public Object loadTypeface(C0.b_2 request, i2.c_2 cont) {
+    public Object loadTypeface(Descriptor request, i2.c_2 cont) {
         FontRequestContinuation c;
         if (cont instanceof FontRequestContinuation f && (f.state & Integer.MIN_VALUE) != 0) {
             c = f;

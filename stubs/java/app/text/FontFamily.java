@@ -1,7 +1,9 @@
 // Stand-in for the bundled text library's default (platform) font family.
 package app.text;
 
-public final class FontFamily extends B0.C_2 {
+import B0.FontListFontFamily;
+
+public final class FontFamily extends FontListFontFamily {
     public FontFamily() {
         super(java.util.List.of());
     }

@@ -1,7 +1,9 @@
 // Stand-in for the bundled text library's font family resolver resolving a whole typeface request.
 package app.text;
 
-public interface FontMapper extends B0.o_2 {
+import app.font.Resolver;
+
+public interface FontMapper extends Resolver {
     app.font.LoadResult a(FontPayload request);
 
     @Override

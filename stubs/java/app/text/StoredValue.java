@@ -2,13 +2,14 @@
 package app.text;
 
 import java.util.Map;
+import d1.PreferencesKey;
 
 public final class StoredValue implements C2.e_2, C2.f_2 {
     public final Object source;
-    public final d1.d_2 key;
+    public final PreferencesKey key;
     public final String fallback;
 
-    public StoredValue(Object source, d1.d_2 key, String fallback) {
+    public StoredValue(Object source, PreferencesKey key, String fallback) {
         this.source = source;
         this.key = key;
         this.fallback = fallback;
@@ -21,7 +22,7 @@ public final class StoredValue implements C2.e_2, C2.f_2 {
 
     @Override
     public Object emit(Object preferences, async.Continuation continuation) {
-        Object value = ((Map) preferences).get(key.a);
+        Object value = ((Map) preferences).get(key.name);
         return ((C2.f_2) source).emit(value == null ? fallback : value, continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.cache;
 
-import B0.A_2;
-import B0.z_2;
+import app.text.FontWeightLevel;
+import B0.FontVariationSetting;
 
 import d2.j_2;
 import d2.p_2;
@@ -17,25 +17,25 @@ import l.i_2;
 public class Descriptor {
     public final String label;
     public final Sentinel marker;
-    public final A_2 spec;
+    public final FontWeightLevel spec;
     public final boolean enabled;
 
     // A font of a downloadable family: its name, provider, weight and whether the nearest match will do.
-    public Descriptor(String label, Sentinel marker, A_2 spec, boolean enabled) {
+    public Descriptor(String label, Sentinel marker, FontWeightLevel spec, boolean enabled) {
         this.label = label;
         this.marker = marker;
         this.spec = spec;
         this.enabled = enabled;
     }
 
-    public Descriptor(Sentinel marker, A_2 spec, boolean enabled) {
+    public Descriptor(Sentinel marker, FontWeightLevel spec, boolean enabled) {
         this.marker = marker;
         this.spec = spec;
         this.enabled = enabled;
-        z_2[] settings = new z_2[0];
+        FontVariationSetting[] settings = new FontVariationSetting[0];
         LinkedHashMap grouped = new LinkedHashMap<>();
         if (settings.length > 0) {
-            z_2 first = settings[0];
+            FontVariationSetting first = settings[0];
             throw null;
         }
         ArrayList flattened = new ArrayList<>();
@@ -82,7 +82,7 @@ public class Descriptor {
     @Override
     public final int hashCode() {
         int hash = this.label.hashCode() * 31;
-        int combined = i_2.b(0, ((this.marker.hashCode() + hash) * 31 + this.spec.d) * 31, 31);
+        int combined = i_2.b(0, ((this.marker.hashCode() + hash) * 31 + this.spec.value) * 31, 31);
         return Boolean.hashCode(this.enabled) + combined;
     }
 

@@ -1,6 +1,6 @@
 package app.cache;
 
-import B0.H_2;
+import B0.HandlerCompat;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,7 +9,7 @@ public final class HandlerProvider {
     public static final HandlerProvider INSTANCE = new HandlerProvider();
 
     public final Handler createHandler(Looper looper) {
-        return H_2.c(looper);
+        return HandlerCompat.createAsync(looper);
     }
 
     // Decodes an obfuscated string.

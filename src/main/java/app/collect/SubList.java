@@ -1,6 +1,6 @@
 package app.collect;
 
-import androidx.datastore.preferences.protobuf.j0_2;
+import androidx.datastore.preferences.protobuf.LibraryHelpers;
 
 import app.core.IndexedAccess;
 import app.source.ListSource;
@@ -19,7 +19,7 @@ public final class SubList
                     int toIndex) {
         list = delegate;
         offset = fromIndex;
-        j0_2.p(
+        LibraryHelpers.checkRangeIndexes(
                 fromIndex, toIndex, delegate.getSize()
         );
         length = toIndex - fromIndex;
@@ -33,7 +33,7 @@ public final class SubList
     @Override
     public final Object
     get(int relativeIndex) {
-        j0_2.m(
+        LibraryHelpers.checkElementIndex(
                 relativeIndex, length
         );
         return list.get(offset + relativeIndex);
@@ -45,7 +45,7 @@ public final class SubList
             int fromIndex,
             int toIndex
     ) {
-        j0_2.p(
+        LibraryHelpers.checkRangeIndexes(
                 fromIndex, toIndex, length
         );
         return new SubList(list, offset + fromIndex, offset + toIndex);

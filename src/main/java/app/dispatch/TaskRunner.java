@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import B0.E_2;
-import B0.v_2;
+import B0.PathHelpers;
+import B0.LoggingExceptionHandler;
 
 import D.D0_2;
 import D.N0_2;
@@ -30,7 +30,7 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.datastore.preferences.protobuf.j0_2;
+import androidx.datastore.preferences.protobuf.LibraryHelpers;
 
 import c0.VectorPainter;
 
@@ -80,6 +80,9 @@ import S2.EocdRecord;
 import S2.PathConstants;
 import S2.ZipEntry;
 import S2.ZipFiles;
+import B0.DescriptorBuilderLambda;
+import B0.ViewModelProvider;
+import E1.HeldValue;
 
 public final class TaskRunner extends p2.k_2 implements o2.a_2 {
     public final int kind;
@@ -98,7 +101,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                 case 0: {
                     u0_2 job = new u0_2(null);
                     z_2 dispatcher = z_2.d;
-                    g2.i_2 context = r2.a_2.J(job, new v_2(dispatcher, 1)).l(((app.network.HttpFetcher) this.payload).d);
+                    g2.i_2 context = r2.a_2.J(job, new LoggingExceptionHandler(dispatcher, 1)).l(((app.network.HttpFetcher) this.payload).d);
                     String name = decodeString("").intern();
                     return context.l(new B_2(name));
                 }
@@ -160,7 +163,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
-                    Object inputMethodManager = ((View) ((B0.l_2) this.payload).d).getContext()
+                    Object inputMethodManager = ((View) ((ViewModelProvider) this.payload).d).getContext()
                             .getSystemService(decodeString("").intern());
                     p2.j_2.c(inputMethodManager, decodeString("").intern());
                     return (InputMethodManager) inputMethodManager;
@@ -170,7 +173,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     return new BaseInputConnection(view, false);
                 }
                 case 5:
-                    return ((E1.v_2) this.payload).c;
+                    return ((HeldValue) this.payload).value;
                 case 6: {
                     q_2 state = (q_2) (p_2) this.payload;
                     throw null;
@@ -190,8 +193,8 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     PolymorphicKind descriptorKind = PolymorphicKind.OPEN;
                     SerialDescriptor[] parameters = new SerialDescriptor[0];
                     PolymorphicSerializer source = (PolymorphicSerializer) this.payload;
-                    B0.q_2 builder = new B0.q_2(9, source);
-                    SerialDescriptorImpl descriptor = j0_2.j(decodeString("").intern(), descriptorKind, parameters, builder);
+                    DescriptorBuilderLambda builder = new DescriptorBuilderLambda(9, source);
+                    SerialDescriptorImpl descriptor = LibraryHelpers.buildSerialDescriptor(decodeString("").intern(), descriptorKind, parameters, builder);
                     p2.e_2 type = source.baseClass;
                     return new ContextDescriptor(descriptor, type);
                 }
@@ -273,8 +276,8 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     SerialKind descriptorKind = SerialKind.OBJECT;
                     SerialDescriptor[] parameters = new SerialDescriptor[0];
                     ObjectSerializer source = (ObjectSerializer) this.payload;
-                    B0.q_2 builder = new B0.q_2(15, source);
-                    return j0_2.j(decodeString("").intern(), descriptorKind, parameters, builder);
+                    DescriptorBuilderLambda builder = new DescriptorBuilderLambda(15, source);
+                    return LibraryHelpers.buildSerialDescriptor(decodeString("").intern(), descriptorKind, parameters, builder);
                 }
                 case 15: {
                     ClassLoader loader = (ClassLoader) this.payload;
@@ -300,7 +303,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                         } else {
                             FileSystem fileSystem = JvmSystemFileSystem.SYSTEM;
                             URI uri = url.toURI();
-                            Path path = E_2.h(new File(uri));
+                            Path path = PathHelpers.toPath(new File(uri));
                             root = new c2.j_2(fileSystem, path);
                         }
                         if (root != null) {
@@ -323,7 +326,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                 String location = text.substring(4, separator);
                                 p2.j_2.d(location, decodeString("").intern());
                                 URI uri = URI.create(location);
-                                Path archivePath = E_2.h(new File(uri));
+                                Path archivePath = PathHelpers.toPath(new File(uri));
                                 FileSystem fileSystem = JvmSystemFileSystem.SYSTEM;
                                 String sizeMessage = decodeString("").intern();
                                 p2.j_2.e(fileSystem, decodeString("").intern());
@@ -434,7 +437,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                             if (entry.offset >= directoryStart) {
                                                 throw new IOException(decodeString("").intern());
                                             }
-                                            if (E_2.b(entry.canonicalPath)) {
+                                            if (PathHelpers.keepPath(entry.canonicalPath)) {
                                                 entries.add(entry);
                                             }
                                         }
@@ -481,12 +484,12 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     }
                     File absoluteFile = file.getAbsoluteFile();
                     p2.j_2.d(absoluteFile, decodeString("").intern());
-                    return E_2.h(absoluteFile);
+                    return PathHelpers.toPath(absoluteFile);
                 }
                 case 18:
                     return p2.j_2.g((Object[]) this.payload);
                 case 19:
-                    return (C_2) ((B0.l_2) this.payload).f;
+                    return (C_2) ((ViewModelProvider) this.payload).f;
                 case 20:
                     return ((g0.e_2) this.payload).x0();
                 case 21:

@@ -19,6 +19,8 @@ import java.util.HashMap;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import org.slf4j.ILoggerFactory;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleState;
 
 public final class FocusTransactionManager implements ILoggerFactory {
    public final int kind;
@@ -111,16 +113,16 @@ public final class FocusTransactionManager implements ILoggerFactory {
 
    public void register() {
       ComponentHost host = (ComponentHost) this.owner;
-      androidx.lifecycle.w_2 lifecycle = host.lifecycle;
-      if (lifecycle.c != androidx.lifecycle.p_2.e) {
+      LifecycleRegistry lifecycle = host.lifecycle;
+      if (lifecycle.currentState != LifecycleState.e) {
          throw new IllegalStateException(decryptString("").intern());
       }
-      lifecycle.a(new ObserverAdapter(host, 0));
+      lifecycle.addObserver(new ObserverAdapter(host, 0));
       ListenerSet listeners = (ListenerSet) this.pending;
       if (listeners.registered) {
          throw new IllegalStateException(decryptString("").intern());
       }
-      lifecycle.a(new ListenerAdapter(2, listeners));
+      lifecycle.addObserver(new ListenerAdapter(2, listeners));
       listeners.registered = true;
       this.active = true;
    }

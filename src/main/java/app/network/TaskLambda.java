@@ -19,7 +19,7 @@ import W.T_2;
 
 import android.view.DragEvent;
 
-import androidx.datastore.preferences.protobuf.j0_2;
+import androidx.datastore.preferences.protobuf.LibraryHelpers;
 
 import kotlin.Unit;
 
@@ -90,6 +90,8 @@ import S1.EngineDispatchers;
 import U1.RequestTime;
 import app.net.PendingRequest;
 import io.ktor.utils.io.jvm.javaio.InputStreamCopyLambda;
+import B0.ValueHolder;
+import v.MergedCallback;
 
 public final class TaskLambda extends k_2 implements o2.c_2 {
     // Selects which of the merged lambda bodies j runs.
@@ -195,8 +197,8 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                     q0_2 node = (q0_2) input;
                     S.d_2 dropTarget = (S.d_2) node;
                     if (((p0_2) ((o0.t_2) n0.f_2.t((S.d_2) secondArg)).getDragAndDropManager()).b.contains(dropTarget)) {
-                        DragEvent dragEvent = (DragEvent) ((B0.D_2) thirdArg).e;
-                        if (v2.j_2.f(dropTarget, j0_2.c(dragEvent.getX(), dragEvent.getY()))) {
+                        DragEvent dragEvent = (DragEvent) ((ValueHolder) thirdArg).value;
+                        if (v2.j_2.f(dropTarget, LibraryHelpers.packOffset(dragEvent.getX(), dragEvent.getY()))) {
                             ((u_2) firstArg).d = node;
                             return n0.p0_2.f;
                         }
@@ -410,7 +412,7 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
 
                     List list = (List) input;
                     TextInputSession session = (TextInputSession) ((u_2) thirdArg).d;
-                    EasingCurve newValue = ((v.t_2) firstArg).n(list);
+                    EasingCurve newValue = ((MergedCallback) firstArg).applyEdits(list);
                     if (session != null) {
                         session.updateState(null, newValue);
                     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import l.w_2;
 import m.g0_2;
 import app.text2.f_2;
+import B0.ValueHolder;
 
 public final class SetupTask extends p2.k_2 implements o2.a_2 {
    public final int variant;
@@ -47,7 +48,7 @@ public final class SetupTask extends p2.k_2 implements o2.a_2 {
             a1 key = o0.k0.f;
             PipelineController host = this.host;
             b_2 lch = (b_2)f_2.h(host, key);
-            B0.D_2 wrapper = new B0.D_2(lch);
+            ValueHolder wrapper = new ValueHolder(lch);
             w_2 listener = new w_2(0, wrapper);
             host.bindings.e = listener;
             return Unit.INSTANCE;

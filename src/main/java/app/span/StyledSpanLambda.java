@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.Spanned;
 
-import androidx.datastore.preferences.protobuf.j0_2;
+import androidx.datastore.preferences.protobuf.LibraryHelpers;
 
 import app.anim.Animation;
 import app.anim.Animator;
@@ -217,7 +217,7 @@ public final class StyledSpanLambda
                         Coroutines.launch(p.scope(), null, new PipelineJob(p, null), 3);
                     }
 
-                    j0_2.f(
+                    LibraryHelpers.addPointerInputChange(
                             ((KeyMap) second),
                             o
                     );

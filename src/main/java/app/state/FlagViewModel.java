@@ -3,8 +3,9 @@ package app.state;
 import app.network.HttpFetcher;
 import app.text.FontRequestLoader;
 import java.util.LinkedHashMap;
+import androidx.lifecycle.ViewModel;
 
-public final class FlagViewModel extends androidx.lifecycle.P_2 {
+public final class FlagViewModel extends ViewModel {
     public final C2.U_2 loadingFlow = new C2.U_2(Boolean.FALSE);
 
     // Stores the form, then sends it as JSON to the address from the "stephelper.server" setting; busy meanwhile, the reply or the failure goes to the state.

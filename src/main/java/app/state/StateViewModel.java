@@ -5,8 +5,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import state.UiState;
+import androidx.lifecycle.ViewModel;
+import x1.PreferenceWriteContinuation;
 
-public final class StateViewModel extends androidx.lifecycle.P_2 {
+public final class StateViewModel extends ViewModel {
     public static final String[] KEYS = {"primaryText", "secondaryText", "tertiaryText"};
     public final D.l0_2 state = new D.l0_2(new UiState("", "", "", null));
     private boolean restored;
@@ -40,7 +42,7 @@ public final class StateViewModel extends androidx.lifecycle.P_2 {
         String[] values = {form.primaryText, form.secondaryText, form.tertiaryText};
         for (int i = 0; i < 3; i++) {
             String key = KEYS[i], value = values[i];
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> h2.a_2.c(loader.fetchResource(key, value, new x1.d_2() {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> h2.a_2.c(loader.fetchResource(key, value, new PreferenceWriteContinuation() {
                 @Override
                 public kotlin.coroutines.CoroutineContext getContext() {
                     return k.getContext();

@@ -1,7 +1,7 @@
 package app.style;
 
-import B0.A_2;
-import B0.C_2;
+import app.text.FontWeightLevel;
+import B0.FontListFontFamily;
 
 import w0.TextStyle;
 
@@ -12,8 +12,8 @@ public abstract class DefaultTypography {
     public static final TextStyle displaySmall;
 
     static {
-        C_2 family = app.style.StyleDefaults.displayLargeFamily;
-        A_2 spacing = app.style.StyleDefaults.displayLargeSpacing;
+        FontListFontFamily family = app.style.StyleDefaults.displayLargeFamily;
+        FontWeightLevel spacing = app.style.StyleDefaults.displayLargeSpacing;
         displayLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.displayLargeSize, spacing, family, app.style.StyleDefaults.displayLargeTracking, app.style.StyleDefaults.displayLargeLineHeight, null, 16645977);
         family = app.style.StyleDefaults.displayMediumFamily;
         spacing = app.style.StyleDefaults.displayMediumSpacing;
@@ -28,8 +28,8 @@ public abstract class DefaultTypography {
     public static final TextStyle headlineSmall;
 
     static {
-        C_2 family = app.style.StyleDefaults.headlineLargeFamily;
-        A_2 spacing = app.style.StyleDefaults.headlineLargeSpacing;
+        FontListFontFamily family = app.style.StyleDefaults.headlineLargeFamily;
+        FontWeightLevel spacing = app.style.StyleDefaults.headlineLargeSpacing;
         headlineLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.headlineLargeSize, spacing, family, app.style.StyleDefaults.headlineLargeTracking, app.style.StyleDefaults.headlineLargeLineHeight, null, 16645977);
         family = app.style.StyleDefaults.headlineMediumFamily;
         spacing = app.style.StyleDefaults.headlineMediumSpacing;
@@ -44,8 +44,8 @@ public abstract class DefaultTypography {
     public static final TextStyle titleSmall;
 
     static {
-        C_2 family = app.style.StyleDefaults.titleLargeFamily;
-        A_2 spacing = app.style.StyleDefaults.titleLargeSpacing;
+        FontListFontFamily family = app.style.StyleDefaults.titleLargeFamily;
+        FontWeightLevel spacing = app.style.StyleDefaults.titleLargeSpacing;
         titleLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.titleLargeSize, spacing, family, app.style.StyleDefaults.titleLargeTracking, app.style.StyleDefaults.titleLargeLineHeight, null, 16645977);
         family = app.style.StyleDefaults.titleMediumFamily;
         spacing = app.style.StyleDefaults.titleMediumSpacing;
@@ -60,8 +60,8 @@ public abstract class DefaultTypography {
     public static final TextStyle bodySmall;
 
     static {
-        C_2 family = app.style.StyleDefaults.bodyLargeFamily;
-        A_2 spacing = app.style.StyleDefaults.bodyLargeSpacing;
+        FontListFontFamily family = app.style.StyleDefaults.bodyLargeFamily;
+        FontWeightLevel spacing = app.style.StyleDefaults.bodyLargeSpacing;
         bodyLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.bodyLargeSize, spacing, family, app.style.StyleDefaults.bodyLargeTracking, app.style.StyleDefaults.bodyLargeLineHeight, null, 16645977);
         family = app.style.StyleDefaults.bodyMediumFamily;
         spacing = app.style.StyleDefaults.bodyMediumSpacing;
@@ -76,8 +76,8 @@ public abstract class DefaultTypography {
     public static final TextStyle labelSmall;
 
     static {
-        C_2 family = app.style.StyleDefaults.labelLargeFamily;
-        A_2 spacing = app.style.StyleDefaults.labelLargeSpacing;
+        FontListFontFamily family = app.style.StyleDefaults.labelLargeFamily;
+        FontWeightLevel spacing = app.style.StyleDefaults.labelLargeSpacing;
         labelLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.labelLargeSize, spacing, family, app.style.StyleDefaults.labelLargeTracking, app.style.StyleDefaults.labelLargeLineHeight, null, 16645977);
         family = app.style.StyleDefaults.labelMediumFamily;
         spacing = app.style.StyleDefaults.labelMediumSpacing;

@@ -1,6 +1,12 @@
 package app.text;
 
-// Mode 0 loads a font through the data source; mode 1 reads from a Z0.L_2 source
+import Z0.DataStoreImpl;
+import Z0.SingleProcessCoordinator;
+import app.cache.Descriptor;
+import fonts.FontStreamValue;
+import fonts.ReplaceableValue;
+
+// Mode 0 loads a font through the data source; mode 1 reads from a Z0.DataStoreImpl source
 // and, on failure, wraps the error together with an int obtained from that source.
 public final class FontFetchCoroutine extends i2.i_2 implements o2.c_2 {
     public int state;
@@ -14,8 +20,8 @@ public final class FontFetchCoroutine extends i2.i_2 implements o2.c_2 {
         g2.d_2 completion = (g2.d_2)this$;
 
         return mode == 0
-                ? new FontFetchCoroutine((FontDataSource)loader, (C0.b_2)request, completion).l(kotlin.Unit.INSTANCE)
-                : new FontFetchCoroutine((Z0.L_2)request, completion).l(kotlin.Unit.INSTANCE);
+                ? new FontFetchCoroutine((FontDataSource)loader, (Descriptor)request, completion).l(kotlin.Unit.INSTANCE)
+                : new FontFetchCoroutine((DataStoreImpl)request, completion).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +40,7 @@ public final class FontFetchCoroutine extends i2.i_2 implements o2.c_2 {
                 c2.a_2.e(result);
 
                 this.state = 1;
-                result = ((FontDataSource)this.loader).loadTypeface((C0.b_2)this.request, this);
+                result = ((FontDataSource)this.loader).loadTypeface((Descriptor)this.request, this);
                 if (result == castResult) {
                     return castResult;
                 }
@@ -44,8 +50,8 @@ public final class FontFetchCoroutine extends i2.i_2 implements o2.c_2 {
         } else {
             Object suspended = h2.a_2.d;
             final var i = this.state;
-            Z0.L_2 source = (Z0.L_2) this.request;
-            Z0.W_2 value;
+            DataStoreImpl source = (DataStoreImpl) this.request;
+            FontStreamValue value;
             done: {
                 Throwable failure;
                 recover: {
@@ -73,7 +79,7 @@ public final class FontFetchCoroutine extends i2.i_2 implements o2.c_2 {
                             try {
                                 this.state = 1;
 
-                                result = Z0.L_2.e(source, true, this);
+                                result = DataStoreImpl.readState(source, true, this);
                                 if (result == suspended) {
                                     return suspended;
                                 }
@@ -84,18 +90,18 @@ public final class FontFetchCoroutine extends i2.i_2 implements o2.c_2 {
                         }
 
                         try {
-                            value = (Z0.W_2) result;
+                            value = (FontStreamValue) result;
                             break done;
                         } catch (Throwable t) {
                             caught = t;
                         }
                     }
 
-                    Z0.V_2 fallback = source.f();
+                    SingleProcessCoordinator fallback = source.getCoordinator();
                     this.loader = caught;
                     this.state = 2;
 
-                    Object code = fallback.a();
+                    Object code = fallback.getVersion();
                     if (code == suspended) {
                         return suspended;
                     }
@@ -103,21 +109,21 @@ public final class FontFetchCoroutine extends i2.i_2 implements o2.c_2 {
                     result = code;
                 }
 
-                value = new Z0.O_2(failure, ((Number)result).intValue());
+                value = new ReplaceableValue(failure, ((Number)result).intValue());
             }
 
             return new c2.j_2(value, Boolean.TRUE);
         }
     }
 
-    public FontFetchCoroutine(FontDataSource var1, C0.b_2 request, g2.d_2 continuation) {
+    public FontFetchCoroutine(FontDataSource var1, Descriptor request, g2.d_2 continuation) {
         super(1, continuation);
         this.mode = 0;
         this.loader = var1;
         this.request = request;
     }
 
-    public FontFetchCoroutine(Z0.L_2 source, g2.d_2 continuation) {
+    public FontFetchCoroutine(DataStoreImpl source, g2.d_2 continuation) {
         super(1, continuation);
         this.mode = 1;
         this.request = source;

@@ -1,6 +1,7 @@
 package app.text;
 
 import java.util.List;
+import app.cache.Descriptor;
 
 public final class FontListContinuation extends i2.c_2 {
     public int count;
@@ -8,7 +9,7 @@ public final class FontListContinuation extends i2.c_2 {
     public int index;
     public FontDataSource loader;
     public final FontDataSource owner;
-    public C0.b_2 request;
+    public Descriptor request;
     public List requests;
     public int state;
 

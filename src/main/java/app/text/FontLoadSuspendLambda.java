@@ -1,12 +1,14 @@
 package app.text;
 
+import app.cache.Descriptor;
+
 public final class FontLoadSuspendLambda extends i2.i_2 implements o2.e_2 {
     public int state;
 
     public final FontDataSource loader;
-    public final C0.b_2 request;
+    public final Descriptor request;
 
-    public FontLoadSuspendLambda(FontDataSource loader, C0.b_2 request, g2.d_2 continuation) {
+    public FontLoadSuspendLambda(FontDataSource loader, Descriptor request, g2.d_2 continuation) {
         super(2, continuation);
         this.loader = loader;
         this.request = request;

@@ -1,8 +1,10 @@
 package app.text;
 
+import app.cache.Descriptor;
+
 public final class FontRequestContinuation extends i2.c_2 {
     public final FontDataSource owner;
-    public C0.b_2 request;
+    public Descriptor request;
     public Object input;
     public int state;
 

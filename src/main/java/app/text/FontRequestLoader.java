@@ -12,24 +12,44 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import A2.CallbackRunnable;
+import E1.ValueTriple;
+import T0.FontFetch;
+import T0.FontRequest;
+import T0.FontRequestWorker;
+import T0.HandlerExecutor;
+import T0.ReplyConsumer;
+import T0.ReplyRunnable;
+import Z0.FileDataStore;
+import app.cache.Descriptor;
+import app.cache.HandlerProvider;
+import d1.PreferencesEdit;
+import d1.PreferencesKey;
+import e1.FontRequestMetadataLoad;
+import e1.MetadataRepoLoader;
+import e1.NamedThreadFactory;
+import r1.DataStoreDelegate;
+import r1.PutPreference;
+import v.MergedCallback;
+import x1.PreferenceWriteContinuation;
 
-public final class FontRequestLoader implements e1.g_2 {
+public final class FontRequestLoader implements MetadataRepoLoader {
     public final Context appContext;
 
     @Override
-    public void a(a.a_2 abstractNode) {
-        e1.a_2 factory = new e1.a_2(decode("").intern());
+    public void load(a.a_2 abstractNode) {
+        NamedThreadFactory factory = new NamedThreadFactory(decode("").intern());
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15, TimeUnit.SECONDS, new LinkedBlockingDeque(), factory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new e1.j_2(this, abstractNode, threadPoolExecutor));
+        threadPoolExecutor.execute(new FontRequestMetadataLoad(this, abstractNode, threadPoolExecutor));
     }
 
     public static StoredValue buildQuery(FontRequestLoader loader, String key) {
-        d1.d_2 requestKey = new d1.d_2(key);
+        PreferencesKey requestKey = new PreferencesKey(key);
 
-        C2.e_2 record = ((Z0.h_2) r1.c_2.a(loader.appContext).store).k();
-        E1.c_2 options = new E1.c_2(3, null, 5);
-        v.t_2 context = new v.t_2(4, record, options);
+        C2.e_2 record = ((FileDataStore) DataStoreDelegate.getDataStore(loader.appContext).store).getData();
+        ValueTriple options = new ValueTriple(3, null, 5);
+        MergedCallback context = new MergedCallback(4, record, options);
 
         return new StoredValue(context, requestKey, "");
     }
@@ -66,7 +86,7 @@ public final class FontRequestLoader implements e1.g_2 {
     }
 
     // Suspending load: state 0 starts the font request, state 1 resumes with its result.
-    public Object loadTypeface(C0.b_2 descriptor, i2.c_2 dVar) {
+    public Object loadTypeface(Descriptor descriptor, i2.c_2 dVar) {
         FontLoadContinuation c;
         if (dVar instanceof FontLoadContinuation) {
             c = (FontLoadContinuation)dVar;
@@ -84,67 +104,67 @@ public final class FontRequestLoader implements e1.g_2 {
         switch (c.state) {
             case 0:
                 c2.a_2.e(result);
-                if (!(descriptor instanceof C0.b_2)) {
+                if (!(descriptor instanceof Descriptor)) {
                     throw new IllegalArgumentException(decode("").intern() + descriptor);
                 }
                 descriptor.getClass();
                 c.state = 1;
 
-                if (descriptor instanceof C0.b_2) {
+                if (descriptor instanceof Descriptor) {
                     StringBuilder keyBuilder = new StringBuilder(decode("").intern());
-                    keyBuilder.append(descriptor.a).append(decode("").intern());
-                    FontWeightLevel weight = descriptor.c;
+                    keyBuilder.append(descriptor.label).append(decode("").intern());
+                    FontWeightLevel weight = descriptor.spec;
                     keyBuilder.append(weight.value).append(decode("").intern());
                     keyBuilder.append(0).append(decode("").intern());
-                    keyBuilder.append(descriptor.d ? decode("").intern() : decode("").intern());
+                    keyBuilder.append(descriptor.enabled ? decode("").intern() : decode("").intern());
                     String cacheKey = keyBuilder.toString();
-                    descriptor.b.getClass();
-                    T0.d_2 typefaceKey = new T0.d_2(cacheKey);
+                    descriptor.marker.getClass();
+                    FontRequest typefaceKey = new FontRequest(cacheKey);
                     int fontWeight = weight.compareTo(FontWeightLevel.BOLD) >= 0 ? 1 : 0;
                     z2.j_2 handler = new z2.j_2(1, v2.j_2.O(c));
                     handler.r();
-                    v.t_2 callback = new v.t_2(2, handler, descriptor);
+                    MergedCallback callback = new MergedCallback(2, handler, descriptor);
                     Looper looper = Looper.myLooper();
                     if (looper == null) {
                         looper = Looper.getMainLooper();
                     }
 
                     Handler handler2 = Build.VERSION.SDK_INT >= 28
-                            ? C0.c_2.a.a(looper)
+                            ? HandlerProvider.INSTANCE.createHandler(looper)
                             : new Handler(looper);
-                    List<T0.d_2> keys = Collections.unmodifiableList(new ArrayList<T0.d_2>(Collections.singletonList(typefaceKey)));
+                    List<FontRequest> keys = Collections.unmodifiableList(new ArrayList<FontRequest>(Collections.singletonList(typefaceKey)));
                     Context context = this.appContext;
 
-                    T0.l_2 fontHandlerExecutor = new T0.l_2(handler2);
-                    v.t_2 errorContext = new v.t_2(10, callback, fontHandlerExecutor);
+                    HandlerExecutor fontHandlerExecutor = new HandlerExecutor(handler2);
+                    MergedCallback errorContext = new MergedCallback(10, callback, fontHandlerExecutor);
 
-                    String key = T0.h_2.a(fontWeight, keys);
-                    Typeface typeface = (Typeface) T0.h_2.a_3.a(key);
+                    String key = FontRequestWorker.createCacheId(fontWeight, keys);
+                    Typeface typeface = (Typeface) FontRequestWorker.typefaceCache.lookup(key);
                     if (typeface != null) {
-                        fontHandlerExecutor.execute(new A2.d_2(2, callback, typeface));
+                        fontHandlerExecutor.execute(new CallbackRunnable(2, callback, typeface));
                     } else {
-                        T0.e_2 callbackWrapper = new T0.e_2(0, errorContext);
+                        ReplyConsumer callbackWrapper = new ReplyConsumer(0, errorContext);
                         pending: {
-                            synchronized (T0.h_2.c) {
-                                ArrayList<T0.e_2> callbacks = (ArrayList<T0.e_2>) T0.h_2.d.get(key);
+                            synchronized (FontRequestWorker.lock) {
+                                ArrayList<ReplyConsumer> callbacks = (ArrayList<ReplyConsumer>) FontRequestWorker.pendingReplies.get(key);
                                 if (callbacks != null) {
                                     // A request for this key is already running; just wait for it.
                                     callbacks.add(callbackWrapper);
                                     break pending;
                                 }
-                                callbacks = new ArrayList<T0.e_2>();
+                                callbacks = new ArrayList<ReplyConsumer>();
                                 callbacks.add(callbackWrapper);
-                                T0.h_2.d.put(key, callbacks);
+                                FontRequestWorker.pendingReplies.put(key, callbacks);
                             }
-                            T0.f_2 fetcher = new T0.f_2(key, context, keys, fontWeight);
-                            ThreadPoolExecutor executor = T0.h_2.b;
-                            T0.e_2 callbackWrapper2 = new T0.e_2(1, key);
+                            FontFetch fetcher = new FontFetch(key, context, keys, fontWeight);
+                            ThreadPoolExecutor executor = FontRequestWorker.executor;
+                            ReplyConsumer callbackWrapper2 = new ReplyConsumer(1, key);
                             Looper looper2 = Looper.myLooper();
                             Handler handler3 = looper2 == null ? new Handler(Looper.getMainLooper()) : new Handler();
-                            T0.m_2 loadRunnable = new T0.m_2();
-                            loadRunnable.d = fetcher;
-                            loadRunnable.e = callbackWrapper2;
-                            loadRunnable.f = handler3;
+                            ReplyRunnable loadRunnable = new ReplyRunnable();
+                            loadRunnable.callable = fetcher;
+                            loadRunnable.consumer = callbackWrapper2;
+                            loadRunnable.handler = handler3;
                             executor.execute(loadRunnable);
                         }
                     }
@@ -166,11 +186,11 @@ public final class FontRequestLoader implements e1.g_2 {
         }
     }
 
-    public Object fetchResource(String key, String value, x1.d_2 f) {
-        d1.d_2 request = new d1.d_2(key);
-        PreferenceStore dbValue = r1.c_2.a(appContext);
-        r1.b_2 query = new r1.b_2(request, value, null);
-        Object result = dbValue.update(new d1.f_2(query, null), f);
+    public Object fetchResource(String key, String value, PreferenceWriteContinuation f) {
+        PreferencesKey request = new PreferencesKey(key);
+        PreferenceStore dbValue = DataStoreDelegate.getDataStore(appContext);
+        PutPreference query = new PutPreference(request, value, null);
+        Object result = dbValue.update(new PreferencesEdit(query, null), f);
 
         return result == h2.a_2.d ? result : kotlin.Unit.INSTANCE;
     }

@@ -105,6 +105,7 @@ import app.debug.DebugKey;
 
 import app.flow.FlowScope;
 import io.ktor.utils.io.jvm.javaio.BlockingAdapter;
+import androidx.datastore.preferences.protobuf.LibraryHelpers;
 
 /** @noinspection unchecked*/public final class ResumeHandler extends SuspendLambda implements ChannelSink {
     public final int $id;
@@ -210,7 +211,7 @@ import io.ktor.utils.io.jvm.javaio.BlockingAdapter;
                 SchemaRef ref = SchemaHolder.b;
                 Buffer.a(a, decodeXorQ("").intern(), ref);
                 TypeHolder this$0 = (TypeHolder) $capturedThis;
-                Group owner = androidx.datastore.preferences.protobuf.j0_2.k(
+                Group owner = LibraryHelpers.buildDescriptor(
                         decodeXorQ("").intern() + this$0.a.b() + '>', PrimaryVariant.secondary, new Entry[0]);
                 Buffer.a(a, decodeXorQ("").intern(), owner);
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.datastore.preferences.protobuf.j0_2;
+import androidx.datastore.preferences.protobuf.LibraryHelpers;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import java.io.Serializable;
@@ -46,7 +46,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
 
   @Override
   public Set getKeys() {
-    return ((tables.EntrySource) j0_2.w((values.ValueMap) this.value)).entries();
+    return ((tables.EntrySource) LibraryHelpers.decodedEntries((values.ValueMap) this.value)).entries();
   }
 
   @Override

@@ -1,16 +1,16 @@
 package app.textlayout;
 
-import B0.D_2;
-import B0.o_2;
+import B0.ValueHolder;
+import app.font.Resolver;
 
 import D2.SerializingCollector;
 
 import android.text.Layout;
 import android.text.TextUtils;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Unit;
 
@@ -38,6 +38,8 @@ import w0.ParagraphStyle;
 import x0.BidiRun;
 import app.rule.Match;
 import request.RequestInfo;
+import B0.ViewModelProvider;
+import i1.CreationExtras;
 
 public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsics {
 
@@ -90,7 +92,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
     @Override
     public Object c(C2.f_2 collector, g2.d_2 continuation) {
         SerializingCollector mapped = new SerializingCollector(collector, (Match) lineEnds, (Charset) bidiRuns, (RequestInfo) runComputed, charBuffer);
-        Object result = ((D_2) layout).c(mapped, continuation);
+        Object result = ((ValueHolder) layout).c(mapped, continuation);
         if (result == h2.a_2.d) {
             return result;
         }
@@ -99,7 +101,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
 
     @Override
     public boolean d() {
-        return ((P_2) this.charBuffer) != null;
+        return ((ViewModel) this.charBuffer) != null;
     }
 
     @Override
@@ -335,17 +337,17 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
 
     @Override
     public Object getValue() {
-        P_2 cached = (P_2) this.charBuffer;
+        ViewModel cached = (ViewModel) this.charBuffer;
         if (cached != null) {
             return cached;
         }
-        U_2 type = (U_2) ((o2.a_2) (k_2) lineEnds).b();
-        S_2 data = (S_2) ((o2.a_2) (k_2) bidiRuns).b();
-        i1.b_2 kind = (i1.b_2) ((o2.a_2) (k_2) runComputed).b();
+        ViewModelStore type = (ViewModelStore) ((o2.a_2) (k_2) lineEnds).b();
+        ViewModelFactory data = (ViewModelFactory) ((o2.a_2) (k_2) bidiRuns).b();
+        CreationExtras kind = (CreationExtras) ((o2.a_2) (k_2) runComputed).b();
         j_2.e(type, decodeString("").intern());
         j_2.e(data, decodeString("").intern());
         j_2.e(kind, decodeString("").intern());
-        B0.l_2 request = new B0.l_2(type, data, kind);
+        ViewModelProvider request = new ViewModelProvider(type, data, kind);
         p2.e_2 kclass = (p2.e_2) this.layout;
         Class jclass = kclass.a;
         j_2.e(jclass, decodeString("").intern());
@@ -372,7 +374,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
         if (qualifiedName == null) {
             throw new IllegalArgumentException(decodeString("").intern());
         }
-        return this.charBuffer = request.p(
+        return this.charBuffer = request.get(
                 decodeString("").intern().concat(qualifiedName),
                 kclass
         );
@@ -385,7 +387,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
         this.runComputed = (k_2) kind;
     }
 
-    public TextLayoutHelper(Text text, TextStyle textStyle, List ranges, J0.b_2 density, o_2 resolver) {
+    public TextLayoutHelper(Text text, TextStyle textStyle, List ranges, J0.b_2 density, Resolver resolver) {
         this.layout = text;
         this.lineEnds = ranges;
         c2.h_2 mode = c2.h_2.e;
@@ -464,7 +466,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
         this.runComputed = filtered;
     }
 
-    public TextLayoutHelper(D_2 flow, Match emitter, Charset charset, RequestInfo sink, Object snapshot) {
+    public TextLayoutHelper(ValueHolder flow, Match emitter, Charset charset, RequestInfo sink, Object snapshot) {
         this.layout = flow;
         this.lineEnds = emitter;
         this.bidiRuns = charset;

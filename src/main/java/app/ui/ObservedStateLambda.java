@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.res.Configuration;
 
-import androidx.datastore.preferences.protobuf.j0_2;
+import androidx.datastore.preferences.protobuf.LibraryHelpers;
 
 import kotlin.Unit;
 import functions.ChannelSink;
@@ -39,7 +39,7 @@ public final class ObservedStateLambda extends BaseLambda implements ChannelSink
             // the bounds. For example, height 100 and stroke 4 put the centre at y 98, covering 96
             // to 100.
             float lineY = height - strokeWidth / 2;
-            CanvasScope.drawLine(scope, ((LineStyle)this.state.getValue()).color, j0_2.c(0.0F, lineY), j0_2.c(SizeMath.width(canvas.getSize()), lineY), strokeWidth, 0.0F, 496);
+            CanvasScope.drawLine(scope, ((LineStyle)this.state.getValue()).color, LibraryHelpers.packOffset(0.0F, lineY), LibraryHelpers.packOffset(SizeMath.width(canvas.getSize()), lineY), strokeWidth, 0.0F, 496);
             return Unit.INSTANCE;
          case 1:
             float value = ((Number)p1).floatValue();

@@ -10,10 +10,10 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleCallbacks;
+import androidx.lifecycle.ReportFragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
@@ -25,10 +25,11 @@ import p2.ArrayUtils;
 import support.Utils;
 import viewcompat.KeyEventTracker;
 import viewcompat.ViewSupport;
+import androidx.lifecycle.LifecycleState;
 
-public abstract class BaseActivity extends Activity implements u_2 {
+public abstract class BaseActivity extends Activity implements LifecycleOwner {
 
-    public final w_2 lifecycleRegistry = new w_2(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
@@ -153,18 +154,18 @@ public abstract class BaseActivity extends Activity implements u_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int companionValue = E_2.e;
-        C_2.b(this);
+        int companionValue = ReportFragment.registeredActivities;
+        LifecycleCallbacks.registerIn(this);
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         ArrayUtils.checkParameter(outState, decode("").intern());
-        androidx.lifecycle.p_2 state = androidx.lifecycle.p_2.f;
+        LifecycleState state = LifecycleState.f;
         String method = decode("").intern();
-        w_2 registry = this.lifecycleRegistry;
-        registry.c(method);
-        registry.e(state);
+        LifecycleRegistry registry = this.lifecycleRegistry;
+        registry.enforceMainThread(method);
+        registry.setCurrentState(state);
         super.onSaveInstanceState(outState);
     }
 

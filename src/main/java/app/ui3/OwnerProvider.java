@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelFactory;
 
 import com.xiaok.stephelper.MainActivity;
 
@@ -45,15 +45,15 @@ public final class OwnerProvider extends k_2 implements a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                return (S_2) this.activity.viewModelStore.getValue();
+                return (ViewModelFactory) this.activity.viewModelFactory.getValue();
             case 1:
-                return this.activity.getViewModelFactory();
+                return this.activity.getViewModelStore();
             case 2:
                 return this.activity.getViewModelExtras();
             case 3:
-                return (S_2) this.activity.viewModelStore.getValue();
+                return (ViewModelFactory) this.activity.viewModelFactory.getValue();
             case 4:
-                return this.activity.getViewModelFactory();
+                return this.activity.getViewModelStore();
             default:
                 return this.activity.getViewModelExtras();
         }

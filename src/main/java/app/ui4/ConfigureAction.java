@@ -1,6 +1,6 @@
 package app.ui4;
 
-import B0.D_2;
+import B0.ValueHolder;
 import app.rule.Matcher;
 
 import kotlin.Unit;
@@ -21,6 +21,8 @@ import http.HeaderConstants;
 import scheduler.RequestConfig;
 import scheduler.Scheduler;
 import t1.ResponseValidator;
+import E1.DefaultRequestBuilder;
+import e1.LogcatLogger;
 
 public final class ConfigureAction implements o2.c_2 {
     public final int variant;
@@ -73,14 +75,14 @@ public final class ConfigureAction implements o2.c_2 {
                 Match contentType = Flag.REQUIRED;
                 p2.j_2.e(contentType, unscrambleString("").intern());
                 KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
-                Matcher matcher = contentType.equals(contentType) ? PrefixRule.instance : new D_2(8, contentType);
+                Matcher matcher = contentType.equals(contentType) ? PrefixRule.instance : new ValueHolder(8, contentType);
                 config.registrations.add(new ConverterRegistration(converter, contentType, matcher));
                 return unit;
             }
             case 2: {
                 LoggingConfig settings = (LoggingConfig) receiver;
                 p2.j_2.e(settings, str);
-                settings.logger = new e1.u_2(9);
+                settings.logger = new LogcatLogger(9);
                 settings.level = RequestOptions.ALL;
                 return unit;
             }
@@ -91,12 +93,12 @@ public final class ConfigureAction implements o2.c_2 {
                 return unit;
             }
             case 4: {
-                E1.g_2 request = (E1.g_2) receiver;
+                DefaultRequestBuilder request = (DefaultRequestBuilder) receiver;
                 p2.j_2.e(request, str);
                 List defaults = HeaderConstants.NAMES;
                 HeaderValueWithParameters type = Flag.REQUIRED;
                 if (type != null) {
-                    request.b().append(unscrambleString("").intern(), type.toString());
+                    request.getHeaders().append(unscrambleString("").intern(), type.toString());
                     return unit;
                 }
                 return unit;

@@ -76,7 +76,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.datastore.preferences.protobuf.j0_2;
+import androidx.datastore.preferences.protobuf.LibraryHelpers;
 
 import app.core.Result;
 import kotlin.Unit;
@@ -695,7 +695,7 @@ public abstract class AppUtils {
     }
 
     public static final long getKeyId(final KeyEvent keyEvent) {
-        return j0_2.b(keyEvent.getKeyCode());
+        return LibraryHelpers.packKey(keyEvent.getKeyCode());
     }
 
     public static final ViewState getOrCreateViewState(final View $this$viewState) {

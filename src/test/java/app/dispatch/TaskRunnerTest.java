@@ -36,6 +36,8 @@ import N2.ObjectSerializer;
 import R2.Path;
 import R2.ZipFileSystem;
 import S2.PathConstants;
+import B0.ViewModelProvider;
+import E1.HeldValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnerTest {
@@ -136,7 +138,7 @@ public class TaskRunnerTest {
         assertTrue(run(4, new TextInputServiceAndroid(view)) instanceof BaseInputConnection);
         // 3: the service name is hidden, so no input method manager is found
         try {
-            run(3, new B0.l_2(view, null, null));
+            run(3, new ViewModelProvider(view, null, null));
             fail();
         } catch (NullPointerException expected) {
         }
@@ -160,7 +162,7 @@ public class TaskRunnerTest {
         child.a = parent;
         assertEquals("scope", run(20, child));
         // 5, 9: held value and property getter
-        assertEquals("held", run(5, new E1.v_2("held")));
+        assertEquals("held", run(5, new HeldValue("held")));
         ArrayList<Object> props = new ArrayList<>();
         props.add((v2.f_2) () -> "prop");
         assertEquals("prop", run(9, props));

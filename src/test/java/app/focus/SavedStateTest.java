@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.widget.FrameLayout;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleState;
+import androidx.lifecycle.LifecycleRegistry;
 import app.host.ComponentHost;
 import app.listeners.ListenerSet;
 import app.measure.MeasureScope;
@@ -24,13 +24,13 @@ import org.robolectric.RuntimeEnvironment;
 public class SavedStateTest {
     @Test
     public void controllerAttachesOnceInTheInitialState() {
-        w_2 lifecycle = new w_2(null);
+        LifecycleRegistry lifecycle = new LifecycleRegistry(null);
         FocusTransactionManager controller = new FocusTransactionManager(new ComponentHost(lifecycle));
         controller.register();
         assertTrue(controller.active && ((ListenerSet) controller.pending).registered);
         assertThrows(IllegalStateException.class, controller::register);
 
-        lifecycle.e(p_2.f);
+        lifecycle.setCurrentState(LifecycleState.f);
         assertThrows(IllegalStateException.class, new FocusTransactionManager(new ComponentHost(lifecycle))::register);
     }
 

@@ -9,6 +9,7 @@ import android.view.DragEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import B0.ValueHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTest {
@@ -95,13 +96,13 @@ public class TaskLambdaTest {
         owner.getDragAndDropManager().b.add(target);
         // 1: the traversal stops at an interested target that holds the position, keeping it
         p2.u_2 found = new p2.u_2();
-        TaskLambda visit = new TaskLambda(found, root, new B0.D_2(dropAt(5, 5)), 1);
+        TaskLambda visit = new TaskLambda(found, root, new ValueHolder(dropAt(5, 5)), 1);
         assertSame(n0.p0_2.d, visit.j(other));
         assertNull(found.d);
         assertSame(n0.p0_2.f, visit.j(target));
         assertSame(target, found.d);
         found.d = null;
-        assertSame(n0.p0_2.d, new TaskLambda(found, root, new B0.D_2(dropAt(20, 5)), 1).j(target));
+        assertSame(n0.p0_2.d, new TaskLambda(found, root, new ValueHolder(dropAt(20, 5)), 1).j(target));
         assertNull(found.d);
     }
 }

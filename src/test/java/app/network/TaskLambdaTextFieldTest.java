@@ -29,6 +29,7 @@ import w0.ParagraphInfo;
 import w0.TextLayoutInput;
 import w0.TextLayoutResult;
 import w0.TextStyle;
+import v.MergedCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTextFieldTest {
@@ -78,7 +79,7 @@ public class TaskLambdaTextFieldTest {
 
     @Test
     public void editCommandsApplyToTheValueAndReachSessionAndCallback() {
-        v.t_2 processor = new v.t_2(0, value("ab", 2, 2), null);
+        MergedCallback processor = new MergedCallback(0, value("ab", 2, 2), null);
         List<Object> changes = new ArrayList<>();
         ValueChangeWrapper onChange = new ValueChangeWrapper(changes::add);
         TextInputServiceAndroid service = new TextInputServiceAndroid(null);

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
+import B0.ValueHolder;
 
 public class DragPipelineTest {
     static final class Box implements g2.d_2 {
@@ -79,7 +80,7 @@ public class DragPipelineTest {
         host.snapshot = new app.text2.Snapshot();
         host.snapshot.chainedNode = layout;
         new SetupTask(host, 2).b();
-        assertSame(density, ((B0.D_2) host.bindings.e.b).e);
+        assertSame(density, ((ValueHolder) host.bindings.e.b).value);
     }
 
     // Press scope: a wait for release ends on release or cancel, or at once when already released; onPress gets the position.

@@ -39,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unit.Density;
+import B0.FontListFontFamily;
+import T0.FontRequest;
 
 // Job 14: text styling spans on real Android text.
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +59,9 @@ public class SpanStylingTest {
     @Test
     public void spansCarryTheTypefaceColourSizeAndLocaleAskedFor() throws Exception {
         SpannableString text = new SpannableString("styled text");
-        Robolectric.setupContentProvider(fonts.FontProvider.class, T0.d_2.AUTHORITY);
+        Robolectric.setupContentProvider(fonts.FontProvider.class, FontRequest.AUTHORITY);
         FontBundle fonts = AbstractNode.createConfiguration(RuntimeEnvironment.getApplication());
-        B0.C_2 arvo = new B0.C_2(List.of(FontRequestLoaderTest.font("Arvo", 400), FontRequestLoaderTest.font("Arvo", 600)));
+        FontListFontFamily arvo = new FontListFontFamily(List.of(FontRequestLoaderTest.font("Arvo", 400), FontRequestLoaderTest.font("Arvo", 600)));
         LoadResult bold = fonts.resolve(arvo, new Spacing(700), 0, 1);
         Object fallback = bold.value;
         FontRequestLoaderTest.await(() -> bold.value != fallback);

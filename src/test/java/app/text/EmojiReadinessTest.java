@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import T0.FontRequest;
 
 // Job 10: emoji font readiness (TypedWrapper.createSubscription) after FontRequestLoader mode 1 loads; the callback hears each outcome.
 @RunWith(RobolectricTestRunner.class)
@@ -41,14 +42,14 @@ public class EmojiReadinessTest {
         TypedWrapper status = new TypedWrapper(0, false);
         ReadableState first = status.createSubscription();
 
-        new FontRequestLoader(ctx, 1).a(callback);
+        new FontRequestLoader(ctx, 1).load(callback);
         FontRequestLoaderTest.await(() -> Loader.get().getLoadState() == 2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, first.getValue());
         assertEquals(List.of(1, 0), List.of(errors.size(), loaded.size()));
 
-        Robolectric.setupContentProvider(fonts.FontProvider.class, T0.d_2.AUTHORITY);
-        new FontRequestLoader(ctx, 1).a(callback);
+        Robolectric.setupContentProvider(fonts.FontProvider.class, FontRequest.AUTHORITY);
+        new FontRequestLoader(ctx, 1).load(callback);
         FontRequestLoaderTest.await(() -> Loader.get().getLoadState() == 1);
         assertEquals(true, status.createSubscription().getValue());
         assertEquals(false, first.getValue());

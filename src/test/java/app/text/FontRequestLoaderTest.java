@@ -29,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
+import B0.FontListFontFamily;
+import T0.FontRequest;
+import app.cache.Descriptor;
 
 // Job 9: downloadable fonts through the stand-in font provider (stubs/fonts/Arvo.ttf).
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +41,11 @@ public class FontRequestLoaderTest {
 
     @Before
     public void provider() {
-        Robolectric.setupContentProvider(fonts.FontProvider.class, T0.d_2.AUTHORITY);
+        Robolectric.setupContentProvider(fonts.FontProvider.class, FontRequest.AUTHORITY);
     }
 
-    public static C0.b_2 font(String name, int weight) {
-        return new C0.b_2(name, new Sentinel(), new Spacing(weight), false);
+    public static Descriptor font(String name, int weight) {
+        return new Descriptor(name, new Sentinel(), new Spacing(weight), false);
     }
 
     // Runs the main looper until the fonts loading on the background pools have answered (up to 30 s on a loaded machine).
@@ -73,7 +76,7 @@ public class FontRequestLoaderTest {
 
     @Test
     public void loadsAFamilyInTwoWeightsAndReportsAnUnknownOne() throws Exception {
-        B0.C_2 arvo = new B0.C_2(List.of(font("Arvo", 400), font("Arvo", 600)));
+        FontListFontFamily arvo = new FontListFontFamily(List.of(font("Arvo", 400), font("Arvo", 600)));
         Configuration bolder = new Configuration(ctx.getResources().getConfiguration());
         bolder.fontWeightAdjustment = 200; // FontWeightValue: 400 asked becomes 600, so the bundle loads the 600 font
         LoadResult regular = AbstractNode.createConfiguration(ctx).resolve(arvo, Spacing.DEFAULT, 0, 1);
@@ -99,7 +102,7 @@ public class FontRequestLoaderTest {
         assertTrue(answers[0] instanceof Typeface);
         assertSame(answers[0], answers[1]);
 
-        ShadowContentResolver.registerProviderInternal(T0.d_2.AUTHORITY, null);
+        ShadowContentResolver.registerProviderInternal(FontRequest.AUTHORITY, null);
         loader.loadTypeface(font("Arvo", 500), caller(2));
         await(() -> answers[2] != null);
         assertSame(answers[0], answers[2]);

@@ -1,0 +1,26 @@
+// Stand-in for the bundled JSON library's merged descriptor-builder lambda: kind 9 (polymorphic) registers "type" and "value";
+// kind 15 (object) registers no elements.
+package B0;
+
+import app.collections.Buffer;
+import J2.PolymorphicSerializer;
+
+public final class DescriptorBuilderLambda implements o2.c_2 {
+    public final int kind;
+    public final Object source;
+
+    public DescriptorBuilderLambda(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Object j(Object builder) {
+        if (kind == 9) {
+            String value = "Polymorphic<" + ((PolymorphicSerializer) source).baseClass.a.getSimpleName() + ">";
+            Buffer.a((Buffer) builder, "type", () -> "kotlin.String");
+            Buffer.a((Buffer) builder, "value", () -> value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

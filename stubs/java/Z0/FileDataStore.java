@@ -1,0 +1,58 @@
+// Stand-in for the bundled data store: string preferences kept in a properties file, read once, written on each change;
+// the data flow is a state flow of the current preferences.
+package Z0;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.io.Writer;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+
+public final class FileDataStore {
+    public final File file;
+    private C2.U_2 data;
+
+    public FileDataStore(File file) {
+        this.file = file;
+    }
+
+    public synchronized Map<String, Object> readData() {
+        if (data == null) {
+            Properties p = new Properties();
+            if (file.exists()) {
+                try (Reader in = new FileReader(file)) {
+                    p.load(in);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+            data = new C2.U_2(new HashMap<>((Map) p));
+        }
+        return (Map<String, Object>) data.getValue();
+    }
+
+    public C2.e_2 getData() {
+        readData();
+        return data;
+    }
+
+    // Applies a change to a copy of the preferences, writes them to the file, publishes them; returns them.
+    public synchronized Object updateData(o2.e_2 transform, g2.d_2 continuation) {
+        Map<String, Object> next = (Map<String, Object>) transform.h(new HashMap<>(readData()), continuation);
+        Properties p = new Properties();
+        p.putAll(next);
+        file.getParentFile().mkdirs();
+        try (Writer out = new FileWriter(file)) {
+            p.store(out, null);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        data.setValue(next);
+        return next;
+    }
+}

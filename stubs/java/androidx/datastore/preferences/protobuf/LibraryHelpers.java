@@ -1,0 +1,51 @@
+// Stand-in for small library helpers that the shrinker merged into one class: index checks, descriptor builders, packed offsets and keys, velocity tracking, values entries (missing from the decompiled app).
+package androidx.datastore.preferences.protobuf;
+
+import L2.SerialDescriptor;
+import L2.SerialDescriptorImpl;
+import L2.SerialKind;
+
+public final class LibraryHelpers {
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
+
+    public static SerialDescriptorImpl buildSerialDescriptor(String name, SerialKind kind, SerialDescriptor[] typeParameters, o2.c_2 builder) {
+        app.collections.Buffer elements = new app.collections.Buffer();
+        builder.j(elements);
+        return new SerialDescriptorImpl(name, kind, typeParameters, elements);
+    }
+
+    public static app.collections.Group buildDescriptor(String name, Object kind, app.collections.Entry[] typeParameters) {
+        return new app.collections.Group(name, kind, new app.collections.Buffer());
+    }
+
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static long packKey(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    // Adds a sample to a velocity tracker's map; a press's down change starts a new track.
+    public static void addPointerInputChange(app.cache.KeyMap tracker, app.chunk.Chunk change) {
+        if (change.down) tracker.clear();
+        tracker.put(tracker.size(), new long[]{change.time, change.size});
+    }
+
+    // The URL-decoded entries of encoded parameters.
+    public static tables.EntrySource decodedEntries(values.ValueMap map) {
+        return () -> {
+            java.util.LinkedHashMap<String, java.util.List<String>> decoded = new java.util.LinkedHashMap<>();
+            map.storage.forEach((k, v) -> decoded.computeIfAbsent(values.Encoding.decode(k, 0, 0, 15), n -> new java.util.ArrayList<>())
+                    .addAll(v.stream().map(s -> values.Encoding.decode(s, 0, 0, 11)).toList()));
+            return decoded.entrySet();
+        };
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for the bundled lifecycle library's view model base (missing from the decompiled app).
-package androidx.lifecycle;
-
-public abstract class P_2 {
-    protected void onCleared() {
-    }
-}

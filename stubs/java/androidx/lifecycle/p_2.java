@@ -1,7 +1,0 @@
-// Stand-in for the bundled lifecycle library's lifecycle state: d DESTROYED, e INITIALIZED, f CREATED, g STARTED, h RESUMED
-// (missing from the decompiled app).
-package androidx.lifecycle;
-
-public enum p_2 {
-    d, e, f, g, h
-}

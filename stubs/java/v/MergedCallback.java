@@ -1,0 +1,54 @@
+// Stand-in for a bundled library's merged helper: 2 font callback (continuation, font), 4 flow hand-on,
+// 10 font callback run on an executor; it also applies edit commands (functions of the text field value) to the value in a.
+package v;
+
+import android.graphics.Typeface;
+
+import java.util.List;
+import app.textinput.EasingCurve;
+import A2.CallbackRunnable;
+import T0.HandlerExecutor;
+
+public final class MergedCallback extends app.context.ErrorContext implements C2.e_2, app.error.ErrorHandler {
+    public final int kind;
+    public Object a;
+    public final Object b;
+
+    public MergedCallback(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.descriptor = b;
+        this.handler = this;
+    }
+
+    // Typeface retrieved: resume the waiting continuation with it.
+    public void onTypefaceRetrieved(Object typeface) {
+        ((z2.j_2) a).u(typeface);
+    }
+
+    // Font request finished with a Typeface or a failure reason; the callback in a answers on the executor in b.
+    public void onTypefaceResult(Object result) {
+        MergedCallback callback = (MergedCallback) a;
+        ((HandlerExecutor) b).execute(result instanceof Typeface
+                ? new CallbackRunnable(2, callback, result)
+                : new app.task.TaskRunnable(callback, (Integer) result));
+    }
+
+    @Override
+    public void handleError(Throwable error) {
+        ((z2.j_2) a).u(kotlin.ResultKt.createFailure(error));
+    }
+
+    @Override
+    public Object c(C2.f_2 collector, g2.d_2 continuation) {
+        return ((C2.e_2) a).c(collector, continuation);
+    }
+
+    public EasingCurve applyEdits(List commands) {
+        for (Object command : commands) {
+            a = ((o2.c_2) command).j(a);
+        }
+        return (EasingCurve) a;
+    }
+}
