@@ -1,4 +1,4 @@
-// Stand-in for the bundled UI toolkit's composition local key for node lookups (missing from the decompiled app).
+// Stand-in for the bundled UI toolkit's providable composition local, the type of the platform's locals (missing from the decompiled app).
 package D;
 
 public final class a1 extends A_2 {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class l0_2 extends app.io.Releasable implements runtime.MutableHolder, e0_2 {
+public class l0_2 extends N.x_2 implements runtime.MutableHolder {
     private Object value;
     private final LinkedHashMap<Composer.Group, Composer> readers = new LinkedHashMap<>();
 

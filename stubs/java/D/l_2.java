@@ -2,5 +2,5 @@
 package D;
 
 public final class l_2 {
-    public static final Y_2 a = new Y_2();
+    public static final Y_2 a = (Y_2) app.compose.Slots.EMPTY;
 }

@@ -4,17 +4,17 @@ package F;
 public final class a_2 extends java.util.AbstractList<Object> {
     public final d_2 d;
 
-    public a_2(d_2 d) {
-        this.d = d;
+    public a_2(d_2 vector) {
+        this.d = vector;
     }
 
     @Override
     public Object get(int index) {
-        return d.d[index];
+        return d.content[index];
     }
 
     @Override
     public int size() {
-        return d.f;
+        return d.size;
     }
 }

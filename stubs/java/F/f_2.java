@@ -1,4 +1,4 @@
-// Stand-in for the bundled collection library's read-only Set view over a scatter set (d).
+// Stand-in for the bundled UI runtime's read-only Set view over a scatter set.
 package F;
 
 import java.util.ArrayList;
@@ -6,8 +6,8 @@ import java.util.ArrayList;
 public final class f_2 extends java.util.AbstractSet<Object> {
     public final i.A_2 d;
 
-    public f_2(i.A_2 d) {
-        this.d = d;
+    public f_2(i.A_2 set) {
+        this.d = set;
     }
 
     private ArrayList<Object> elements() {

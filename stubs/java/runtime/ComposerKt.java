@@ -25,18 +25,10 @@ public class ComposerKt {
         }
     }
 
-    public static void M(Composer c, Object value, Object setter) {
-        applySetter(c, value, setter);
-    }
-
     public static int updateChangedFlags(int flags) {
         int low = flags & 0x12492492;
         int high = flags & 0x24924924;
         return flags & 0xC9249249 | low | high >> 1 | low << 1 & high;
-    }
-
-    public static int P(int flags) {
-        return updateChangedFlags(flags);
     }
 
     public static D.l0_2 F(Object value, Object policy) {

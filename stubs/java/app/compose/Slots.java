@@ -2,5 +2,5 @@
 package app.compose;
 
 public final class Slots {
-    public static final Sentinel EMPTY = D.l_2.a;
+    public static final Sentinel EMPTY = new D.Y_2();
 }

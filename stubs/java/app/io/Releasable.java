@@ -1,8 +1,14 @@
-// Stand-in for the bundled UI toolkit's state object that records the kinds of readers it had (the same object as N.x_2).
+// Stand-in for the bundled UI toolkit's state object base, which records the kinds of readers that read it.
 package app.io;
 
-public class Releasable extends N.x_2 {
-    public void g(int readerKind) {
-        a |= readerKind;
+public class Releasable {
+    public int a;
+
+    public final boolean f(int kind) {
+        return (a & kind) != 0;
+    }
+
+    public void g(int kind) {
+        a |= kind;
     }
 }

@@ -20,8 +20,8 @@ public class Composer {
     public final Context context;
     public final Group root;
     public Object content;
-    public int P, key, compoundKeyHash;
-    public boolean O_3, inserting;
+    public int key, compoundKeyHash;
+    public boolean inserting;
     public Group group;
     public HashMap<Object, Object> locals = new HashMap<>();
     private final ArrayList<Object> effects = new ArrayList<>();
@@ -139,8 +139,8 @@ public class Composer {
     }
 
     private void flags() {
-        P = key = compoundKeyHash = group.hash;
-        O_3 = inserting = group.fresh;
+        key = compoundKeyHash = group.hash;
+        inserting = group.fresh;
     }
 
     public Group start(int k) {
@@ -303,30 +303,18 @@ public class Composer {
         group.kid = group.kids.size();
     }
 
-    public final boolean x() { return false; }
     public final boolean getSkipping() { return false; }
     public final boolean skipping() { return false; }
-    public final void L() { skipToGroupEnd(); }
-    public final Object G() { return nextSlot(); }
     public final Object rememberedValue() { return nextSlot(); }
     public final Object nextSlot$app_release() { return nextSlot(); }
-    public final void Y(Object v) { updateSlot(v); }
     public final void updateRememberedValue(Object v) { updateSlot(v); }
-    public final void Q(int k) { start(k); }
     public final void startReplaceableGroup(int k) { start(k); }
     public final void startGroup(int k) { start(k); }
-    public final void p(boolean node) { end(); }
     public final void endGroup(boolean node) { end(); }
-    public final boolean h(Object v) { return changed(v); }
     public final boolean changed(boolean v) { return changed((Object) v); }
     public final boolean changedValue(Object v) { return changed(v); }
-    public final void S() { start(125).node = true; }
-    public final void startNode() { S(); }
-    public final void l(Object factory) { }
+    public final void startNode() { start(125).node = true; }
     public final void createNode(Object factory) { }
-    public final void b0() { }
     public final void useNode() { }
-    public final D.p0_2 m() { return new D.p0_2(locals); }
-    public final D.p0_2 compositionLocalMap() { return m(); }
-    public final Object k(Object local) { return consume(local); }
+    public final D.p0_2 compositionLocalMap() { return new D.p0_2(locals); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI runtime's growable vector (MutableVector); fields/methods under both names of the pair NodeVector/F.d_2.
+// Stand-in for the UI runtime's growable vector (MutableVector); its content and size also under the shrunk field names d and f.
 package app.vector;
 
 import java.util.Arrays;
@@ -36,21 +36,5 @@ public class NodeVector {
     public final void clear() {
         Arrays.fill(content, 0, size, null);
         size = f = 0;
-    }
-
-    public final void b(Object element) {
-        add(element);
-    }
-
-    public final Object n(int index) {
-        return removeAt(index);
-    }
-
-    public final boolean l() {
-        return isNotEmpty();
-    }
-
-    public final void g() {
-        clear();
     }
 }

@@ -138,13 +138,13 @@ public final class IconLabelLambda implements o2.f_2 {
                     float vertical = 10;
                     P.o_2 padded = androidx.compose.foundation.layout.a_2.f(modifier, horizontal, vertical, horizontal, vertical);
                     J_2 measurePolicy = I_2.a(q.i_2.a, alignment, composer, 48);
-                    int compositeKeyHash = composer.P;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     p0_2 localMap = composer.m();
                     P.o_2 materialized = P.a_2.c(composer, padded);
                     n0.j_2.c.getClass();
                     n0.n_2 factory = n0.i_2.b;
                     composer.S();
-                    if (composer.O_3) {
+                    if (composer.inserting) {
                         composer.l(factory);
                     } else {
                         composer.b0();
@@ -152,7 +152,7 @@ public final class IconLabelLambda implements o2.f_2 {
                     D.d_2.M(composer, measurePolicy, n0.i_2.e);
                     D.d_2.M(composer, localMap, n0.i_2.d);
                     n0.h_2 setHash = n0.i_2.f;
-                    if (composer.O_3 || !p2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !p2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         B2.a_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     D.d_2.M(composer, materialized, n0.i_2.c);
