@@ -1,9 +1,11 @@
 // Stand-in for the bundled UI toolkit's recomposer: its lock, state, pending snapshot changes and waiting work continuation (missing from the decompiled app).
 package D;
 
+import app.render.RequestState;
+
 public final class D0_2 {
     public final Object b = new Object();
-    public final C2.U_2 r = new C2.U_2(w0_2.h);
+    public final C2.U_2 r = new C2.U_2(RequestState.h);
     public final i.A_2 g = new i.A_2();
     public Throwable d;
     public z2.i_2 k;

@@ -1,10 +1,12 @@
 // Stand-in for the UI toolkit's shader-brush text span with its size state (missing from the decompiled app).
 package H0;
 
-public final class ShaderBrushSpan {
-    public final D.l0_2 sizeState;
+import D.SnapshotMutableState;
 
-    public ShaderBrushSpan(D.l0_2 sizeState) {
+public final class ShaderBrushSpan {
+    public final SnapshotMutableState sizeState;
+
+    public ShaderBrushSpan(SnapshotMutableState sizeState) {
         this.sizeState = sizeState;
     }
 }

@@ -2,10 +2,10 @@
 package M;
 
 public final class b_2 {
-    public g_2 d;
+    public Saver d;
     public Object g;
 
-    public b_2(g_2 d, Object g) {
+    public b_2(Saver d, Object g) {
         this.d = d;
         this.g = g;
     }

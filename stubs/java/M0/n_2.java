@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's popup composition locals (the popup test tag; missing from the decompiled app).
 package M0;
 
+import D.CompositionLocal;
+
 public final class n_2 {
-    public static final D.A_2 a = new D.A_2((o2.a_2) () -> "popup");
+    public static final CompositionLocal a = new CompositionLocal((o2.a_2) () -> "popup");
 }

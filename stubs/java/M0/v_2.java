@@ -3,6 +3,7 @@ package M0;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import runtime.Composer;
 
 public final class v_2 extends FrameLayout {
     public l0.p_2 b;
@@ -22,7 +23,7 @@ public final class v_2 extends FrameLayout {
         return c;
     }
 
-    public final void a(int flags, D.p_2 composer) {
+    public final void a(int flags, Composer composer) {
         d.h(composer, 0);
     }
 }

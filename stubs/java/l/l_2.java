@@ -1,10 +1,12 @@
 // Stand-in for the bundled animation library's animation state (value, running flag).
 package l;
 
-public final class l_2 {
-    public final D.l0_2 e;
+import D.SnapshotMutableState;
 
-    public l_2(D.l0_2 e) {
+public final class l_2 {
+    public final SnapshotMutableState e;
+
+    public l_2(SnapshotMutableState e) {
         this.e = e;
     }
 }

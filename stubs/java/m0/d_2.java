@@ -2,12 +2,13 @@
 package m0;
 
 import java.util.Set;
+import app.vector.NodeVector;
 
 public final class d_2 {
-    public final F.d_2 b = new F.d_2(new Object[16]);
-    public final F.d_2 c = new F.d_2(new Object[16]);
-    public final F.d_2 d = new F.d_2(new Object[16]);
-    public final F.d_2 e = new F.d_2(new Object[16]);
+    public final NodeVector b = new NodeVector(new Object[16]);
+    public final NodeVector c = new NodeVector(new Object[16]);
+    public final NodeVector d = new NodeVector(new Object[16]);
+    public final NodeVector e = new NodeVector(new Object[16]);
     public boolean f;
 
     // The consumers below the node that read the key, down to a node that provides the same key.

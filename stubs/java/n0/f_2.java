@@ -3,13 +3,14 @@ package n0;
 
 import app.text2.NodeFactory;
 import app.view.ViewState;
+import app.vector.NodeVector;
 
 public class f_2 {
-    public static void b(F.d_2 stack, P.n_2 node) {
+    public static void b(NodeVector stack, P.n_2 node) {
         NodeFactory.addChildren(stack, (ViewState) (Object) node);
     }
 
-    public static P.n_2 e(F.d_2 stack) {
+    public static P.n_2 e(NodeVector stack) {
         return (P.n_2) (Object) NodeFactory.popNode(stack);
     }
 

@@ -2,6 +2,7 @@
 package o0;
 
 import android.content.Context;
+import runtime.Composer;
 
 public final class j0_2 extends a_2 {
     public o2.e_2 content;
@@ -11,7 +12,7 @@ public final class j0_2 extends a_2 {
     }
 
     @Override
-    public void a(int changed, D.p_2 composer) {
+    public void a(int changed, Composer composer) {
         if (content != null) {
             content.h(composer, changed);
         }

@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
+import D.SnapshotMutableState;
+import app.compose.Slots;
 
 public class ComposerKt {
     public static void applySetter(Composer c, Object value, Object setter) {
@@ -31,19 +33,19 @@ public class ComposerKt {
         return flags & 0xC9249249 | low | high >> 1 | low << 1 & high;
     }
 
-    public static D.l0_2 F(Object value, Object policy) {
-        return new D.l0_2(value);
+    public static SnapshotMutableState mutableStateOf(Object value, Object policy) {
+        return new SnapshotMutableState(value);
     }
 
-    public static void u(String message) {
+    public static void composeRuntimeError(String message) {
         throw new IllegalStateException("composer misuse (" + message + ").");
     }
 
-    public static void e(Object key1, Object key2, Object block, Composer c) {
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Composer c) {
         c.startGroup(-1371986847);
         boolean changed = c.changed(key1) | c.changed(key2);
         Object effect = c.nextSlot();
-        if (changed || effect == D.l_2.a) {
+        if (changed || effect == Slots.EMPTY) {
             if (effect instanceof Effect old) old.cancel();
             Effect next = new Effect(block);
             c.updateSlot(next);

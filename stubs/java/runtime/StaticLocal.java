@@ -1,7 +1,9 @@
 // Stand-in for the bundled UI toolkit's static composition local (missing from the decompiled app).
 package runtime;
 
-public class StaticLocal extends D.A_2 {
+import D.CompositionLocal;
+
+public class StaticLocal extends CompositionLocal {
     public StaticLocal(Object factory) {
         super(factory);
     }

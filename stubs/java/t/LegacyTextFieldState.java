@@ -1,13 +1,15 @@
 // Stand-in for the UI toolkit's legacy text-field state (layout, selection and deletion preview ranges, highlight colour and paint).
 package t;
 
+import D.SnapshotMutableState;
+
 public final class LegacyTextFieldState {
     public TextLayoutResultProxy layout;
-    public final D.l0_2 selectionPreviewHighlightRange, deletionPreviewHighlightRange;
+    public final SnapshotMutableState selectionPreviewHighlightRange, deletionPreviewHighlightRange;
     public final long selectionBackgroundColor;
     public final W.h_2 highlightPaint;
 
-    public LegacyTextFieldState(D.l0_2 selectionPreviewHighlightRange, D.l0_2 deletionPreviewHighlightRange, long selectionBackgroundColor, W.h_2 highlightPaint) {
+    public LegacyTextFieldState(SnapshotMutableState selectionPreviewHighlightRange, SnapshotMutableState deletionPreviewHighlightRange, long selectionBackgroundColor, W.h_2 highlightPaint) {
         this.selectionPreviewHighlightRange = selectionPreviewHighlightRange;
         this.deletionPreviewHighlightRange = deletionPreviewHighlightRange;
         this.selectionBackgroundColor = selectionBackgroundColor;

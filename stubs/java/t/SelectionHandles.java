@@ -2,10 +2,11 @@
 package t;
 
 import ui.text.layout.TextFieldSelectionManager;
+import runtime.Composer;
 
 public final class SelectionHandles {
-    public static void show(TextFieldSelectionManager manager, D.p_2 composer, int changed) {
-        composer.Q(-1344558920);
+    public static void show(TextFieldSelectionManager manager, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1344558920);
         if (manager.getEnabled() && manager.handlesShown) {
             composer.leaf(1, c -> {
                 android.view.View v = new android.view.View(c);
@@ -13,6 +14,6 @@ public final class SelectionHandles {
                 return v;
             });
         }
-        composer.p(false);
+        composer.endGroup(false);
     }
 }

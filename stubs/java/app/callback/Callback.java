@@ -1,6 +1,8 @@
 // Stand-in for the bundled foundation library's merged callbacks (8: dispose a pending press; else forward to a).
 package app.callback;
 
+import runtime.MutableState;
+
 public final class Callback implements app.base.ChannelSink {
     public final int kind;
     public final Object a, b;
@@ -16,7 +18,7 @@ public final class Callback implements app.base.ChannelSink {
         if (kind != 8) {
             return ((o2.c_2) a).j(p);
         }
-        D.e0_2 pressed = (D.e0_2) a;
+        MutableState pressed = (MutableState) a;
         return (Runnable) () -> {
             Object press = pressed.getValue();
             if (press != null) {

@@ -1,11 +1,13 @@
 // Stand-in for the bundled animation library's target pair (observed state, target value).
 package app.color;
 
+import D.SnapshotMutableState;
+
 public final class ColorPair {
-    public final D.l0_2 e;
+    public final SnapshotMutableState e;
     public final Object f;
 
-    public ColorPair(D.l0_2 e, Object f) {
+    public ColorPair(SnapshotMutableState e, Object f) {
         this.e = e;
         this.f = f;
     }

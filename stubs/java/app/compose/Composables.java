@@ -1,6 +1,8 @@
 // Stand-in for the bundled UI toolkit's composable helpers: density, remembered and derived state, effects (missing from the decompiled app).
 package app.compose;
 
+import D.SnapshotMutableState;
+
 public final class Composables {
     public static app.context.Density getDensity(Composer c) {
         float density = c.context.getResources().getDisplayMetrics().density;
@@ -8,23 +10,23 @@ public final class Composables {
     }
 
     public static Object rememberState(Object initial, Sentinel policy) {
-        return new D.l0_2(initial);
+        return new SnapshotMutableState(initial);
     }
 
     public static MutableState rememberLatest(Object value, Composer c) {
         Object v = c.nextSlot();
-        if (v == D.l_2.a) {
-            v = new D.l0_2(value);
+        if (v == Slots.EMPTY) {
+            v = new SnapshotMutableState(value);
             c.updateSlot(v);
         }
-        ((D.l0_2) v).setValue(value);
+        ((SnapshotMutableState) v).setValue(value);
         return (MutableState) v;
     }
 
     public static void effect(Object key, Object effect, Composer c) {
         boolean changed = c.changed(key);
         Object v = c.nextSlot();
-        if (changed || v == D.l_2.a) {
+        if (changed || v == Slots.EMPTY) {
             if (v instanceof Runnable dispose) dispose.run();
             c.updateSlot(((o2.c_2) effect).j(c));
         }
@@ -35,6 +37,6 @@ public final class Composables {
     }
 
     public static void launchEffect(Composer c, Object key, Object block) {
-        runtime.ComposerKt.e(key, null, block, c);
+        runtime.ComposerKt.LaunchedEffect(key, null, block, c);
     }
 }

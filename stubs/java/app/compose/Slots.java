@@ -2,5 +2,5 @@
 package app.compose;
 
 public final class Slots {
-    public static final Sentinel EMPTY = new D.Y_2();
+    public static final Sentinel EMPTY = new Sentinel();
 }

@@ -6,26 +6,27 @@ package app.io;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import app.vector.NodeVector;
 
 public class Pool {
-    public final Object a;
-    public final AtomicReference b = new AtomicReference();
-    public boolean c;
-    public final F.d_2 f = new F.d_2(new Slot[16]);
-    public Slot h = new Slot();
+    public final Object onChangedExecutor;
+    public final AtomicReference pendingChanges = new AtomicReference();
+    public boolean sendingNotifications;
+    public final NodeVector observedScopeMaps = new NodeVector(new Slot[16]);
+    public Slot currentMap = new Slot();
 
     public Pool() {
         this(null);
     }
 
     public Pool(o2.c_2 a) {
-        this.a = a;
+        this.onChangedExecutor = a;
     }
 
-    public static boolean a(Pool observer) {
+    public static boolean drainChanges(Pool observer) {
         boolean hasValues = false;
         while (true) {
-            Object old = observer.b.get();
+            Object old = observer.pendingChanges.get();
             Set changes;
             Object rest;
             if (old == null) {
@@ -38,12 +39,12 @@ public class Pool {
                 changes = (Set) list.get(0);
                 rest = list.size() == 2 ? list.get(1) : list.size() > 2 ? list.subList(1, list.size()) : null;
             }
-            if (!observer.b.compareAndSet(old, rest)) {
+            if (!observer.pendingChanges.compareAndSet(old, rest)) {
                 continue;
             }
-            synchronized (observer.f) {
-                for (int i = 0; i < observer.f.size; i++) {
-                    hasValues |= ((Slot) observer.f.content[i]).c(changes);
+            synchronized (observer.observedScopeMaps) {
+                for (int i = 0; i < observer.observedScopeMaps.size; i++) {
+                    hasValues |= ((Slot) observer.observedScopeMaps.content[i]).recordInvalidation(changes);
                 }
             }
         }

@@ -2,13 +2,13 @@
 package app.io;
 
 public class Releasable {
-    public int a;
+    public int readerKind;
 
-    public final boolean f(int kind) {
-        return (a & kind) != 0;
+    public final boolean isReadIn(int kind) {
+        return (readerKind & kind) != 0;
     }
 
-    public void g(int kind) {
-        a |= kind;
+    public void recordReadIn(int kind) {
+        readerKind |= kind;
     }
 }

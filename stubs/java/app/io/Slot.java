@@ -7,31 +7,31 @@ import java.util.HashMap;
 import java.util.Set;
 
 public class Slot {
-    public final o2.c_2 a;
-    public Object b;
-    public ValueSet c;
-    public int d;
-    public final HashMap<Object, Set<Object>> e = new HashMap<>();
-    public final ValueSet f = new ValueSet();
-    public final i.A_2 g = new i.A_2();
+    public final o2.c_2 onChanged;
+    public Object currentScope;
+    public ValueSet currentScopeReads;
+    public int currentToken;
+    public final HashMap<Object, Set<Object>> valueToScopes = new HashMap<>();
+    public final ValueSet scopeToValues = new ValueSet();
+    public final i.A_2 invalidated = new i.A_2();
 
     public Slot() {
         this(null);
     }
 
     public Slot(o2.c_2 a) {
-        this.a = a;
+        this.onChanged = a;
     }
 
-    public void c(Object value, int token, Object scope, ValueSet reads) {
+    public void recordRead(Object value, int token, Object scope, ValueSet reads) {
         reads.i(value, token);
     }
 
-    public final boolean c(Set changes) {
+    public final boolean recordInvalidation(Set changes) {
         boolean found = false;
         for (Object changed : changes) {
-            for (Object scope : e.getOrDefault(changed, Set.of())) {
-                found |= g.a(scope);
+            for (Object scope : valueToScopes.getOrDefault(changed, Set.of())) {
+                found |= invalidated.a(scope);
             }
         }
         return found;

@@ -14,6 +14,9 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.function.Function;
+import D.CompositionLocal;
+import app.compose.Slots;
+import runtime.CompositionLocalMap;
 
 public class Composer {
     public static final ThreadLocal<Composer> current = new ThreadLocal<>();
@@ -232,11 +235,11 @@ public class Composer {
 
     public Object nextSlot() {
         Group g = group;
-        if (g.fresh) return D.l_2.a;
+        if (g.fresh) return Slots.EMPTY;
         if (g.slot < g.slots.size()) return g.slots.get(g.slot++);
-        g.slots.add(D.l_2.a);
+        g.slots.add(Slots.EMPTY);
         g.slot++;
-        return D.l_2.a;
+        return Slots.EMPTY;
     }
 
     public void updateSlot(Object value) {
@@ -258,7 +261,7 @@ public class Composer {
     }
 
     public Object consume(Object local) {
-        return locals.containsKey(local) ? locals.get(local) : ((D.A_2) local).defaultValue();
+        return locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).defaultValue();
     }
 
     public void provide(Object local, Object value, o2.e_2 content) {
@@ -316,5 +319,5 @@ public class Composer {
     public final void startNode() { start(125).node = true; }
     public final void createNode(Object factory) { }
     public final void useNode() { }
-    public final D.p0_2 compositionLocalMap() { return new D.p0_2(locals); }
+    public final CompositionLocalMap compositionLocalMap() { return new CompositionLocalMap(locals); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's composition local of the saveable state registry (none by default).
 package app.state;
 
+import D.CompositionLocal;
+
 public final class ProviderKey {
-    public static final D.A_2 KEY = new D.A_2(null);
+    public static final CompositionLocal KEY = new CompositionLocal(null);
 }

@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's layout node under its short name: layout delegate, node chain, children, set-up values.
 package app.text2;
 
+import F.MutableVectorList;
+
 public class D_2 extends ChainedNode {
     public final n0.K_2 z = new n0.K_2(this);
     public final app.chain.Link y_2 = link;
@@ -12,7 +14,7 @@ public class D_2 extends ChainedNode {
     public boolean relayoutRequested;
 
     public final java.util.List<Object> o() {
-        return new F.a_2(children);
+        return new MutableVectorList(children);
     }
 
     public final int s() {

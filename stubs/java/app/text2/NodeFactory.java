@@ -31,7 +31,7 @@ public class NodeFactory extends n0.f_2 {
         if (layoutNode == null) {
             return;
         }
-        F.d_2 children = layoutNode.children;
+        NodeVector children = layoutNode.children;
         for (int i = children.size - 1; i >= 0; i--) {
             stack.add(((ChainedNode) children.content[i]).link.head);
         }

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import l.i_2;
+import B2.OutlineSupport;
 
 public class Descriptor {
     public final String label;
@@ -44,7 +45,7 @@ public class Descriptor {
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
             if (value.size() != 1) {
-                String message = B2.a_2.k(new StringBuilder(decode("").intern()).append(key)
+                String message = OutlineSupport.appendWithEnd(new StringBuilder(decode("").intern()).append(key)
                         .append(decode("")
                         .intern()), j_2.b0(value, null, null, null, null, 63), ']');
                 throw new IllegalArgumentException(message.toString());

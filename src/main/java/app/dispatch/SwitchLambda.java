@@ -1,9 +1,9 @@
 package app.dispatch;
 
 import D.D0_2;
-import D.e0_2;
-import D.p_2;
-import D.w0_2;
+import runtime.MutableState;
+import runtime.Composer;
+import app.render.RequestState;
 
 import D2.t_2;
 
@@ -14,7 +14,7 @@ import M0.v_2;
 import M1.HttpRequestBuilder;
 import http.HeaderConstants;
 
-import N.x_2;
+import app.io.Releasable;
 
 import W.L_2;
 import W.N_2;
@@ -51,6 +51,11 @@ import z2.D_2;
 import z2.d0_2;
 import t.TextDragObserver;
 import M1.HeadersBuilder;
+import D.CompositionLocal;
+import F.ScatterSetWrapper;
+import N.Snapshot;
+import app.io.Pool;
+import runtime.ComposerKt;
 
 public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
     public final int kind;
@@ -103,13 +108,13 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
             }
             case 2: {
                 Set set = (Set) first;
-                N.g_2 snapshot = (N.g_2) second;
+                Snapshot snapshot = (Snapshot) second;
                 D0_2 owner = (D0_2) this.state;
                 synchronized (owner.b) {
-                    if (((w0_2) owner.r.getValue()).compareTo(w0_2.h) >= 0) {
+                    if (((RequestState) owner.r.getValue()).compareTo(RequestState.h) >= 0) {
                         A_2 pending = owner.g;
-                        if (set instanceof F.f_2) {
-                            A_2 wrapped = ((F.f_2) set).d;
+                        if (set instanceof ScatterSetWrapper) {
+                            A_2 wrapped = ((ScatterSetWrapper) set).set;
                             Object[] elements = wrapped.b;
                             long[] metadata = wrapped.a;
                             int lastGroup = metadata.length - 2;
@@ -123,7 +128,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                                         for (int slot = 0; slot < slotCount; slot++) {
                                             if ((word & 0xffL) < 128L) {
                                                 Object element = elements[(group << 3) + slot];
-                                                if (!(element instanceof x_2) || ((x_2) element).f(1)) {
+                                                if (!(element instanceof Releasable) || ((Releasable) element).isReadIn(1)) {
                                                     pending.a(element);
                                                 }
                                             }
@@ -141,7 +146,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                             }
                         } else {
                             for (Object element : set) {
-                                if (element instanceof x_2 && !((x_2) element).f(1)) {
+                                if (element instanceof Releasable && !((Releasable) element).isReadIn(1)) {
                                     continue;
                                 }
                                 pending.a(element);
@@ -158,9 +163,9 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
             }
             case 3: {
                 Set set = (Set) first;
-                N.g_2 snapshot = (N.g_2) second;
-                if (set instanceof F.f_2) {
-                    A_2 wrapped = ((F.f_2) set).d;
+                Snapshot snapshot = (Snapshot) second;
+                if (set instanceof ScatterSetWrapper) {
+                    A_2 wrapped = ((ScatterSetWrapper) set).set;
                     Object[] elements = wrapped.b;
                     long[] metadata = wrapped.a;
                     int lastGroup = metadata.length - 2;
@@ -174,7 +179,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((word & 0xffL) < 128L) {
                                         Object element = elements[(group << 3) + slot];
-                                        if (!(element instanceof x_2) || ((x_2) element).f(4)) {
+                                        if (!(element instanceof Releasable) || ((Releasable) element).isReadIn(4)) {
                                             ((B2.c_2) this.state).q(set);
                                             return Unit.INSTANCE;
                                         }
@@ -201,7 +206,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 while (true) {
                     if (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (element instanceof x_2 && !((x_2) element).f(4)) {
+                        if (element instanceof Releasable && !((Releasable) element).isReadIn(4)) {
                             continue;
                         }
                         break;
@@ -236,19 +241,19 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 return element != collected ? Integer.MIN_VALUE : intValue + 1;
             }
             case 5: {
-                p_2 composer = (p_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
-                    D.A_2 local = M0.n_2.a;
-                    ((o2.e_2) ((e0_2) this.state).getValue()).h(composer, 0);
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    CompositionLocal local = M0.n_2.a;
+                    ((o2.e_2) ((MutableState) this.state).getValue()).h(composer, 0);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                p_2 composer = (p_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                int flags = D.d_2.P(1);
+                int flags = ComposerKt.updateChangedFlags(1);
                 ((v_2) this.state).a(flags, composer);
                 return Unit.INSTANCE;
             }
@@ -262,10 +267,10 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
             }
             case 8: {
                 Set set = (Set) first;
-                N.g_2 snapshot = (N.g_2) second;
+                Snapshot snapshot = (Snapshot) second;
                 while (true) {
-                    N.t_2 observer = (N.t_2) this.state;
-                    AtomicReference pendingRef = observer.b;
+                    Pool observer = (Pool) this.state;
+                    AtomicReference pendingRef = observer.pendingChanges;
                     Object current = pendingRef.get();
                     Collection updated;
                     if (current == null) {
@@ -274,16 +279,16 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                         updated = d2.i_2.w0(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
-                            D.d_2.u(decodeString("").intern());
+                            ComposerKt.composeRuntimeError(decodeString("").intern());
                             throw null;
                         }
                         updated = d2.j_2.e0((Collection) current, f0.c_2.t(set));
                     }
                     do {
                         if (pendingRef.compareAndSet(current, updated)) {
-                            if (N.t_2.a(observer)) {
+                            if (Pool.drainChanges(observer)) {
                                 TaskRunner task = new TaskRunner(13, observer);
-                                ((o2.c_2) observer.a).j(task);
+                                ((o2.c_2) observer.onChangedExecutor).j(task);
                             }
                             return Unit.INSTANCE;
                         }
@@ -298,7 +303,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                     p2.x_2.d(3, factory);
                     P.l_2 companion = P.l_2.a;
                     Integer zero = 0;
-                    p_2 composer = (p_2) this.state;
+                    Composer composer = (Composer) this.state;
                     element = P.a_2.b(composer, (P.o_2) ((o2.f_2) factory).g(companion, composer, zero));
                 }
                 return modifier.e(element);
@@ -312,9 +317,9 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                p_2 composer = (p_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                int flags = D.d_2.P(1);
+                int flags = ComposerKt.updateChangedFlags(1);
                 ((J_2) this.state).a(flags, composer);
                 return Unit.INSTANCE;
             }
@@ -340,25 +345,25 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 return Boolean.TRUE;
             }
             case 14: {
-                p_2 composer = (p_2) first;
-                if ((((Number) second).intValue() & 3) != 2 || !composer.x()) {
+                Composer composer = (Composer) first;
+                if ((((Number) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ((o0.a_2) this.state).a(0, composer);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                p_2 composer = (p_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                int flags = D.d_2.P(1);
+                int flags = ComposerKt.updateChangedFlags(1);
                 ((j0_2) this.state).a(flags, composer);
                 return Unit.INSTANCE;
             }
             case 16: {
-                p_2 composer = (p_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                int flags = D.d_2.P(1);
+                int flags = ComposerKt.updateChangedFlags(1);
                 q.l_2.a((P.o_2) this.state, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -369,9 +374,9 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 return new J0.h_2(offset);
             }
             case 18: {
-                p_2 composer = (p_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                int flags = D.d_2.P(1);
+                int flags = ComposerKt.updateChangedFlags(1);
                 SelectionHandles.show((TextFieldSelectionManager) this.state, composer, flags);
                 return Unit.INSTANCE;
             }

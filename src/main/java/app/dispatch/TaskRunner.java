@@ -4,20 +4,20 @@ import B0.PathHelpers;
 import B0.LoggingExceptionHandler;
 
 import D.D0_2;
-import D.N0_2;
-import D.S_2;
-import D.T_2;
-import D.d0_2;
-import D.i0_2;
-import D.l0_2;
-import D.o0_2;
-import D.w0_2;
-import D.y0_2;
+import D.IntStateRecord;
+import D.JoinedKey;
+import D.KeyInfo;
+import D.MutableScatterMultiMap;
+import D.MutableIntState;
+import D.SnapshotMutableState;
+import D.Pending;
+import app.render.RequestState;
+import D.ValueLambda;
 
 import D0.TextInputServiceAndroid;
 
-import N.s_2;
-import N.t_2;
+import app.io.Slot;
+import app.io.Pool;
 
 import N2.ObjectSerializer;
 
@@ -83,6 +83,10 @@ import S2.ZipFiles;
 import B0.DescriptorBuilderLambda;
 import B0.ViewModelProvider;
 import E1.HeldValue;
+import F.MutableVectorList;
+import M.Saver;
+import N.SnapshotKt;
+import app.vector.NodeVector;
 
 public final class TaskRunner extends p2.k_2 implements o2.a_2 {
     public final int kind;
@@ -106,19 +110,19 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     return context.l(new B_2(name));
                 }
                 case 1: {
-                    o0_2 source = (o0_2) this.payload;
-                    int size = source.a.size();
+                    Pending source = (Pending) this.payload;
+                    int size = source.keyInfos.size();
                     x_2 map = new x_2(size);
-                    ArrayList items = source.a;
+                    ArrayList items = source.keyInfos;
                     int count = items.size();
                     for (int i = 0; i < count; i++) {
-                        T_2 item = (T_2) items.get(i);
+                        KeyInfo item = (KeyInfo) items.get(i);
                         Object value = item;
-                        Object data = item.b;
-                        int key = item.a;
+                        Object data = item.dataKey;
+                        int key = item.key;
                         Object mapKey;
                         if (data != null) {
-                            mapKey = new S_2(Integer.valueOf(key), item.b);
+                            mapKey = new JoinedKey(Integer.valueOf(key), item.dataKey);
                         } else {
                             mapKey = Integer.valueOf(key);
                         }
@@ -142,14 +146,14 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                             map.c[index] = value;
                         }
                     }
-                    return new d0_2(map);
+                    return new MutableScatterMultiMap(map);
                 }
                 case 2: {
                     D0_2 owner = (D0_2) this.payload;
                     z2.i_2 continuation;
                     synchronized (owner.b) {
                         continuation = owner.t();
-                        if (((w0_2) owner.r.getValue()).compareTo(w0_2.e) <= 0) {
+                        if (((RequestState) owner.r.getValue()).compareTo(RequestState.e) <= 0) {
                             String message = decodeString("").intern();
                             Throwable cause = owner.d;
                             Throwable error = new CancellationException(message);
@@ -181,7 +185,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                 case 7: {
                     ShaderBrushSpan holder = (ShaderBrushSpan) this.payload;
                     if (((V.f_2) holder.sizeState.getValue()).a != 9205357640488583168L) {
-                        l0_2 sizeState = holder.sizeState;
+                        SnapshotMutableState sizeState = holder.sizeState;
                         if (!V.f_2.e(((V.f_2) sizeState.getValue()).a)) {
                             long size = ((V.f_2) sizeState.getValue()).a;
                             throw null;
@@ -206,12 +210,12 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                 }
                 case 11: {
                     M.b_2 entry = (M.b_2) this.payload;
-                    M.g_2 handler = entry.d;
+                    Saver handler = entry.d;
                     Object value = entry.g;
                     if (value == null) {
                         throw new IllegalArgumentException(decodeString("").intern());
                     }
-                    return handler.b(entry, value);
+                    return handler.save(entry, value);
                 }
                 case 12: {
                     M0.v_2 popup = (M0.v_2) this.payload;
@@ -221,19 +225,19 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                 }
                 case 13:
                     while (true) {
-                        t_2 observer = (t_2) this.payload;
-                        synchronized (observer.f) {
-                            if (!observer.c) {
-                                observer.c = true;
+                        Pool observer = (Pool) this.payload;
+                        synchronized (observer.observedScopeMaps) {
+                            if (!observer.sendingNotifications) {
+                                observer.sendingNotifications = true;
                                 try {
-                                    F.d_2 scopes = observer.f;
+                                    NodeVector scopes = observer.observedScopeMaps;
                                     int scopeCount = scopes.f;
                                     if (scopeCount > 0) {
                                         Object[] scopeArray = scopes.d;
                                         int scopeIndex = 0;
                                         do {
-                                            s_2 scope = (s_2) scopeArray[scopeIndex];
-                                            A_2 set = scope.g;
+                                            Slot scope = (Slot) scopeArray[scopeIndex];
+                                            A_2 set = scope.invalidated;
                                             Object[] elements = set.b;
                                             long[] metadata = set.a;
                                             int lastGroup = metadata.length - 2;
@@ -246,7 +250,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                                         int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                                                         for (int slot = 0; slot < slotCount; slot++) {
                                                             if ((word & 0xffL) < 128L) {
-                                                                scope.a.j(elements[(group << 3) + slot]);
+                                                                scope.onChanged.j(elements[(group << 3) + slot]);
                                                             }
                                                             word >>= 8;
                                                         }
@@ -264,11 +268,11 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                         } while (++scopeIndex < scopeCount);
                                     }
                                 } finally {
-                                    observer.c = false;
+                                    observer.sendingNotifications = false;
                                 }
                             }
                         }
-                        if (!t_2.a((t_2) this.payload)) {
+                        if (!Pool.drainChanges((Pool) this.payload)) {
                             return kotlin.Unit.INSTANCE;
                         }
                     }
@@ -466,14 +470,14 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                 case 16: {
                     VectorPainter state = (VectorPainter) this.payload;
                     int expected = state.drawCount;
-                    i0_2 counter = state.invalidateCount;
-                    if (expected == ((N0_2) N.n_2.t(counter.e, counter)).c) {
-                        counter.h(((N0_2) N.n_2.t(counter.e, counter)).c + 1);
+                    MutableIntState counter = state.invalidateCount;
+                    if (expected == ((IntStateRecord) SnapshotKt.readable(counter.record, counter)).value) {
+                        counter.setIntValue(((IntStateRecord) SnapshotKt.readable(counter.record, counter)).value + 1);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
-                    File file = (File) ((y0_2) this.payload).b();
+                    File file = (File) ((ValueLambda) this.payload).b();
                     String name = file.getName();
                     p2.j_2.d(name, decodeString("").intern());
                     if (!x2.e_2.U(name, "").equals(decodeString("").intern())) {
@@ -497,7 +501,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                 case 22: {
                     l0.B_2 layoutState = ((W_2) this.payload).a();
                     D_2 node = layoutState.d;
-                    int childCount = ((F.a_2) node.o()).d.f;
+                    int childCount = ((MutableVectorList) node.o()).vector.f;
                     if (layoutState.p != childCount) {
                         Iterator iterator = layoutState.h.entrySet().iterator();
                         while (iterator.hasNext()) {
@@ -515,7 +519,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                 case 24: {
                     P.n_2 owner = (K_2) this.payload;
                     P.n_2 node = owner.d;
-                    F.d_2 pending = null;
+                    NodeVector pending = null;
                     boolean result = false;
                     search:
                     while (true) {
@@ -526,22 +530,22 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                             if (!start.p) {
                                 throw new IllegalStateException(decodeString("").intern());
                             }
-                            F.d_2 stack = new F.d_2(new P.n_2[16]);
+                            NodeVector stack = new NodeVector(new P.n_2[16]);
                             P.n_2 child = start.i;
                             if (child == null) {
                                 n0.f_2.b(stack, start);
                             } else {
-                                stack.b(child);
+                                stack.add(child);
                             }
-                            while (stack.l()) {
-                                P.n_2 current = (P.n_2) stack.n(stack.f - 1);
+                            while (stack.isNotEmpty()) {
+                                P.n_2 current = (P.n_2) stack.removeAt(stack.f - 1);
                                 if ((current.g & 0x400) == 0) {
                                     n0.f_2.b(stack, current);
                                     continue;
                                 }
                                 for (; current != null; current = current.i) {
                                     if ((current.f & 0x400) != 0) {
-                                        F.d_2 delegates = null;
+                                        NodeVector delegates = null;
                                         while (current != null) {
                                             if (current instanceof U.t_2) {
                                                 U.t_2 target = (U.t_2) current;
@@ -564,13 +568,13 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                                             current = delegate;
                                                         } else {
                                                             if (delegates == null) {
-                                                                delegates = new F.d_2(new P.n_2[16]);
+                                                                delegates = new NodeVector(new P.n_2[16]);
                                                             }
                                                             if (current != null) {
-                                                                delegates.b(current);
+                                                                delegates.add(current);
                                                                 current = null;
                                                             }
-                                                            delegates.b(delegate);
+                                                            delegates.add(delegate);
                                                         }
                                                     }
                                                 }
@@ -596,13 +600,13 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                             node = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new F.d_2(new P.n_2[16]);
+                                                pending = new NodeVector(new P.n_2[16]);
                                             }
                                             if (node != null) {
-                                                pending.b(node);
+                                                pending.add(node);
                                                 node = null;
                                             }
-                                            pending.b(delegate);
+                                            pending.add(delegate);
                                         }
                                     }
                                 }
@@ -630,9 +634,9 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     m0.d_2 manager = (m0.d_2) this.payload;
                     manager.f = false;
                     HashSet set = new HashSet<>();
-                    F.d_2 layoutNodes = manager.d;
+                    NodeVector layoutNodes = manager.d;
                     int layoutCount = layoutNodes.f;
-                    F.d_2 layoutKeys = manager.e;
+                    NodeVector layoutKeys = manager.e;
                     if (layoutCount > 0) {
                         Object[] items = layoutNodes.d;
                         int i = 0;
@@ -645,11 +649,11 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                             }
                         } while (++i < layoutCount);
                     }
-                    layoutNodes.g();
-                    layoutKeys.g();
-                    F.d_2 nodes = manager.b;
+                    layoutNodes.clear();
+                    layoutKeys.clear();
+                    NodeVector nodes = manager.b;
                     int nodeCount = nodes.f;
-                    F.d_2 nodeKeys = manager.c;
+                    NodeVector nodeKeys = manager.c;
                     if (nodeCount > 0) {
                         Object[] items = nodes.d;
                         int i = 0;
@@ -661,8 +665,8 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                             }
                         } while (++i < nodeCount);
                     }
-                    nodes.g();
-                    nodeKeys.g();
+                    nodes.clear();
+                    nodeKeys.clear();
                     for (n0.c_2 node : (HashSet<n0.c_2>) set) {
                         node.z0();
                     }
@@ -681,7 +685,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     I_2 owner = (I_2) this.payload;
                     n0.K_2 delegate = owner.I;
                     delegate.k = 0;
-                    F.d_2 children = delegate.a.u();
+                    NodeVector children = delegate.a.u();
                     int count = children.f;
                     if (count > 0) {
                         Object[] items = children.d;
@@ -697,7 +701,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                         } while (++i < count);
                     }
                     n0.K_2 currentDelegate = owner.I;
-                    F.d_2 resetChildren = currentDelegate.a.u();
+                    NodeVector resetChildren = currentDelegate.a.u();
                     int resetCount = resetChildren.f;
                     if (resetCount > 0) {
                         Object[] items = resetChildren.d;
@@ -708,7 +712,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     }
                     owner.S().t0().j();
                     D_2 node = currentDelegate.a;
-                    F.d_2 placedChildren = node.u();
+                    NodeVector placedChildren = node.u();
                     int placedCount = placedChildren.f;
                     if (placedCount > 0) {
                         Object[] items = placedChildren.d;
@@ -724,7 +728,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                             }
                         } while (++i < placedCount);
                     }
-                    F.d_2 finalChildren = node.u();
+                    NodeVector finalChildren = node.u();
                     int finalCount = finalChildren.f;
                     if (finalCount > 0) {
                         Object[] items = finalChildren.d;

@@ -2,8 +2,8 @@ package app.network;
 
 import app.text.ResumeHandler;
 
-import D.e0_2;
-import D.l0_2;
+import runtime.MutableState;
+import D.SnapshotMutableState;
 
 import app.textinput.EasingCurve;
 import D0.TextInputSession;
@@ -239,7 +239,7 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                     l.j_2 animationScope = (l.j_2) input;
                     l.c_2 animatable = (l.c_2) firstArg;
                     l.d_2.k(animationScope, animatable.c);
-                    l0_2 valueState = animationScope.e;
+                    SnapshotMutableState valueState = animationScope.e;
                     Object clamped = l.c_2.a(animatable, valueState.getValue());
                     if (!j_2.a(clamped, valueState.getValue())) {
                         animatable.c.e.setValue(clamped);
@@ -297,8 +297,8 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                 case 8: {
 
                     EasingCurve value = (EasingCurve) input;
-                    ((e0_2) secondArg).setValue(value);
-                    e0_2 textState = (e0_2) thirdArg;
+                    ((MutableState) secondArg).setValue(value);
+                    MutableState textState = (MutableState) thirdArg;
                     boolean unchanged = j_2.a((String) textState.getValue(), value.annotated.text);
                     Text text = value.annotated;
                     textState.setValue(text.text);

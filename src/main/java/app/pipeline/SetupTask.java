@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import B2.q_2;
-import D.a1;
+import D.ProvidableCompositionLocal;
 import J0.b_2;
 import kotlin.Unit;
 import l.w_2;
@@ -45,7 +45,7 @@ public final class SetupTask extends p2.k_2 implements o2.a_2 {
 
             return !busy;
          default:
-            a1 key = o0.k0.f;
+            ProvidableCompositionLocal key = o0.k0.f;
             PipelineController host = this.host;
             b_2 lch = (b_2)f_2.h(host, key);
             ValueHolder wrapper = new ValueHolder(lch);

@@ -7,10 +7,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import state.UiState;
 import androidx.lifecycle.ViewModel;
 import x1.PreferenceWriteContinuation;
+import D.SnapshotMutableState;
 
 public final class StateViewModel extends ViewModel {
     public static final String[] KEYS = {"primaryText", "secondaryText", "tertiaryText"};
-    public final D.l0_2 state = new D.l0_2(new UiState("", "", "", null));
+    public final SnapshotMutableState state = new SnapshotMutableState(new UiState("", "", "", null));
     private boolean restored;
 
     public UiState getState() {

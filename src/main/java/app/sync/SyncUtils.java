@@ -1,8 +1,8 @@
 package app.sync;
 
-import D.y0_2;
+import D.ValueLambda;
 
-import N.u_2;
+import N.ClickCounter;
 
 import P.n_2;
 
@@ -42,6 +42,7 @@ import ui.text.layout.AwaitMatchingEventContinuation;
 import ui.text.layout.ClickSelectionContinuation;
 import ui.text.layout.DragSelectionContinuation;
 import vector.TypographySpec;
+import B2.OutlineSupport;
 
 public abstract class SyncUtils {
     public static TypographySpec shared;
@@ -105,7 +106,7 @@ public abstract class SyncUtils {
     }
 
     // Counts consecutive clicks close in time and place, starts a selection and follows the drag.
-    public static final Object handleClickSelection(y scope, w_2 observer, u_2 clicks, h0.i_2 downEvent, i2.a_2 continuation) {
+    public static final Object handleClickSelection(y scope, w_2 observer, ClickCounter clicks, h0.i_2 downEvent, i2.a_2 continuation) {
         y currentScope = scope;
         w_2 currentObserver = observer;
         int index = 0;
@@ -151,28 +152,28 @@ public abstract class SyncUtils {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            h0.r_2 previous = (h0.r_2) clicks.d;
+            h0.r_2 previous = (h0.r_2) clicks.prevClick;
             h0.r_2 first = (h0.r_2) ((List) downEvent.a).get(0);
             if (previous != null) {
                 long elapsed = first.b - previous.b;
-                Q0_2 config = (Q0_2) clicks.b;
+                Q0_2 config = (Q0_2) clicks.viewConfiguration;
                 if (elapsed < config.e()) {
                     float factor = B_2.a;
                     float slop = previous.i == 2 ? config.a() * B_2.a : config.a();
                     if (V.c_2.c(V.c_2.g(previous.c, first.c)) < slop) {
-                        clicks.c++;
+                        clicks.clicks++;
                     } else {
-                        clicks.c = 1;
+                        clicks.clicks = 1;
                     }
                 } else {
-                    clicks.c = 1;
+                    clicks.clicks = 1;
                 }
             } else {
-                clicks.c = 1;
+                clicks.clicks = 1;
             }
-            clicks.d = first;
+            clicks.prevClick = first;
             h0.r_2 down = (h0.r_2) ((List) downEvent.a).get(0);
-            int count = clicks.c;
+            int count = clicks.clicks;
             X.d_2 adjustment = count != 1 ? count != 2 ? SelectionAdjustments.PARAGRAPH : SelectionAdjustments.WORD : SelectionAdjustments.NONE;
             long position = down.c;
             TextFieldSelectionManager state = (TextFieldSelectionManager) observer.b;
@@ -348,7 +349,7 @@ public abstract class SyncUtils {
 
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(B2.a_2.l(radix, decode("").intern(),
+            throw new IllegalArgumentException(OutlineSupport.concatToBuilder(radix, decode("").intern(),
                     decode("")
                     .intern()).append(new u2.g_2(2, 36, 1)).toString());
         }
@@ -508,7 +509,7 @@ public abstract class SyncUtils {
                 responder = found == null ? new DefaultRevealResponder(node) : found;
             }
             if (responder != null) {
-                Object outcome = responder.reveal(coordinates, new y0_2(13, bounds, coordinates), continuation);
+                Object outcome = responder.reveal(coordinates, new ValueLambda(13, bounds, coordinates), continuation);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return outcome;
                 }

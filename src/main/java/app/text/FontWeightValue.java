@@ -1,5 +1,7 @@
 package app.text;
 
+import B2.OutlineSupport;
+
 public final class FontWeightValue implements Keyed {
     public final int value;
 
@@ -27,7 +29,7 @@ public final class FontWeightValue implements Keyed {
 
     @Override
     public final String toString() {
-        return B2.a_2.j(new StringBuilder(decode("").intern()), this.value, ')');
+        return OutlineSupport.appendWithEnd(new StringBuilder(decode("").intern()), this.value, ')');
     }
 
     private static String decode(String s) {

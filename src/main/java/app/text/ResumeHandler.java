@@ -155,7 +155,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 return Unit.INSTANCE;
             }
             case 4: {
-                if (p instanceof Releasable) ((Releasable) p).g(4);
+                if (p instanceof Releasable) ((Releasable) p).recordReadIn(4);
                 ((Consumer) $capturedThis).a(p);
                 return Unit.INSTANCE;
             }
@@ -248,17 +248,17 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             case 14: {
                 Object item = p;
                 Pool this$0 = (Pool) $capturedThis;
-                synchronized (this$0.f) {
-                    Slot head = this$0.h;
-                    Object item2 = head.b;
-                    int slot = head.d;
-                    ValueSet ticket = head.c;
+                synchronized (this$0.observedScopeMaps) {
+                    Slot head = this$0.currentMap;
+                    Object item2 = head.currentScope;
+                    int slot = head.currentToken;
+                    ValueSet ticket = head.currentScopeReads;
                     if (ticket == null) {
                         ticket = new ValueSet();
-                        head.c = ticket;
-                        head.f.i(item2, ticket);
+                        head.currentScopeReads = ticket;
+                        head.scopeToValues.i(item2, ticket);
                     }
-                    head.c(item, slot, item2, ticket);
+                    head.recordRead(item, slot, item2, ticket);
                 }
                 return Unit.INSTANCE;
             }

@@ -40,6 +40,7 @@ import app.rule.Match;
 import request.RequestInfo;
 import B0.ViewModelProvider;
 import i1.CreationExtras;
+import B2.OutlineSupport;
 
 public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsics {
 
@@ -117,7 +118,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
         int size = parList.size();
         String suffix = decodeString("").intern();
         if (high < 0) {
-            throw new IllegalArgumentException(B2.a_2.f(high, decodeString("").intern(), suffix));
+            throw new IllegalArgumentException(OutlineSupport.concat(high, decodeString("").intern(), suffix));
         }
         if (high > size) {
             throw new IndexOutOfBoundsException(new StringBuilder(decodeString("").intern()).append(high).append(decodeString("").intern()).append(size).append(suffix).toString());

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import D.l0_2;
+import D.SnapshotMutableState;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -81,7 +81,7 @@ public final class ActionHandler implements c_2 {
                 UiState uiState = (UiState) obj;
                 j_2.e(uiState, decodeString("").intern());
                 StateViewModel stateViewModel = (StateViewModel) this.target;
-                l0_2 mutableState = stateViewModel.state;
+                SnapshotMutableState mutableState = stateViewModel.state;
                 mutableState.setValue(UiState.copy(stateViewModel.getState(), uiState.primaryText, null, null, null, 14));
                 mutableState.setValue(UiState.copy(stateViewModel.getState(), null, uiState.secondaryText, null, null, 13));
                 mutableState.setValue(UiState.copy(stateViewModel.getState(), null, null, uiState.tertiaryText, null, 11));

@@ -2,15 +2,15 @@ package app.ui3;
 
 import C2.U_2;
 
-import D.T0_2;
-import D.W0_2;
-import D.Y_2;
-import D.d_2;
-import D.e0_2;
-import D.l_2;
-import D.p_2;
+import D.ProduceStateEffect;
+import D.CollectAsStateProducer;
+import app.compose.Sentinel;
+import runtime.ComposerKt;
+import runtime.MutableState;
+import app.compose.Slots;
+import runtime.Composer;
 
-import L.f_2;
+import L.ComposableLambdaKt;
 
 import app.state.FlagViewModel;
 import app.state.StateViewModel;
@@ -67,66 +67,66 @@ public final class ScreenContent implements e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                p_2 composer = (p_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2 && composer.x()) ? false : true) {
+                Composer composer = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) ? false : true) {
                     MainActivity mainActivity = this.activity;
                     StateViewModel stateViewModel = (StateViewModel) mainActivity.stateViewModel.getValue();
                     FlagViewModel flagViewModel = (FlagViewModel) mainActivity.flagViewModel.getValue();
                     FontRequestLoader fontRequestLoader = new FontRequestLoader(mainActivity, 2);
-                    composer.Q(793818524);
-                    boolean changed = composer.h(mainActivity);
-                    Object rememberedValue = composer.G();
-                    if (changed || rememberedValue == l_2.a) {
+                    composer.startReplaceableGroup(793818524);
+                    boolean changed = composer.changed(mainActivity);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Slots.EMPTY) {
                         rememberedValue = new ActionHandler(0, mainActivity);
-                        composer.Y(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     c_2 onAction = (c_2) rememberedValue;
-                    composer.p(false);
+                    composer.endGroup(false);
                     TextComposables.IndicatorOverlay(null, stateViewModel, flagViewModel, fontRequestLoader, onAction, composer, 4608);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                p_2 composer2 = (p_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2 && composer2.x()) ? false : true) {
+                Composer composer2 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) ? false : true) {
                     MainActivity mainActivity2 = this.activity;
                     FlagViewModel flagViewModel2 = (FlagViewModel) mainActivity2.flagViewModel.getValue();
                     j_2 context = j_2.d;
                     U_2 loadingFlow = flagViewModel2.loadingFlow;
                     Object initialValue = loadingFlow.getValue();
-                    boolean changed2 = composer2.h(context) | composer2.h(loadingFlow);
-                    Object rememberedValue2 = composer2.G();
-                    Y_2 empty = l_2.a;
+                    boolean changed2 = composer2.changed(context) | composer2.changed(loadingFlow);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    Sentinel empty = Slots.EMPTY;
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new W0_2(context, loadingFlow, null);
-                        composer2.Y(rememberedValue2);
+                        rememberedValue2 = new CollectAsStateProducer(context, loadingFlow, null);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     e_2 collector = (e_2) rememberedValue2;
-                    Object rememberedState = composer2.G();
+                    Object rememberedState = composer2.rememberedValue();
                     if (rememberedState == empty) {
-                        rememberedState = d_2.F(initialValue, Y_2.i);
-                        composer2.Y(rememberedState);
+                        rememberedState = ComposerKt.mutableStateOf(initialValue, Sentinel.POLICY);
+                        composer2.updateRememberedValue(rememberedState);
                     }
-                    e0_2 loadingState = (e0_2) rememberedState;
-                    boolean changed3 = composer2.h(collector);
-                    Object rememberedEffect = composer2.G();
+                    MutableState loadingState = (MutableState) rememberedState;
+                    boolean changed3 = composer2.changed(collector);
+                    Object rememberedEffect = composer2.rememberedValue();
                     if (changed3 || rememberedEffect == empty) {
-                        rememberedEffect = new T0_2(collector, loadingState, null);
-                        composer2.Y(rememberedEffect);
+                        rememberedEffect = new ProduceStateEffect(collector, loadingState, null);
+                        composer2.updateRememberedValue(rememberedEffect);
                     }
-                    d_2.e(loadingFlow, context, (e_2) rememberedEffect, composer2);
-                    TextFieldUtilsKt.ContentColumn((Boolean) loadingState.getValue(), f_2.b(357459483, new ScreenContent(mainActivity2, 0), composer2), composer2, 48);
+                    ComposerKt.LaunchedEffect(loadingFlow, context, (e_2) rememberedEffect, composer2);
+                    TextFieldUtilsKt.ContentColumn((Boolean) loadingState.getValue(), ComposableLambdaKt.composableLambda(357459483, new ScreenContent(mainActivity2, 0), composer2), composer2, 48);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer3 = (p_2) obj;
-                if (((((Number) obj2).intValue() & 3) == 2 && composer3.x()) ? false : true) {
-                    Surface.surface(false, false, f_2.b(-951598352, new ScreenContent(this.activity, 1), composer3), composer3, 432);
+                Composer composer3 = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) ? false : true) {
+                    Surface.surface(false, false, ComposableLambdaKt.composableLambda(-951598352, new ScreenContent(this.activity, 1), composer3), composer3, 432);
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

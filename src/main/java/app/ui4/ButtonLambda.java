@@ -1,6 +1,9 @@
 package app.ui4;
 
 import kotlin.Unit;
+import blocks.KeyedBlock;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 public final class ButtonLambda implements o2.e_2 {
     public final Object content;
@@ -17,17 +20,17 @@ public final class ButtonLambda implements o2.e_2 {
     public final Object h(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
-                D.p_2 composer = (D.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int changedFlags = D.d_2.P(1);
+                int changedFlags = ComposerKt.updateChangedFlags(1);
                 TextFieldUtilsKt.OptionalLabel(this.flag, (String) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                D.p_2 composer = (D.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int changedFlags = D.d_2.P(49);
-                TextFieldUtilsKt.ContentColumn(this.flag, (L.a_2) this.content, composer, changedFlags);
+                int changedFlags = ComposerKt.updateChangedFlags(49);
+                TextFieldUtilsKt.ContentColumn(this.flag, (KeyedBlock) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

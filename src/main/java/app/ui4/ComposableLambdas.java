@@ -1,13 +1,15 @@
 package app.ui4;
 
+import blocks.KeyedBlock;
+
 public abstract class ComposableLambdas {
-    public static final L.a_2 _U_titleComposable = new L.a_2(158458736, false, IconLabelLambda.titleText);
-    public static final L.a_2 _UL_stateContent = new L.a_2(-1223000303, false, StateContentLambda.ulState);
-    public static final L.a_2 _UR_stateContent = new L.a_2(-1393839760, false, StateContentLambda.urState);
-    public static final L.a_2 lambda_LM_stateContent = new L.a_2(1429245160, false, StateContentLambda.lmState);
-    public static final L.a_2 _ML_labelComposable = new L.a_2(-1904152984, false, IconLabelLambda.headerContent);
-    public static final L.a_2 _M_subtitleComposable = new L.a_2(1003539161, false, IconLabelLambda.subtitleText);
-    public static final L.a_2 _MR_stateContent = new L.a_2(-352064846, false, IconLabelLambda.iconRowContent);
+    public static final KeyedBlock _U_titleComposable = new KeyedBlock(158458736, false, IconLabelLambda.titleText);
+    public static final KeyedBlock _UL_stateContent = new KeyedBlock(-1223000303, false, StateContentLambda.ulState);
+    public static final KeyedBlock _UR_stateContent = new KeyedBlock(-1393839760, false, StateContentLambda.urState);
+    public static final KeyedBlock lambda_LM_stateContent = new KeyedBlock(1429245160, false, StateContentLambda.lmState);
+    public static final KeyedBlock _ML_labelComposable = new KeyedBlock(-1904152984, false, IconLabelLambda.headerContent);
+    public static final KeyedBlock _M_subtitleComposable = new KeyedBlock(1003539161, false, IconLabelLambda.subtitleText);
+    public static final KeyedBlock _MR_stateContent = new KeyedBlock(-352064846, false, IconLabelLambda.iconRowContent);
 
     // XOR-decodes a scrambled string literal.
     private static String unscrambleString(String input) {

@@ -1,8 +1,10 @@
 package app.ui4;
 
+import blocks.KeyedBlock;
+
 public abstract class ComposableSingletons {
-    public static final L.a_2 _UR_labelComposable = new L.a_2(-1348513771, false, IconLabelLambda.iconContent);
-    public static final L.a_2 lambda_LR_labelComposable = new L.a_2(-1197481884, false, StateContentLambda.lrLabel);
+    public static final KeyedBlock _UR_labelComposable = new KeyedBlock(-1348513771, false, IconLabelLambda.iconContent);
+    public static final KeyedBlock lambda_LR_labelComposable = new KeyedBlock(-1197481884, false, StateContentLambda.lrLabel);
 
     // XOR-decodes a scrambled string literal.
     private static String unscrambleString(String input) {

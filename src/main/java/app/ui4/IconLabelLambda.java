@@ -4,8 +4,8 @@ import app.ui.TextLabel;
 import app.ui.TextFieldContent;
 import A.ColorScheme;
 
-import D.p0_2;
-import D.q0_2;
+import runtime.CompositionLocalMap;
+import D.PathBuilder;
 
 import W.S_2;
 
@@ -21,6 +21,9 @@ import c0.ImageVectorBuilder;
 import c0.PathNode;
 import c0.VectorDefaults;
 import vector.TypographySpec;
+import B2.OutlineSupport;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 public final class IconLabelLambda implements o2.f_2 {
     public static final IconLabelLambda iconContent = new IconLabelLambda(0);
@@ -41,11 +44,11 @@ public final class IconLabelLambda implements o2.f_2 {
         switch (this.variant) {
             case 0: {
                 K_2 scope = (K_2) scopeObj;
-                D.p_2 composer = (D.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 p2.j_2.e(scope, unscrambleString("").intern());
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TypographySpec icon = TextFieldUtilsKt.cachedIcon;
                     // The vector icon is built on first use and cached afterwards.
@@ -54,26 +57,26 @@ public final class IconLabelLambda implements o2.f_2 {
                                 .intern());
                         int defaultValue = VectorDefaults.DEFAULT_FILL_TYPE;
                         S_2 brush = new S_2(W.u_2.b);
-                        q0_2 path = new q0_2(2);
-                        path.h(12.0f, 2.0f);
-                        path.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        path.i(4.48f, 10.0f, 10.0f, 10.0f);
-                        path.i(10.0f, -4.48f, 10.0f, -10.0f);
-                        ArrayList nodes = path.a;
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(12.0f, 2.0f);
+                        path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        ArrayList nodes = path.nodes;
                         nodes.add(new PathNode(2));
-                        path.b();
-                        path.h(13.0f, 17.0f);
-                        path.e(-2.0f);
-                        path.k(-6.0f);
-                        path.e(2.0f);
-                        path.k(6.0f);
-                        path.b();
-                        path.h(13.0f, 9.0f);
-                        path.e(-2.0f);
-                        path.f(11.0f, 7.0f);
-                        path.e(2.0f);
-                        path.k(2.0f);
-                        path.b();
+                        path.close();
+                        path.moveTo(13.0f, 17.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(-6.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.close();
+                        path.moveTo(13.0f, 9.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.lineTo(11.0f, 7.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
                         ImageVectorBuilder.addPath(iconBuilder, nodes, brush);
                         icon = iconBuilder.build();
                         TextFieldUtilsKt.cachedIcon = icon;
@@ -84,17 +87,17 @@ public final class IconLabelLambda implements o2.f_2 {
             }
             case 1: {
                 q.s_2 scope = (q.s_2) scopeObj;
-                D.p_2 composer = (D.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 p2.j_2.e(scope, str2);
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     P.l_2 modifier = P.l_2.a;
                     float horizontal = 20;
                     float vertical = 15;
                     P.o_2 titleModifier = androidx.compose.foundation.layout.a_2.g(modifier, horizontal, vertical, 0.0f, 0.0f, 12);
-                    long color = ((ColorScheme) composer.k(ColorSchemes.local)).content;
+                    long color = ((ColorScheme) composer.consume(ColorSchemes.local)).content;
                     TextLabel.show(unscrambleString("").intern(), titleModifier, color, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 131064);
                     TextLabel.show(ResourceStrings.get(2131361876, composer), androidx.compose.foundation.layout.a_2.f(modifier, horizontal, 10, horizontal, vertical), 0L, v2.j_2.K(13), 0L, 0L, 0, false, 0, 0, null, composer, 3072, 131060);
                 }
@@ -102,11 +105,11 @@ public final class IconLabelLambda implements o2.f_2 {
             }
             case 2: {
                 K_2 scope = (K_2) scopeObj;
-                D.p_2 composer = (D.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 p2.j_2.e(scope, str);
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextLabel.show(unscrambleString("").intern(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
@@ -114,11 +117,11 @@ public final class IconLabelLambda implements o2.f_2 {
             }
             case 3: {
                 K_2 scope = (K_2) scopeObj;
-                D.p_2 composer = (D.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 p2.j_2.e(scope, str);
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextLabel.show(unscrambleString("").intern(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 }
@@ -126,11 +129,11 @@ public final class IconLabelLambda implements o2.f_2 {
             }
             default: {
                 q.s_2 scope = (q.s_2) scopeObj;
-                D.p_2 composer = (D.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 p2.j_2.e(scope, str2);
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     P.f_2 alignment = P.b_2.n;
                     P.l_2 modifier = P.l_2.a;
@@ -139,23 +142,23 @@ public final class IconLabelLambda implements o2.f_2 {
                     P.o_2 padded = androidx.compose.foundation.layout.a_2.f(modifier, horizontal, vertical, horizontal, vertical);
                     J_2 measurePolicy = I_2.a(q.i_2.a, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    p0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.compositionLocalMap();
                     P.o_2 materialized = P.a_2.c(composer, padded);
                     n0.j_2.c.getClass();
                     n0.n_2 factory = n0.i_2.b;
-                    composer.S();
+                    composer.startNode();
                     if (composer.inserting) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.b0();
+                        composer.useNode();
                     }
-                    D.d_2.M(composer, measurePolicy, n0.i_2.e);
-                    D.d_2.M(composer, localMap, n0.i_2.d);
+                    ComposerKt.applySetter(composer, measurePolicy, n0.i_2.e);
+                    ComposerKt.applySetter(composer, localMap, n0.i_2.d);
                     n0.h_2 setHash = n0.i_2.f;
-                    if (composer.inserting || !p2.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
-                        B2.a_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    if (composer.inserting || !p2.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        OutlineSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    D.d_2.M(composer, materialized, n0.i_2.c);
+                    ComposerKt.applySetter(composer, materialized, n0.i_2.c);
                     TypographySpec icon = CachedIcons.rowIcon;
                     // The vector icon is built on first use and cached afterwards.
                     if (icon == null) {
@@ -163,35 +166,35 @@ public final class IconLabelLambda implements o2.f_2 {
                                 .intern());
                         int defaultValue = VectorDefaults.DEFAULT_FILL_TYPE;
                         S_2 brush = new S_2(W.u_2.b);
-                        q0_2 path = new q0_2(2);
-                        path.h(12.0f, 22.0f);
-                        path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.e(-4.0f);
-                        path.d(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                        path.b();
-                        path.h(18.0f, 16.0f);
-                        path.k(-5.0f);
-                        path.d(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
-                        path.f(13.5f, 4.0f);
-                        path.d(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-                        path.i(-1.5f, 0.67f, -1.5f, 1.5f);
-                        path.k(0.68f);
-                        path.c(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
-                        path.k(5.0f);
-                        path.g(-2.0f, 2.0f);
-                        path.k(1.0f);
-                        path.e(16.0f);
-                        path.k(-1.0f);
-                        path.g(-2.0f, -2.0f);
-                        path.b();
-                        ImageVectorBuilder.addPath(iconBuilder, path.a, brush);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(12.0f, 22.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.horizontalLineToRelative(-4.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        path.close();
+                        path.moveTo(18.0f, 16.0f);
+                        path.verticalLineToRelative(-5.0f);
+                        path.curveToRelative(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
+                        path.lineTo(13.5f, 4.0f);
+                        path.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                        path.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
+                        path.verticalLineToRelative(0.68f);
+                        path.curveTo(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
+                        path.verticalLineToRelative(5.0f);
+                        path.lineToRelative(-2.0f, 2.0f);
+                        path.verticalLineToRelative(1.0f);
+                        path.horizontalLineToRelative(16.0f);
+                        path.verticalLineToRelative(-1.0f);
+                        path.lineToRelative(-2.0f, -2.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(iconBuilder, path.nodes, brush);
                         icon = iconBuilder.build();
                         CachedIcons.rowIcon = icon;
                     }
                     TextFieldContent.show(icon, ResourceStrings.get(2131361880, composer), androidx.compose.foundation.layout.a_2.e(modifier, 0.0f, 0.0f, 3), 0L, composer, 384, 8);
                     q.c_2.a(composer, androidx.compose.foundation.layout.b_2.i(vertical));
                     TextLabel.show(ResourceStrings.get(2131361805, composer), null, 0L, v2.j_2.K(12), 0L, 0L, 0, false, 0, 0, null, composer, 3072, 131062);
-                    composer.p(true);
+                    composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -25,6 +25,9 @@ import state.UiState;
 import A.ColorScheme;
 import A.ColorSchemes;
 import c0.ImageVectorBuilder;
+import app.compose.Sentinel;
+import app.compose.Slots;
+import blocks.KeyedBlock;
 
 public final class TextComposables {
     private static final q.J_2 COLUMN = new q.J_2(LinearLayout.VERTICAL, Gravity.START);
@@ -37,7 +40,7 @@ public final class TextComposables {
 
     private static Object remember(Composer c, Object value) {
         Object v = c.rememberedValue();
-        if (v == D.l_2.a) {
+        if (v == Slots.EMPTY) {
             v = value;
             c.updateRememberedValue(v);
         }
@@ -125,7 +128,7 @@ public final class TextComposables {
         if (scope != null) scope.updateBlock = new KeyedContentLambda(modifier, state, onValueChange, onAction, onDismiss, onSubmit, changed);
     }
 
-    private static void button(Composer c, int key, Object onClick, String text, L.a_2 content) {
+    private static void button(Composer c, int key, Object onClick, String text, KeyedBlock content) {
         ColorScheme colors = (ColorScheme) c.consume(ColorSchemes.local);
         open(c, key, ROW, new P.l_2(androidx.compose.foundation.layout.a_2.e(P.l_2.a, 16, 8, 0), new androidx.compose.foundation.a_2(true, onClick)));
         View v = c.nodeView();
@@ -146,7 +149,7 @@ public final class TextComposables {
     // The three text fields; the third is masked unless its toggle shows it.
     public static void SpacedContent(UiState state, ChannelSink onValueChange, Composer c, int changed) {
         c.startRestartGroup(-2143227302);
-        Object visible = remember(c, D.d_2.F(Boolean.FALSE, D.Y_2.i));
+        Object visible = remember(c, ComposerKt.mutableStateOf(Boolean.FALSE, Sentinel.POLICY));
         field(c, 11, state.primaryText, new StateUpdateCallback(0, onValueChange, state), ComposableLambdas._UL_stateContent, null);
         field(c, 12, state.secondaryText, new StateUpdateCallback(1, onValueChange, state), ComposableLambdas._UR_stateContent, null);
         field(c, 13, state.tertiaryText, new StateUpdateCallback(2, onValueChange, state), ComposableLambdas.lambda_LM_stateContent, (runtime.MutableState) visible);
@@ -154,7 +157,7 @@ public final class TextComposables {
         if (scope != null) scope.updateBlock = new SimpleContentLambda(0, onValueChange, state);
     }
 
-    private static void field(Composer c, int key, String value, Object onValueChange, L.a_2 label, runtime.MutableState visible) {
+    private static void field(Composer c, int key, String value, Object onValueChange, KeyedBlock label, runtime.MutableState visible) {
         open(c, key, COLUMN, androidx.compose.foundation.layout.a_2.e(new androidx.compose.foundation.layout.FillElement(true, false), 0, 4, 1));
         label.g(P.l_2.a, c, 6);
         open(c, key + 100, ROW, new androidx.compose.foundation.layout.FillElement(true, false));

@@ -18,6 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import ui.text.layout.TextFieldSelectionManager;
+import F.ScatterSetWrapper;
+import N.Snapshot;
+import app.io.Pool;
+import app.io.Releasable;
+import app.io.Slot;
+import app.render.RequestState;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaTest {
@@ -28,15 +36,15 @@ public class SwitchLambdaTest {
         @Override public g2.h_2 getKey() { return (g2.h_2) super.getKey(); }
     }
 
-    static N.x_2 read(int kinds) {
-        N.x_2 s = new N.x_2();
-        s.a = kinds;
+    static Releasable read(int kinds) {
+        Releasable s = new Releasable();
+        s.readerKind = kinds;
         return s;
     }
 
     @Test
     public void applyObserversCollectChanges() {
-        N.x_2 inComposition = read(1), inObserver = read(4);
+        Releasable inComposition = read(1), inObserver = read(4);
         // 2: the recomposer keeps what compositions read and resumes its waiting work
         D.D0_2 recomposer = new D.D0_2();
         List<Object> resumed = new ArrayList<>();
@@ -50,30 +58,30 @@ public class SwitchLambdaTest {
         changes.a(inComposition);
         changes.a(inObserver);
         changes.a("plain");
-        new SwitchLambda(2, recomposer).h(new F.f_2(changes), new N.g_2());
-        assertEquals(Set.of(inComposition, "plain"), new HashSet<>(new F.f_2(recomposer.g)));
+        new SwitchLambda(2, recomposer).h(new ScatterSetWrapper(changes), new Snapshot());
+        assertEquals(Set.of(inComposition, "plain"), new HashSet<>(new ScatterSetWrapper(recomposer.g)));
         assertEquals(List.of(kotlin.Unit.INSTANCE), resumed);
-        recomposer.r.setValue(D.w0_2.e);
-        new SwitchLambda(2, recomposer).h(Set.of("late"), new N.g_2());
-        assertFalse(new F.f_2(recomposer.g).contains("late"));
+        recomposer.r.setValue(RequestState.e);
+        new SwitchLambda(2, recomposer).h(Set.of("late"), new Snapshot());
+        assertFalse(new ScatterSetWrapper(recomposer.g).contains("late"));
         // 3: only a change read by a snapshot observer is sent on
         B2.c_2 channel = new B2.c_2();
-        new SwitchLambda(3, channel).h(Set.of(inComposition), new N.g_2());
+        new SwitchLambda(3, channel).h(Set.of(inComposition), new Snapshot());
         Set<Object> sent = Set.of(inComposition, inObserver);
-        new SwitchLambda(3, channel).h(sent, new N.g_2());
+        new SwitchLambda(3, channel).h(sent, new Snapshot());
         assertSame(sent, channel.w(null));
         // 8 then TaskRunner 13: the observer queues changes and calls back the scopes that read them
         List<Object> notified = new ArrayList<>();
-        N.t_2 observer = new N.t_2(task -> ((o2.a_2) task).b());
-        N.s_2 scopes = new N.s_2(scope -> notified.add(scope));
-        scopes.e.put(inObserver, Set.of("scopeA"));
-        observer.f.b(scopes);
-        new SwitchLambda(8, observer).h(Set.of(inComposition), new N.g_2());
+        Pool observer = new Pool(task -> ((o2.a_2) task).b());
+        Slot scopes = new Slot(scope -> notified.add(scope));
+        scopes.valueToScopes.put(inObserver, Set.of("scopeA"));
+        observer.observedScopeMaps.add(scopes);
+        new SwitchLambda(8, observer).h(Set.of(inComposition), new Snapshot());
         assertTrue(notified.isEmpty());
-        new SwitchLambda(8, observer).h(Set.of(inObserver), new N.g_2());
+        new SwitchLambda(8, observer).h(Set.of(inObserver), new Snapshot());
         assertEquals(List.of("scopeA"), notified);
-        assertNull(observer.b.get());
-        assertTrue(new F.f_2(scopes.g).isEmpty());
+        assertNull(observer.pendingChanges.get());
+        assertTrue(new ScatterSetWrapper(scopes.invalidated).isEmpty());
     }
 
     @Test
@@ -98,10 +106,10 @@ public class SwitchLambdaTest {
     public void restartLambdasRunTheirContent() {
         Context ctx = RuntimeEnvironment.getApplication();
         FrameLayout root = new FrameLayout(ctx);
-        D.p_2 composer = new D.p_2(ctx, root);
+        Composer composer = new Composer(ctx, root);
         List<Object> ran = new ArrayList<>();
         o2.e_2 content = (c, f) -> { ran.add(c); return kotlin.Unit.INSTANCE; };
-        new SwitchLambda(5, D.d_2.F(content, null)).h(composer, 0);
+        new SwitchLambda(5, ComposerKt.mutableStateOf(content, null)).h(composer, 0);
         new SwitchLambda(6, new M0.v_2(ctx, content)).h(composer, 0);
         new SwitchLambda(11, (l.J_2) (f, c) -> ran.add(c)).h(composer, 0);
         o0.j0_2 view = new o0.j0_2(ctx);
@@ -136,7 +144,7 @@ public class SwitchLambdaTest {
     public void boxAndSelectionHandlesRecompose() {
         Context ctx = RuntimeEnvironment.getApplication();
         FrameLayout root = new FrameLayout(ctx);
-        D.p_2 composer = new D.p_2(ctx, root);
+        Composer composer = new Composer(ctx, root);
         TextFieldSelectionManager manager = new TextFieldSelectionManager();
         P.o_2 tagged = new P.o_2() {
             public void apply(android.view.View v) { v.setTag("box"); }

@@ -38,6 +38,13 @@ import R2.ZipFileSystem;
 import S2.PathConstants;
 import B0.ViewModelProvider;
 import E1.HeldValue;
+import D.JoinedKey;
+import D.KeyInfo;
+import D.MutableScatterMultiMap;
+import D.Pending;
+import D.SnapshotMutableState;
+import D.ValueLambda;
+import app.render.RequestState;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnerTest {
@@ -58,7 +65,7 @@ public class TaskRunnerTest {
         recomposer.k = work;
         run(2, recomposer);
         assertEquals(List.of(kotlin.Unit.INSTANCE), resumed);
-        recomposer.r.setValue(D.w0_2.e);
+        recomposer.r.setValue(RequestState.e);
         recomposer.d = new IllegalStateException("closed");
         try {
             run(2, recomposer);
@@ -69,29 +76,29 @@ public class TaskRunnerTest {
         // 16: the draw counter moves on only while it is at the expected generation
         VectorPainter painter = new VectorPainter();
         run(16, painter);
-        assertEquals(1, painter.invalidateCount.e.c);
+        assertEquals(1, painter.invalidateCount.record.value);
         run(16, painter);
-        assertEquals(1, painter.invalidateCount.e.c);
+        assertEquals(1, painter.invalidateCount.record.value);
     }
 
     @Test
     public void groupsItemsByKey() {
-        D.o0_2 pending = new D.o0_2();
-        D.T_2 a = new D.T_2(1, null), b = new D.T_2(1, null), c = new D.T_2(2, "data");
-        pending.a.add(a);
-        pending.a.add(b);
-        pending.a.add(c);
-        i.x_2 map = ((D.d0_2) run(1, pending)).a;
+        Pending pending = new Pending();
+        KeyInfo a = new KeyInfo(1, null), b = new KeyInfo(1, null), c = new KeyInfo(2, "data");
+        pending.keyInfos.add(a);
+        pending.keyInfos.add(b);
+        pending.keyInfos.add(c);
+        i.x_2 map = ((MutableScatterMultiMap) run(1, pending)).map;
         assertEquals(List.of(a, b), map.c[map.d(1)]);
-        assertSame(c, map.c[map.d(new D.S_2(2, "data"))]);
+        assertSame(c, map.c[map.d(new JoinedKey(2, "data"))]);
         assertTrue(map.d(2) < 0);
     }
 
     @Test
     public void layoutPasses() {
         app.text2.D_2 node = new app.text2.D_2(), first = new app.text2.D_2(), second = new app.text2.D_2();
-        node.u().b(first);
-        node.u().b(second);
+        node.u().add(first);
+        node.u().add(second);
         // 27: children's place orders roll over; one placed out of its order asks for layout
         first.z.r.k = 0;
         first.order = 0;
@@ -168,9 +175,9 @@ public class TaskRunnerTest {
         assertEquals("prop", run(9, props));
         // 17: a store file without the hidden extension resolves to its absolute path
         File file = new File("store");
-        assertEquals(file.getAbsolutePath(), ((Path) run(17, new D.y0_2(0, file, null))).value);
+        assertEquals(file.getAbsolutePath(), ((Path) run(17, new ValueLambda(0, file, null))).value);
         try {
-            run(17, new D.y0_2(0, new File("store.txt"), null));
+            run(17, new ValueLambda(0, new File("store.txt"), null));
             fail();
         } catch (IllegalStateException expected) {
         }
@@ -226,9 +233,9 @@ public class TaskRunnerTest {
         assertEquals(1f, run(21, new z2.C_2.Wrap(g2.i_2.of(EmptyCoroutineContext.INSTANCE))));
         assertEquals(0.5f, run(21, new z2.C_2.Wrap(g2.i_2.of(new l.MotionScale(0.5f)))));
         // 7: no shader for an unspecified or empty size; a sized one reaches the pruned branch
-        assertNull(run(7, new ShaderBrushSpan(new D.l0_2(new V.f_2(9205357640488583168L)))));
-        assertNull(run(7, new ShaderBrushSpan(new D.l0_2(new V.f_2(5)))));
-        assertThrows(NullPointerException.class, () -> run(7, new ShaderBrushSpan(new D.l0_2(new V.f_2(V.c_2.pack(5, 5))))));
+        assertNull(run(7, new ShaderBrushSpan(new SnapshotMutableState(new V.f_2(9205357640488583168L)))));
+        assertNull(run(7, new ShaderBrushSpan(new SnapshotMutableState(new V.f_2(5)))));
+        assertThrows(NullPointerException.class, () -> run(7, new ShaderBrushSpan(new SnapshotMutableState(new V.f_2(V.c_2.pack(5, 5))))));
         // 25: consumers reading a changed key are invalidated, down to a node that provides that key again
         m0.g_2 key = new m0.g_2();
         n0.c_2[] chain = {new n0.c_2(), new n0.c_2(), new n0.c_2(), new n0.c_2()};

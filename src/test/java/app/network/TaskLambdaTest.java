@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import B0.ValueHolder;
+import D.SnapshotMutableState;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTest {
@@ -62,9 +63,9 @@ public class TaskLambdaTest {
     @Test
     public void animationStopsAtItsBounds() {
         List<String> cancelled = new ArrayList<>();
-        l.j_2 frame = new l.j_2((o2.a_2) () -> cancelled.add("cancel"), new D.l0_2(5f), new D.l0_2(true));
-        l.c_2 animatable = new l.c_2(new l.l_2(new D.l0_2(0f)), 0f, 10f);
-        l.l_2 outer = new l.l_2(new D.l0_2(0f));
+        l.j_2 frame = new l.j_2((o2.a_2) () -> cancelled.add("cancel"), new SnapshotMutableState(5f), new SnapshotMutableState(true));
+        l.c_2 animatable = new l.c_2(new l.l_2(new SnapshotMutableState(0f)), 0f, 10f);
+        l.l_2 outer = new l.l_2(new SnapshotMutableState(0f));
         p2.q_2 clamped = new p2.q_2();
         TaskLambda step = new TaskLambda(animatable, outer, clamped, 4);
         step.j(frame);

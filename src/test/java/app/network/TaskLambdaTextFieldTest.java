@@ -30,6 +30,7 @@ import w0.TextLayoutInput;
 import w0.TextLayoutResult;
 import w0.TextStyle;
 import v.MergedCallback;
+import D.SnapshotMutableState;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTextFieldTest {
@@ -66,7 +67,7 @@ public class TaskLambdaTextFieldTest {
 
     @Test
     public void valueChangeReportsOnlyChangedText() {
-        D.l0_2 valueState = new D.l0_2(null), textState = new D.l0_2("ab");
+        SnapshotMutableState valueState = new SnapshotMutableState(null), textState = new SnapshotMutableState("ab");
         List<Object> reported = new ArrayList<>();
         TaskLambda onValue = new TaskLambda((o2.c_2) reported::add, valueState, textState, 8);
         EasingCurve moved = value("ab", 1, 1);
@@ -121,7 +122,7 @@ public class TaskLambdaTextFieldTest {
         ArrayList<Object> paragraphs = new ArrayList<>();
         paragraphs.add(new ParagraphInfo(new w0.LayoutParagraph(layout), 0));
         MultiParagraph multi = new MultiParagraph(paragraphs, 500, false);
-        LegacyTextFieldState state = new LegacyTextFieldState(new D.l0_2(new TextLayoutConstants(selection)), new D.l0_2(new TextLayoutConstants(deletion)), W.u_2.of(0xFF00FF00),
+        LegacyTextFieldState state = new LegacyTextFieldState(new SnapshotMutableState(new TextLayoutConstants(selection)), new SnapshotMutableState(new TextLayoutConstants(deletion)), W.u_2.of(0xFF00FF00),
                 new W.h_2());
         state.layout = new TextLayoutResultProxy(new TextLayoutResult(new TextLayoutInput(value.annotated, TextStyle.DEFAULT, 1), multi, r2.a_2.f(500, 100)));
         Recorder canvas = new Recorder();

@@ -14,11 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PressGestureTest {
     final Context context = RuntimeEnvironment.getApplication();
-    final D.p_2 composer = new D.p_2(context, new FrameLayout(context));
+    final Composer composer = new Composer(context, new FrameLayout(context));
     final View view = new View(context);
 
     void compose(List<Object> taps, Key source) {

@@ -7,12 +7,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConstantsTest {
     @Test
     public void helperLocalDefaultsToNull() {
-        D.p_2 composer = new D.p_2(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication()));
+        Composer composer = new Composer(RuntimeEnvironment.getApplication(), new FrameLayout(RuntimeEnvironment.getApplication()));
         assertNull(composer.consume(Constants.helper)); // NullValue's value
     }
 }

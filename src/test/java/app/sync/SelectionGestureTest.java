@@ -21,6 +21,7 @@ import t.TextDragObserver;
 import t.TextLayoutResultProxy;
 import ui.text.layout.SelectionAdjustments;
 import ui.text.layout.TextFieldSelectionManager;
+import N.ClickCounter;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectionGestureTest {
@@ -78,7 +79,7 @@ public class SelectionGestureTest {
         manager.state.layout = new TextLayoutResultProxy(null);
         manager.hapticFeedBack = calls::add;
         l.w_2 observer = new l.w_2(0, manager);
-        N.u_2 clicks = new N.u_2(pointer.v);
+        ClickCounter clicks = new ClickCounter(pointer.v);
         List<Object> adjustments = new ArrayList<>();
         long[][] downs = {{0, 5}, {100, 9}, {200, 5}, {1000, 5}, {1100, 40}};
         for (long[] d : downs) {

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import io.ktor.utils.io.jvm.javaio.BlockingAdapter;
+import D.SnapshotMutableState;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResumeHandlerTest {
@@ -185,7 +186,7 @@ public class ResumeHandlerTest {
         List<Object> reads = new ArrayList<>();
         app.io.Releasable state = new app.io.Releasable();
         run(4, (app.input.Consumer) reads::add, state);
-        assertEquals(4, state.a);
+        assertEquals(4, state.readerKind);
         assertEquals(List.of(state), reads);
         // 12: every sink of the list gets the value
         Sink a = new Sink(), b = new Sink();
@@ -199,10 +200,10 @@ public class ResumeHandlerTest {
         assertSame(a, second.c);
         // 14: a read is recorded for the current scope with its token
         app.io.Pool pool = new app.io.Pool();
-        pool.h.b = "scope";
-        pool.h.d = 3;
+        pool.currentMap.currentScope = "scope";
+        pool.currentMap.currentToken = 3;
         run(14, pool, "read");
-        assertEquals(Map.of("read", 3), pool.h.f.get("scope"));
+        assertEquals(Map.of("read", 3), pool.currentMap.scopeToValues.get("scope"));
         // 23: the holder keeps the setting and tells its listener
         app.config.Holder settings = new app.config.Holder();
         settings.i = b;
@@ -217,7 +218,7 @@ public class ResumeHandlerTest {
         assertEquals(List.of(message, "ack"), acks);
         // default: the renderer gets the observed count and the target level
         List<Object> rendered = new ArrayList<>();
-        new ResumeHandler((v, level) -> { rendered.add(v); rendered.add(level); }).invoke(new app.color.ColorPair(new D.l0_2(2), new app.color.ColorValue(0.5f)));
+        new ResumeHandler((v, level) -> { rendered.add(v); rendered.add(level); }).invoke(new app.color.ColorPair(new SnapshotMutableState(2), new app.color.ColorValue(0.5f)));
         assertEquals(List.of(2, 0.5f), rendered);
     }
 }

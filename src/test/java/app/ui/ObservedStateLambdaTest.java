@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import D.SnapshotMutableState;
 
 @RunWith(RobolectricTestRunner.class)
 public class ObservedStateLambdaTest {
@@ -28,14 +29,14 @@ public class ObservedStateLambdaTest {
             }
         };
         long size = (long) Float.floatToRawIntBits(40f) << 32 | Float.floatToRawIntBits(100f);
-        D.l0_2 line = new D.l0_2(new style.LineStyle(2f, 0xFF00000000000000L));
+        SnapshotMutableState line = new SnapshotMutableState(new style.LineStyle(2f, 0xFF00000000000000L));
         new ObservedStateLambda(line, 0).invoke(new node.NodeDrawScope(canvas, size, 2f, () -> drawn.add("content")));
         assertEquals(List.of("content", List.of(0f, 98f, 40f, 98f, 4f)), drawn);
         // 1: the held function maps the value
-        D.l0_2 fn = new D.l0_2((Fn) v -> (Float) v * 2);
+        SnapshotMutableState fn = new SnapshotMutableState((Fn) v -> (Float) v * 2);
         assertEquals(3f, new ObservedStateLambda(fn, 1).invoke(1.5f));
         // 2: a copy of the configuration is stored, so later changes to the caller's do not leak in
-        D.l0_2 config = new D.l0_2(null);
+        SnapshotMutableState config = new SnapshotMutableState(null);
         Configuration given = new Configuration();
         given.fontScale = 1.5f;
         new ObservedStateLambda(config, 2).invoke(given);
@@ -43,7 +44,7 @@ public class ObservedStateLambdaTest {
         assertEquals(1.5f, ((Configuration) config.getValue()).fontScale, 0);
         // 3: the size is passed on boxed anew
         List<Object> sizes = new ArrayList<>();
-        new ObservedStateLambda(new D.l0_2((Fn) sizes::add), 3).invoke(new geometry.TextSizeUtil(7L));
+        new ObservedStateLambda(new SnapshotMutableState((Fn) sizes::add), 3).invoke(new geometry.TextSizeUtil(7L));
         assertEquals(7L, ((geometry.TextSizeUtil) sizes.get(0)).value);
     }
 }

@@ -7,19 +7,20 @@ import app.state.StateViewModel;
 import app.textlayout.TextLayoutHelper;
 import app.ui3.OwnerProvider;
 import app.ui3.ScreenContent;
+import runtime.Composer;
 
 public final class MainActivity extends androidx.activity.ComponentActivity {
     public final c2.g_2 stateViewModel = new TextLayoutHelper(new p2.e_2(StateViewModel.class), new OwnerProvider(this, 1), new OwnerProvider(this, 0), new OwnerProvider(this, 2));
     public final c2.g_2 flagViewModel = new TextLayoutHelper(new p2.e_2(FlagViewModel.class), new OwnerProvider(this, 4), new OwnerProvider(this, 3), new OwnerProvider(this, 5));
 
-    private D.p_2 composer;
+    private Composer composer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
-        composer = new D.p_2(this, root);
+        composer = new Composer(this, root);
         composer.setContent(new ScreenContent(this, 2));
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for the bundled UI toolkit's composition local: a key with a default value factory (missing from the decompiled app).
 package D;
 
-public class A_2 {
+public class CompositionLocal {
     public final Object factory;
 
-    public A_2(Object factory) {
+    public CompositionLocal(Object factory) {
         this.factory = factory;
     }
 

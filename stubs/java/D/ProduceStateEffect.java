@@ -1,12 +1,12 @@
 // Stand-in for the bundled UI toolkit's produce-state effect: runs the producer on the remembered state (missing from the decompiled app).
 package D;
 
-public final class T0_2 extends i2.i_2 implements o2.e_2 {
+public final class ProduceStateEffect extends i2.i_2 implements o2.e_2 {
     public final o2.e_2 producer;
     public final runtime.MutableState state;
     private int label;
 
-    public T0_2(o2.e_2 producer, runtime.MutableState state, g2.d_2 completion) {
+    public ProduceStateEffect(o2.e_2 producer, runtime.MutableState state, g2.d_2 completion) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
@@ -14,7 +14,7 @@ public final class T0_2 extends i2.i_2 implements o2.e_2 {
 
     @Override
     public g2.d_2 c(g2.d_2 completion, Object value) {
-        return new T0_2(producer, state, completion);
+        return new ProduceStateEffect(producer, state, completion);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class T0_2 extends i2.i_2 implements o2.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((T0_2) c((g2.d_2) completion, scope)).l(kotlin.Unit.INSTANCE);
+        return ((ProduceStateEffect) c((g2.d_2) completion, scope)).l(kotlin.Unit.INSTANCE);
     }
 }

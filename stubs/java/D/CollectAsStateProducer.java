@@ -1,13 +1,13 @@
 // Stand-in for the bundled UI toolkit's collect-as-state producer: collects a flow into the producer's state (missing from the decompiled app).
 package D;
 
-public final class W0_2 extends i2.i_2 implements o2.e_2 {
+public final class CollectAsStateProducer extends i2.i_2 implements o2.e_2 {
     public final Object context;
     public final C2.e_2 flow;
     private runtime.MutableState state;
     private int label;
 
-    public W0_2(Object context, C2.e_2 flow, g2.d_2 completion) {
+    public CollectAsStateProducer(Object context, C2.e_2 flow, g2.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.flow = flow;
@@ -15,7 +15,7 @@ public final class W0_2 extends i2.i_2 implements o2.e_2 {
 
     @Override
     public g2.d_2 c(g2.d_2 completion, Object value) {
-        W0_2 next = new W0_2(context, flow, completion);
+        CollectAsStateProducer next = new CollectAsStateProducer(context, flow, completion);
         next.state = (runtime.MutableState) value;
         return next;
     }
@@ -36,6 +36,6 @@ public final class W0_2 extends i2.i_2 implements o2.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((W0_2) c((g2.d_2) completion, scope)).l(kotlin.Unit.INSTANCE);
+        return ((CollectAsStateProducer) c((g2.d_2) completion, scope)).l(kotlin.Unit.INSTANCE);
     }
 }

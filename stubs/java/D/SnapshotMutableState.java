@@ -5,12 +5,13 @@ import app.runtime.Composer;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import app.io.Releasable;
 
-public class l0_2 extends N.x_2 implements runtime.MutableHolder {
+public class SnapshotMutableState extends Releasable implements runtime.MutableHolder {
     private Object value;
     private final LinkedHashMap<Composer.Group, Composer> readers = new LinkedHashMap<>();
 
-    public l0_2(Object value) {
+    public SnapshotMutableState(Object value) {
         this.value = value;
     }
 
@@ -19,7 +20,7 @@ public class l0_2 extends N.x_2 implements runtime.MutableHolder {
         Composer c = Composer.current.get();
         if (c != null) {
             readers.put(c.readScope(), c);
-            g(1);
+            recordReadIn(1);
         }
         return value;
     }

@@ -1,8 +1,8 @@
 // Stand-in for the UI toolkit's snapshot helpers (missing from the decompiled app).
 package N;
 
-public final class n_2 {
-    public static <T> T t(T record, Object state) {
+public final class SnapshotKt {
+    public static <T> T readable(T record, Object state) {
         return record;
     }
 }

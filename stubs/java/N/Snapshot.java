@@ -1,5 +1,5 @@
 // Stand-in for the UI toolkit's snapshot (the applied snapshot handed to apply observers; missing from the decompiled app).
 package N;
 
-public class g_2 {
+public class Snapshot {
 }

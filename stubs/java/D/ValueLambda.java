@@ -1,11 +1,11 @@
 // Stand-in for the bundled toolkit's merged zero-argument lambda: returns the value picked by its kind from its two captures (missing from the decompiled app).
 package D;
 
-public final class y0_2 implements o2.a_2 {
+public final class ValueLambda implements o2.a_2 {
     public final int kind;
     public final Object first, second;
 
-    public y0_2(int kind, Object first, Object second) {
+    public ValueLambda(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

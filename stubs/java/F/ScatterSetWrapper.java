@@ -3,18 +3,18 @@ package F;
 
 import java.util.ArrayList;
 
-public final class f_2 extends java.util.AbstractSet<Object> {
-    public final i.A_2 d;
+public final class ScatterSetWrapper extends java.util.AbstractSet<Object> {
+    public final i.A_2 set;
 
-    public f_2(i.A_2 set) {
-        this.d = set;
+    public ScatterSetWrapper(i.A_2 set) {
+        this.set = set;
     }
 
     private ArrayList<Object> elements() {
         ArrayList<Object> list = new ArrayList<>();
-        for (int s = 0; s < d.b.length; s++) {
-            if ((d.a[s >> 3] >>> ((s & 7) << 3) & 0xFF) < 0x80) {
-                list.add(d.b[s]);
+        for (int s = 0; s < set.b.length; s++) {
+            if ((set.a[s >> 3] >>> ((s & 7) << 3) & 0xFF) < 0x80) {
+                list.add(set.b[s]);
             }
         }
         return list;

@@ -3,6 +3,6 @@ package D;
 
 import java.util.ArrayList;
 
-public final class o0_2 {
-    public final ArrayList<Object> a = new ArrayList<>();
+public final class Pending {
+    public final ArrayList<Object> keyInfos = new ArrayList<>();
 }
