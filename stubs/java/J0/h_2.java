@@ -4,7 +4,7 @@ package J0;
 public final class h_2 {
     public final long a;
 
-    public h_2(long a) {
-        this.a = a;
+    public h_2(long packedValue) {
+        this.a = packedValue;
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for the UI toolkit's focus target node under its short name (implemented by app.focus.FocusTargetNode).
+// Stand-in for the UI toolkit's focus target modifier node under its short name (same as app.modifier.FocusModifier).
 package U;
 
 import app.focus.FocusProperties;
 
-public interface t_2 extends app.text2.l_2 {
+public interface t_2 extends app.modifier.FocusModifier {
     default FocusProperties x0() {
-        FocusProperties properties = ((app.focus.FocusTargetNode) this).fetchFocusProperties();
-        properties.a = properties.canFocus;
-        return properties;
+        return fetchFocusProperties();
     }
 }

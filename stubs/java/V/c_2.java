@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's packed 2-D offset (x in the high 32 bits, y in the low, as float bits).
+// Stand-in for the UI toolkit's packed 2-D offset under its shrunk name (same as app.geometry.TextSizeUtil).
 package V;
 
 public final class c_2 {

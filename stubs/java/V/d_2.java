@@ -1,21 +1,8 @@
-// Stand-in for the UI toolkit's float rectangle (left a, top b, right c, bottom d).
+// Stand-in for the UI toolkit's float rectangle under its shrunk name (same as geometry.Rect).
 package V;
 
-public class d_2 {
-    public final float a, b, c, d;
-
+public class d_2 extends geometry.Rect {
     public d_2(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-    }
-
-    public final long a() {
-        return c_2.pack(a + (c - a) / 2, b + (d - b) / 2);
-    }
-
-    public final boolean f(d_2 o) {
-        return c > o.a && o.c > a && d > o.b && o.d > b;
+        super(a, b, c, d);
     }
 }

@@ -4,11 +4,11 @@ package V;
 public final class f_2 {
     public final long a;
 
-    public f_2(long a) {
-        this.a = a;
+    public f_2(long packedValue) {
+        this.a = packedValue;
     }
 
     public static boolean e(long size) {
-        return c_2.d(size) <= 0 || c_2.e(size) <= 0;
+        return geometry.SizeUtil.width(size) <= 0 || geometry.SizeUtil.height(size) <= 0;
     }
 }

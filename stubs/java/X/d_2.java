@@ -4,7 +4,7 @@ package X;
 public final class d_2 {
     public final int a;
 
-    public d_2(int a) {
-        this.a = a;
+    public d_2(int value) {
+        this.a = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's boxed packed integer size.
+// Stand-in for the UI toolkit's boxed packed integer size (width in the high 32 bits, height in the low).
 package geometry;
 
 public final class TextSizeUtil {

@@ -3,15 +3,15 @@ package m;
 
 public final class o_2 implements o2.a_2 {
     public final Object a;
-    public final Object b;
+    public final Object canvas;
     public final Object c;
     public final int d;
 
-    public o_2(Object a, Object b, Object c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public o_2(Object coordinator, Object canvas, Object layer, int kind) {
+        this.a = coordinator;
+        this.canvas = canvas;
+        this.c = layer;
+        this.d = kind;
     }
 
     @Override

@@ -4,7 +4,7 @@ package m;
 public class x_2 {
     public o2.a_2 x;
 
-    public x_2(o2.a_2 x) {
-        this.x = x;
+    public x_2(o2.a_2 onClick) {
+        this.x = onClick;
     }
 }

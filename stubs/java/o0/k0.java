@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's platform composition locals (f: the density; view: the host view).
+// Stand-in for the UI toolkit's platform composition locals (the density and the host view).
 package o0;
 
 import D.ProvidableCompositionLocal;

@@ -10,8 +10,12 @@ public final class DrawScope {
     public Object shape;
     public boolean clip;
 
-    public DrawScope(app.context.Density p) {
-        this.p = p;
+    public DrawScope() {
+        this(() -> 1.0f);
+    }
+
+    public DrawScope(app.context.Density graphicsDensity) {
+        this.p = graphicsDensity;
     }
 
     public void f(float v) {

@@ -7,16 +7,16 @@ public final class GraphicsConfig {
     public final Object w;
     public final boolean x;
 
-    public GraphicsConfig(float q, float r, float s, float t, float u, long v, Object w, boolean x, long y, long z) {
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.w = w;
-        this.x = x;
-        this.y = y;
-        this.z = z;
+    public GraphicsConfig(float scaleX, float scaleY, float alpha, float shadowElevation, float cameraDistance, long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor) {
+        this.q = scaleX;
+        this.r = scaleY;
+        this.s = alpha;
+        this.t = shadowElevation;
+        this.u = cameraDistance;
+        this.v = transformOrigin;
+        this.w = shape;
+        this.x = clip;
+        this.y = ambientShadowColor;
+        this.z = spotShadowColor;
     }
 }

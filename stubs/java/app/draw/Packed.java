@@ -1,16 +1,33 @@
-// Stand-in for the bundled UI toolkit's packed colour value (converted between colour spaces).
+// Stand-in for the bundled UI toolkit's colour value: sRGB ARGB in the high 32 bits (16 = unspecified), converted between colour spaces.
 package app.draw;
 
 import android.graphics.Color;
 
 public final class Packed {
+    public static final long Black = 0xFF000000L << 32;
     public final long a;
 
-    public Packed(long a) {
-        this.a = a;
+    public Packed(long value) {
+        this.a = value;
     }
 
     public static long a(long color, app.space.TargetSpace space) {
         return Color.convert(color, space.a);
+    }
+
+    public static long copy(long color, float alpha) {
+        return color & 0x00FFFFFFFFFFFFFFL | (long) Math.round(alpha * 255) << 56;
+    }
+
+    public static float getAlpha(long color) {
+        return (color >>> 56 & 0xFF) / 255.0f;
+    }
+
+    public static long of(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static int argb(long color) {
+        return (int) (color >>> 32);
     }
 }

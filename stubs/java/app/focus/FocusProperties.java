@@ -3,7 +3,6 @@ package app.focus;
 
 public final class FocusProperties implements Focusable {
     public boolean canFocus;
-    public boolean a;
     public FocusRequester left, right, up, down, next, previous, enter, exit;
     public FocusEnterExit onEnter, onExit;
 

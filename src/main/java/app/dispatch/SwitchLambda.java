@@ -19,6 +19,7 @@ import app.io.Releasable;
 import W.L_2;
 import W.N_2;
 import W.r_2;
+import app.geometry.TextSizeUtil;
 
 import android.graphics.RectF;
 

@@ -549,7 +549,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                         while (current != null) {
                                             if (current instanceof U.t_2) {
                                                 U.t_2 target = (U.t_2) current;
-                                                if (target.x0().a) {
+                                                if (target.x0().canFocus) {
                                                     Boolean value = U.d_2.B(target);
                                                     if (value != null) {
                                                         result = value.booleanValue();
@@ -618,7 +618,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                             continue;
                         }
                         U.t_2 target = (U.t_2) node;
-                        if (target.x0().a) {
+                        if (target.x0().canFocus) {
                             Boolean value = U.d_2.B(target);
                             if (value != null) {
                                 result = value.booleanValue();

@@ -19,7 +19,7 @@ import app.text2.Snapshot;
 import app.vector.NodeVector;
 import app.view.ViewState;
 
-public final class FocusTargetNode extends ViewState implements ModifierNode, FocusTraversalNode, FocusModifier {
+public final class FocusTargetNode extends ViewState implements ModifierNode, FocusTraversalNode, FocusModifier, U.t_2 {
    public boolean isAttached;
    public boolean isDetaching;
    public FocusState focusState;

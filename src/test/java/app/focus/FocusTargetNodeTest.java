@@ -93,7 +93,7 @@ public class FocusTargetNodeTest {
                 new FocusPropertiesBlockNode(p -> p.exit = exit));
         trees.layout(root, 0, new FocusPropertiesBlockNode(p -> p.next = next), inner);
         FocusProperties props = inner.x0();
-        assertTrue(props.canFocus && props.a);
+        assertTrue(props.canFocus);
         assertSame(next, props.next);
         assertSame(exit, props.exit);
         assertSame(FocusRequester.Default, props.left);

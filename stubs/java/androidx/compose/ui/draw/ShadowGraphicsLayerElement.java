@@ -6,10 +6,10 @@ public final class ShadowGraphicsLayerElement {
     public final boolean b;
     public final long c, d;
 
-    public ShadowGraphicsLayerElement(Object a, boolean b, long c, long d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public ShadowGraphicsLayerElement(Object shape, boolean clip, long ambientColor, long spotColor) {
+        this.a = shape;
+        this.b = clip;
+        this.c = ambientColor;
+        this.d = spotColor;
     }
 }

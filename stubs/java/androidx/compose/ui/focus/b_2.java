@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's focus owner: root focus target f, active focus target, transaction manager, pending invalidations.
+// Stand-in for the UI toolkit's focus owner: root focus target, active focus target, transaction manager, pending invalidations.
 package androidx.compose.ui.focus;
 
 import app.focus.FocusState;
