@@ -1,6 +1,8 @@
 // Stand-in for the bundled toolkit's merged drag lambda: tracks the change and sends each drag delta down the host's event channel (missing from the decompiled app).
 package A;
 
+import app.geometry.TextSizeUtil;
+
 public final class DragLambda implements o2.e_2 {
     public final int kind;
     public final i0.c_2 tracker;
@@ -15,7 +17,7 @@ public final class DragLambda implements o2.e_2 {
     @Override
     public Object h(Object change, Object delta) {
         tracker.add((h0.r_2) change);
-        if (host.events != null) host.events.q(new app.pipeline.ItemEvent(((V.c_2) delta).a));
+        if (host.events != null) host.events.q(new app.pipeline.ItemEvent(((TextSizeUtil) delta).packed));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextPaint;
 import w0.ParagraphIntrinsics;
 import w0.TextStyle;
 import app.font.Resolver;
+import app.context.Density;
 
 public final class AndroidParagraphIntrinsics implements ParagraphIntrinsics {
     public final String text;
@@ -13,10 +14,10 @@ public final class AndroidParagraphIntrinsics implements ParagraphIntrinsics {
     public final java.util.List spanStyles;
     public final java.util.List placeholders;
     public final Resolver resolver;
-    public final J0.b_2 density;
+    public final Density density;
     public final TextPaint paint = new TextPaint();
 
-    public AndroidParagraphIntrinsics(String text, TextStyle style, java.util.List spanStyles, java.util.List placeholders, Resolver resolver, J0.b_2 density) {
+    public AndroidParagraphIntrinsics(String text, TextStyle style, java.util.List spanStyles, java.util.List placeholders, Resolver resolver, Density density) {
         this.text = text;
         this.style = style;
         this.spanStyles = spanStyles;
@@ -25,7 +26,7 @@ public final class AndroidParagraphIntrinsics implements ParagraphIntrinsics {
         this.density = density;
         long size = style.spanStyle.fontSize;
         if ((size >>> 32) == 1L) {
-            paint.setTextSize(Float.intBitsToFloat((int) size) * density.b());
+            paint.setTextSize(Float.intBitsToFloat((int) size) * density.getDensity());
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the bundled text library's unspecified text foreground style.
 package I0;
 
+import W.Brush;
+
 public final class UnspecifiedTextForeground implements TextForegroundStyle {
     public static final UnspecifiedTextForeground INSTANCE = new UnspecifiedTextForeground();
 
@@ -15,7 +17,7 @@ public final class UnspecifiedTextForeground implements TextForegroundStyle {
     }
 
     @Override
-    public W.p_2 getBrush() {
+    public Brush getBrush() {
         return null;
     }
 }

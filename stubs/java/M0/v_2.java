@@ -4,10 +4,11 @@ package M0;
 import android.content.Context;
 import android.widget.FrameLayout;
 import runtime.Composer;
+import geometry.TextSizeUtil;
 
 public final class v_2 extends FrameLayout {
     public l0.p_2 b;
-    public J0.j_2 c;
+    public TextSizeUtil c;
     public final o2.e_2 d;
 
     public v_2(Context context, o2.e_2 d) {
@@ -19,7 +20,7 @@ public final class v_2 extends FrameLayout {
         return popup.b;
     }
 
-    public final J0.j_2 getPopupContentSize_bOM6tXw() {
+    public final TextSizeUtil getPopupContentSize_bOM6tXw() {
         return c;
     }
 

@@ -2,6 +2,7 @@
 package a;
 
 import scheduler.Scheduler;
+import geometry.Rect;
 
 public abstract class a_2 extends app.util.AbstractNode {
     public a_2(int kind) {
@@ -16,8 +17,8 @@ public abstract class a_2 extends app.util.AbstractNode {
         });
     }
 
-    public static V.d_2 D(long offset, long size) {
-        return (V.d_2) (Object) rectOf(offset, size);
+    public static Rect D(long offset, long size) {
+        return (Rect) (Object) rectOf(offset, size);
     }
 
     public static int R(Comparable a, Comparable b) {

@@ -4,6 +4,7 @@ package c0;
 import java.util.ArrayList;
 import java.util.List;
 import vector.TypographySpec;
+import W.SolidColor;
 
 public final class ImageVectorBuilder {
     public final String name;
@@ -13,7 +14,7 @@ public final class ImageVectorBuilder {
         this.name = name;
     }
 
-    public static void addPath(ImageVectorBuilder builder, List nodes, W.S_2 fill) {
+    public static void addPath(ImageVectorBuilder builder, List nodes, SolidColor fill) {
         builder.paths.add(new Object[]{new ArrayList<Object>(nodes), fill});
     }
 

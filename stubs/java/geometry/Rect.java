@@ -2,20 +2,20 @@
 package geometry;
 
 public class Rect {
-    public final float a, b, c, d;
+    public final float left, top, right, bottom;
 
     public Rect(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
-    public final long a() {
-        return packing.FloatPacking.pack(a + (c - a) / 2, b + (d - b) / 2);
+    public final long getCenter() {
+        return packing.FloatPacking.pack(left + (right - left) / 2, top + (bottom - top) / 2);
     }
 
-    public final boolean f(Rect o) {
-        return c > o.a && o.c > a && d > o.b && o.d > b;
+    public final boolean overlaps(Rect o) {
+        return right > o.left && o.right > left && bottom > o.top && o.bottom > top;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for the UI toolkit's pointer input scope: holds the current event and the awaiting handler, delivers events.
 package h0;
 
+import o0.ViewConfiguration;
+
 public class A_2 {
     public i_2 u;
-    public final o0.Q0_2 v;
+    public final ViewConfiguration v;
     public y w;
 
-    public A_2(o0.Q0_2 v) {
+    public A_2(ViewConfiguration v) {
         this.v = v;
     }
 

@@ -2,6 +2,7 @@
 package h0;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import o0.ViewConfiguration;
 
 public final class y {
     public final A_2 h;
@@ -17,7 +18,7 @@ public final class y {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public o0.Q0_2 f() {
+    public ViewConfiguration f() {
         return h.v;
     }
 

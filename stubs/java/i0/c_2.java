@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's velocity tracker: keeps the recent pointer samples {uptime, packed position} in a key map.
 package i0;
 
+import app.geometry.TextSizeUtil;
+
 public final class c_2 {
     public final app.cache.KeyMap a = new app.cache.KeyMap();
 
@@ -16,7 +18,7 @@ public final class c_2 {
             return 0L;
         }
         float s = 1000f / (last[0] - first[0]);
-        long d = V.c_2.g(last[1], first[1]);
-        return V.c_2.pack(V.c_2.d(d) * s, V.c_2.e(d) * s);
+        long d = TextSizeUtil.minus(last[1], first[1]);
+        return TextSizeUtil.pack(TextSizeUtil.getX(d) * s, TextSizeUtil.getY(d) * s);
     }
 }

@@ -1,19 +1,21 @@
 // Stand-in for the bundled text library's mouse selection observer (owner, last selection update).
 package l;
 
+import X.SelectionMode;
+
 public final class w_2 {
     public final int a;
     public final Object b;
     public Object c;
     public long d;
-    public X.d_2 e;
+    public SelectionMode e;
 
     public w_2(int a, Object b) {
         this.a = a;
         this.b = b;
     }
 
-    public void l(Object value, long position, boolean start, X.d_2 adjustment) {
+    public void l(Object value, long position, boolean start, SelectionMode adjustment) {
         c = value;
         d = position;
         e = adjustment;

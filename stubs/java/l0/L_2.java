@@ -1,8 +1,10 @@
 // Stand-in for the UI toolkit's placement scope (parent direction a, parent width b; missing from the decompiled app).
 package l0;
 
+import J0.LayoutDirection;
+
 public class L_2 {
-    public J0.k_2 a = J0.k_2.a;
+    public LayoutDirection a = LayoutDirection.a;
     public int b;
 
     public static void d(L_2 scope, M_2 placeable, int x, int y) {
@@ -10,6 +12,6 @@ public class L_2 {
     }
 
     public static void f(L_2 scope, M_2 placeable, int x, int y) {
-        d(scope, placeable, scope.a == J0.k_2.a || scope.b == 0 ? x : scope.b - placeable.a - x, y);
+        d(scope, placeable, scope.a == LayoutDirection.a || scope.b == 0 ? x : scope.b - placeable.a - x, y);
     }
 }

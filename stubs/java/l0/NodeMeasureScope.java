@@ -1,20 +1,22 @@
 // Stand-in for the UI toolkit's measure scope that a layout node hands its measure code: its density and layout direction.
 package l0;
 
+import J0.LayoutDirection;
+
 public final class NodeMeasureScope implements H_2 {
     private final float density;
-    private final J0.k_2 layoutDirection;
+    private final LayoutDirection layoutDirection;
 
-    public NodeMeasureScope(float density, J0.k_2 layoutDirection) {
+    public NodeMeasureScope(float density, LayoutDirection layoutDirection) {
         this.density = density;
         this.layoutDirection = layoutDirection;
     }
 
-    public float b() {
+    public float getDensity() {
         return density;
     }
 
-    public J0.k_2 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 }

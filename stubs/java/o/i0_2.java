@@ -1,6 +1,8 @@
 // Stand-in for the bundled foundation library's semantics scroll-by coroutine body: scrolls the node's scrolling logic by (b, d).
 package o;
 
+import app.geometry.TextSizeUtil;
+
 public final class i0_2 extends i2.i_2 implements o2.e_2 {
     public final app.pipeline.k0 a;
     public final float b, d;
@@ -26,7 +28,7 @@ public final class i0_2 extends i2.i_2 implements o2.e_2 {
     public final Object l(Object result) {
         c2.a_2.e(result);
         app.pipeline.s0_2 logic = a.inputState.primaryState;
-        app.pipeline.s0_2.a(logic, logic.h, logic.d(V.c_2.pack(b, d)), 1);
+        app.pipeline.s0_2.a(logic, logic.h, logic.d(TextSizeUtil.pack(b, d)), 1);
         return kotlin.Unit.INSTANCE;
     }
 }

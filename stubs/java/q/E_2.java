@@ -1,6 +1,8 @@
 // Stand-in for the bundled UI toolkit's padding values in dp (missing from the decompiled app).
 package q;
 
+import J0.LayoutDirection;
+
 public final class E_2 {
     public final float start, top, end, bottom;
 
@@ -12,7 +14,7 @@ public final class E_2 {
     }
 
     public float b(Object layoutDirection) {
-        return layoutDirection == J0.k_2.b ? end : start;
+        return layoutDirection == LayoutDirection.b ? end : start;
     }
 
     public float d() {

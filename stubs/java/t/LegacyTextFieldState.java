@@ -2,14 +2,15 @@
 package t;
 
 import D.SnapshotMutableState;
+import W.AndroidPaint;
 
 public final class LegacyTextFieldState {
     public TextLayoutResultProxy layout;
     public final SnapshotMutableState selectionPreviewHighlightRange, deletionPreviewHighlightRange;
     public final long selectionBackgroundColor;
-    public final W.h_2 highlightPaint;
+    public final AndroidPaint highlightPaint;
 
-    public LegacyTextFieldState(SnapshotMutableState selectionPreviewHighlightRange, SnapshotMutableState deletionPreviewHighlightRange, long selectionBackgroundColor, W.h_2 highlightPaint) {
+    public LegacyTextFieldState(SnapshotMutableState selectionPreviewHighlightRange, SnapshotMutableState deletionPreviewHighlightRange, long selectionBackgroundColor, AndroidPaint highlightPaint) {
         this.selectionPreviewHighlightRange = selectionPreviewHighlightRange;
         this.deletionPreviewHighlightRange = deletionPreviewHighlightRange;
         this.selectionBackgroundColor = selectionBackgroundColor;

@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's drag callback that hands each pointer move to a text drag observer.
 package t;
 
+import app.geometry.TextSizeUtil;
+
 public final class TextDragCallback implements o2.c_2 {
     public final TextDragObserver observer;
     public final int kind;
@@ -13,7 +15,7 @@ public final class TextDragCallback implements o2.c_2 {
     @Override
     public Object j(Object value) {
         h0.r_2 change = (h0.r_2) value;
-        observer.onDrag(V.c_2.g(change.c, change.g));
+        observer.onDrag(TextSizeUtil.minus(change.c, change.g));
         change.a();
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ package tokens;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
+import Y.CanvasDrawScope;
 
 public final class LayoutTokens {
     public static long sp(int value) {
@@ -21,7 +22,7 @@ public final class LayoutTokens {
         View v = new View(context) {
             @Override
             protected void onDraw(Canvas canvas) {
-                ((o2.c_2) getTag()).j(new Y.d_2(canvas, (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL));
+                ((o2.c_2) getTag()).j(new CanvasDrawScope(canvas, (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL));
             }
         };
         v.setWillNotDraw(false);

@@ -5,6 +5,11 @@ import android.graphics.Path;
 import android.text.Layout;
 import android.text.TextPaint;
 import I0.TextDecoration;
+import W.AndroidCanvas;
+import W.Brush;
+import W.Shadow;
+import Y.DrawStyle;
+import app.draw.Packed;
 
 public final class LayoutParagraph implements ParagraphInfo.Paragraph {
     public final Layout layout;
@@ -19,22 +24,22 @@ public final class LayoutParagraph implements ParagraphInfo.Paragraph {
     }
 
     @Override
-    public void paint(W.r_2 canvas, long color, W.O_2 shadow, TextDecoration decoration, Y.e_2 drawStyle) {
+    public void paint(AndroidCanvas canvas, long color, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
         TextPaint paint = layout.getPaint();
         if (color != 16L) {
-            paint.setColor(W.u_2.argb(color));
+            paint.setColor(Packed.argb(color));
         }
         paint(canvas, null, 1.0f, shadow, decoration, drawStyle);
     }
 
     @Override
-    public void paint(W.r_2 canvas, W.p_2 brush, float alpha, W.O_2 shadow, TextDecoration decoration, Y.e_2 drawStyle) {
+    public void paint(AndroidCanvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
         TextPaint paint = layout.getPaint();
         paint.setUnderlineText((decoration.mask & 1) != 0);
         paint.setStrikeThruText((decoration.mask & 2) != 0);
         paint.setShadowLayer(shadow.blur, Float.intBitsToFloat((int) (shadow.offset >> 32)), Float.intBitsToFloat((int) shadow.offset),
-                W.u_2.argb(shadow.color));
-        layout.draw(canvas.c);
+                Packed.argb(shadow.color));
+        layout.draw(canvas.nativeCanvas);
     }
 
     @Override

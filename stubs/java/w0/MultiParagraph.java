@@ -3,6 +3,10 @@ package w0;
 
 import java.util.ArrayList;
 import I0.TextDecoration;
+import W.AndroidCanvas;
+import W.Brush;
+import W.Shadow;
+import Y.DrawStyle;
 
 public final class MultiParagraph {
     public final ArrayList paragraphInfoList;
@@ -21,14 +25,14 @@ public final class MultiParagraph {
         this.height = height;
     }
 
-    public static void paint(MultiParagraph text, W.r_2 canvas, W.p_2 brush, float alpha, W.O_2 shadow, TextDecoration decoration, Y.e_2 drawStyle) {
-        canvas.e();
+    public static void paint(MultiParagraph text, AndroidCanvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
+        canvas.save();
         for (Object o : text.paragraphInfoList) {
             ParagraphInfo info = (ParagraphInfo) o;
             info.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
-            canvas.p(0.0f, info.paragraph.getHeight());
+            canvas.translate(0.0f, info.paragraph.getHeight());
         }
-        canvas.a();
+        canvas.restore();
     }
 
     public android.graphics.Path path(int start, int end) {

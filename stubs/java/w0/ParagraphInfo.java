@@ -2,6 +2,10 @@
 package w0;
 
 import I0.TextDecoration;
+import W.AndroidCanvas;
+import W.Brush;
+import W.Shadow;
+import Y.DrawStyle;
 
 public final class ParagraphInfo {
     public final Paragraph paragraph;
@@ -15,9 +19,9 @@ public final class ParagraphInfo {
     public interface Paragraph {
         float getHeight();
 
-        void paint(W.r_2 canvas, long color, W.O_2 shadow, TextDecoration decoration, Y.e_2 drawStyle);
+        void paint(AndroidCanvas canvas, long color, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle);
 
-        void paint(W.r_2 canvas, W.p_2 brush, float alpha, W.O_2 shadow, TextDecoration decoration, Y.e_2 drawStyle);
+        void paint(AndroidCanvas canvas, Brush brush, float alpha, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle);
 
         android.graphics.Path getPathForRange(int start, int end);
     }

@@ -5,6 +5,8 @@ import I0.TextDecoration;
 import I0.TextForegroundStyle;
 import B0.FontListFontFamily;
 import app.text.FontWeightLevel;
+import W.Shadow;
+import Y.DrawStyle;
 
 public final class SpanStyle {
     public final TextForegroundStyle textForegroundStyle;
@@ -13,10 +15,10 @@ public final class SpanStyle {
     public final FontListFontFamily fontFamily;
     public final long letterSpacing;
     public final TextDecoration textDecoration;
-    public final W.O_2 shadow;
-    public final Y.e_2 drawStyle;
+    public final Shadow shadow;
+    public final DrawStyle drawStyle;
 
-    public SpanStyle(TextForegroundStyle textForegroundStyle, long fontSize, FontWeightLevel fontWeight, FontListFontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, W.O_2 shadow, Y.e_2 drawStyle) {
+    public SpanStyle(TextForegroundStyle textForegroundStyle, long fontSize, FontWeightLevel fontWeight, FontListFontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Shadow shadow, DrawStyle drawStyle) {
         this.textForegroundStyle = textForegroundStyle;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -6,6 +6,8 @@ import I0.TextForegroundStyle;
 import I0.UnspecifiedTextForeground;
 import B0.FontListFontFamily;
 import app.text.FontWeightLevel;
+import W.Brush;
+import app.draw.Packed;
 
 public final class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(new SpanStyle(UnspecifiedTextForeground.INSTANCE, ParagraphStyle.UNSPECIFIED_UNIT, null, null, ParagraphStyle.UNSPECIFIED_UNIT, null, null, null),
@@ -28,14 +30,14 @@ public final class TextStyle {
         ParagraphStyle p = s.paragraphStyle;
         TextForegroundStyle foreground = (mask & 1) != 0 || color == 16L ? sp.textForegroundStyle : new TextForegroundStyle() {
             public float getAlpha() {
-                return W.u_2.d(color);
+                return Packed.getAlpha(color);
             }
 
             public long getColor() {
                 return color;
             }
 
-            public W.p_2 getBrush() {
+            public Brush getBrush() {
                 return null;
             }
         };

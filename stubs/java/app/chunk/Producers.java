@@ -7,13 +7,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.geometry.TextSizeUtil;
 
 public final class Producers {
     public static app.ui.Modifier produceState(app.ui.Modifier base, Object key, Object block) {
         return new P.l_2(base, new P.o_2() {
             @Override
             public void apply(View view) {
-                h0.A_2 scope = new h0.A_2(new o0.Q0_2(ViewConfiguration.get(view.getContext()).getScaledTouchSlop(),
+                h0.A_2 scope = new h0.A_2(new o0.ViewConfiguration(ViewConfiguration.get(view.getContext()).getScaledTouchSlop(),
                         ViewConfiguration.getDoubleTapTimeout(), ViewConfiguration.getLongPressTimeout()));
                 ((app.base.SuspendFunction2) block).invoke(scope, new g2.d_2() {
                     public kotlin.coroutines.CoroutineContext getContext() {
@@ -32,7 +33,7 @@ public final class Producers {
                         int id = e.getPointerId(i);
                         boolean up = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL
                                 || action == MotionEvent.ACTION_POINTER_UP && i == e.getActionIndex();
-                        long at = V.c_2.pack(e.getX(i), e.getY(i));
+                        long at = TextSizeUtil.pack(e.getX(i), e.getY(i));
                         h0.r_2 before = last.get(id);
                         h0.r_2 change = new h0.r_2(id, e.getEventTime(), at, !up, e.getPressure(i), before == null ? e.getEventTime() : before.b,
                                 before == null ? at : before.c, before != null && before.d, e.getToolType(i) == MotionEvent.TOOL_TYPE_MOUSE ? 2 : 1);

@@ -2,10 +2,10 @@
 package app.context;
 
 public interface Density {
-    float b();
+    float getDensity();
 
-    default int g(float dp) {
-        float px = dp * b();
+    default int roundToPx(float dp) {
+        float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

@@ -2,6 +2,8 @@
 // a down starts a press (in the source and the pressed state), the release ends it and taps with the position, a cancel only ends it.
 package app.drag;
 
+import app.geometry.TextSizeUtil;
+
 public final class StateUpdateLambda extends i2.i_2 implements app.base.SuspendFunction2 {
     public final app.context.Density a;
     public final app.compose.MutableState b;
@@ -63,7 +65,7 @@ public final class StateUpdateLambda extends i2.i_2 implements app.base.SuspendF
             press = null;
             if (!change.j) {
                 change.a();
-                ((o2.c_2) e.getValue()).j(new V.c_2(change.c));
+                ((o2.c_2) e.getValue()).j(new TextSizeUtil(change.c));
             }
         }
     }

@@ -2,9 +2,9 @@
 package app.draw;
 
 public final class DrawScope {
-    public int d;
-    public float k = 8.0f;
-    public final app.context.Density p;
+    public int mutatedFields;
+    public float cameraDistance = 8.0f;
+    public final app.context.Density graphicsDensity;
     public float scaleX = 1.0f, scaleY = 1.0f, alpha = 1.0f, elevation;
     public long origin = 0x3F0000003F000000L, ambient = 0xFF00000000000000L, spot = 0xFF00000000000000L;
     public Object shape;
@@ -15,51 +15,51 @@ public final class DrawScope {
     }
 
     public DrawScope(app.context.Density graphicsDensity) {
-        this.p = graphicsDensity;
+        this.graphicsDensity = graphicsDensity;
     }
 
-    public void f(float v) {
+    public void setScaleX(float v) {
         scaleX = v;
-        d |= 1;
+        mutatedFields |= 1;
     }
 
-    public void h(float v) {
+    public void setScaleY(float v) {
         scaleY = v;
-        d |= 2;
+        mutatedFields |= 2;
     }
 
-    public void a(float v) {
+    public void setAlpha(float v) {
         alpha = v;
-        d |= 4;
+        mutatedFields |= 4;
     }
 
-    public void i(float v) {
+    public void setShadowElevation(float v) {
         elevation = v;
-        d |= 0x20;
+        mutatedFields |= 0x20;
     }
 
-    public void c(long v) {
+    public void setAmbientShadowColor(long v) {
         ambient = v;
-        d |= 0x40;
+        mutatedFields |= 0x40;
     }
 
-    public void m(long v) {
+    public void setSpotShadowColor(long v) {
         spot = v;
-        d |= 0x80;
+        mutatedFields |= 0x80;
     }
 
-    public void o(long v) {
+    public void setTransformOrigin(long v) {
         origin = v;
-        d |= 0x1000;
+        mutatedFields |= 0x1000;
     }
 
-    public void l(Object v) {
+    public void setShape(Object v) {
         shape = v;
-        d |= 0x2000;
+        mutatedFields |= 0x2000;
     }
 
-    public void d(boolean v) {
+    public void setClip(boolean v) {
         clip = v;
-        d |= 0x4000;
+        mutatedFields |= 0x4000;
     }
 }

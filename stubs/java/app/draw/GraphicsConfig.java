@@ -2,21 +2,21 @@
 package app.draw;
 
 public final class GraphicsConfig {
-    public final float q, r, s, t, u;
-    public final long v, y, z;
-    public final Object w;
-    public final boolean x;
+    public final float scaleX, scaleY, alpha, shadowElevation, cameraDistance;
+    public final long transformOrigin, ambientShadowColor, spotShadowColor;
+    public final Object shape;
+    public final boolean clip;
 
     public GraphicsConfig(float scaleX, float scaleY, float alpha, float shadowElevation, float cameraDistance, long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor) {
-        this.q = scaleX;
-        this.r = scaleY;
-        this.s = alpha;
-        this.t = shadowElevation;
-        this.u = cameraDistance;
-        this.v = transformOrigin;
-        this.w = shape;
-        this.x = clip;
-        this.y = ambientShadowColor;
-        this.z = spotShadowColor;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.alpha = alpha;
+        this.shadowElevation = shadowElevation;
+        this.cameraDistance = cameraDistance;
+        this.transformOrigin = transformOrigin;
+        this.shape = shape;
+        this.clip = clip;
+        this.ambientShadowColor = ambientShadowColor;
+        this.spotShadowColor = spotShadowColor;
     }
 }

@@ -2,5 +2,5 @@
 package app.draw;
 
 public final class Layer {
-    public final android.graphics.Picture a = new android.graphics.Picture();
+    public final android.graphics.Picture picture = new android.graphics.Picture();
 }

@@ -5,13 +5,13 @@ import android.graphics.Color;
 
 public final class Packed {
     public static final long Black = 0xFF000000L << 32;
-    public final long a;
+    public final long value;
 
     public Packed(long value) {
-        this.a = value;
+        this.value = value;
     }
 
-    public static long a(long color, app.space.TargetSpace space) {
+    public static long convert(long color, app.space.TargetSpace space) {
         return Color.convert(color, space.a);
     }
 

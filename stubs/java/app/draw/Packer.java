@@ -4,7 +4,7 @@ package app.draw;
 import android.graphics.Color;
 
 public final class Packer {
-    public static long b(float x, float y, float z, float alpha, app.space.TargetSpace space) {
+    public static long pack(float x, float y, float z, float alpha, app.space.TargetSpace space) {
         return Color.pack(x, y, z, alpha, space.a);
     }
 }

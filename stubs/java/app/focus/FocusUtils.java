@@ -2,14 +2,15 @@
 package app.focus;
 
 import app.text2.NodeFactory;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 
 public final class FocusUtils {
     public static FocusTransactionManager managerFor(FocusTargetNode node) {
-        return owner(node).h;
+        return owner(node).focusTransactionManager;
     }
 
-    private static androidx.compose.ui.focus.b_2 owner(FocusTargetNode node) {
-        return (androidx.compose.ui.focus.b_2) NodeFactory.getRequireOwner(node).getFocusOwner();
+    private static FocusOwnerImpl owner(FocusTargetNode node) {
+        return (FocusOwnerImpl) NodeFactory.getRequireOwner(node).getFocusOwner();
     }
 
     public static void invalidateFocus(FocusTargetNode node) {
@@ -17,11 +18,11 @@ public final class FocusUtils {
     }
 
     public static void clearFocus(FocusTargetNode node) {
-        androidx.compose.ui.focus.b_2 owner = owner(node);
+        FocusOwnerImpl owner = owner(node);
         if (owner.active == node) {
             owner.active = null;
         }
-        FocusTransactionManager manager = owner.h;
+        FocusTransactionManager manager = owner.focusTransactionManager;
         boolean inTransaction = manager.active;
         manager.active = true;
         node.setFocusState(FocusState.Inactive);

@@ -8,6 +8,7 @@ import h0.p_2;
 import h0.r_2;
 import h0.y;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.geometry.TextSizeUtil;
 
 public final class GestureSupport {
     public static Object awaitInput(y scope, j_2 pass, g2.d_2 continuation) {
@@ -128,20 +129,20 @@ public final class GestureSupport {
                 dragging = false;
                 return;
             }
-            long fromDown = V.c_2.g(c.c, down.c);
+            long fromDown = TextSizeUtil.minus(c.c, down.c);
             if (!dragging) {
-                float slop = c.i == 2 ? scope.f().a() * B_2.a : scope.f().a();
-                float distance = V.c_2.c(fromDown);
+                float slop = c.i == 2 ? scope.f().getTouchSlop() * B_2.a : scope.f().getTouchSlop();
+                float distance = TextSizeUtil.getDistance(fromDown);
                 if (distance < slop) {
                     return;
                 }
                 dragging = true;
                 float beyond = 1 - slop / distance;
-                long overSlop = V.c_2.pack(V.c_2.d(fromDown) * beyond, V.c_2.e(fromDown) * beyond); // the part past the slop
+                long overSlop = TextSizeUtil.pack(TextSizeUtil.getX(fromDown) * beyond, TextSizeUtil.getY(fromDown) * beyond); // the part past the slop
                 onStart.g(new Chunk(down.c, down.b, true), new Chunk(c.c, c.b, false), new app.geometry.TextSizeUtil(overSlop));
-                onDrag.h(c, new V.c_2(overSlop));
+                onDrag.h(c, new TextSizeUtil(overSlop));
             } else {
-                onDrag.h(c, new V.c_2(V.c_2.g(c.c, c.g)));
+                onDrag.h(c, new TextSizeUtil(TextSizeUtil.minus(c.c, c.g)));
             }
             c.a();
         }

@@ -2,6 +2,7 @@
 package app.pipeline;
 
 import kotlin.jvm.functions.Function1;
+import app.geometry.TextSizeUtil;
 
 public final class s0_2 {
     public final boolean vertical, reverse;
@@ -19,15 +20,15 @@ public final class s0_2 {
     }
 
     public long g(float value) {
-        return vertical ? V.c_2.pack(0f, value) : V.c_2.pack(value, 0f);
+        return vertical ? TextSizeUtil.pack(0f, value) : TextSizeUtil.pack(value, 0f);
     }
 
     public long d(long offset) {
-        return reverse ? V.c_2.pack(-V.c_2.d(offset), -V.c_2.e(offset)) : offset;
+        return reverse ? TextSizeUtil.pack(-TextSizeUtil.getX(offset), -TextSizeUtil.getY(offset)) : offset;
     }
 
     public float f(long offset) {
-        return vertical ? V.c_2.e(offset) : V.c_2.d(offset);
+        return vertical ? TextSizeUtil.getY(offset) : TextSizeUtil.getX(offset);
     }
 
     public static long a(s0_2 logic, Function1<Float, Float> scroll, long delta, int source) {

@@ -1,16 +1,19 @@
 // Stand-in for the UI toolkit's host view that owns the node tree (the compose view): its focus owner, drag-and-drop manager and snapshot observer.
 package app.platform;
 
-public final class HostOwner implements Owner, o0.t_2 {
-    private final androidx.compose.ui.focus.b_2 focusOwner = new androidx.compose.ui.focus.b_2();
-    private final o0.p0_2 dragAndDropManager = new o0.p0_2();
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import o0.DragAndDropManager;
+
+public final class HostOwner implements Owner {
+    private final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
+    private final DragAndDropManager dragAndDropManager = new DragAndDropManager();
     private final app.text2.i0_2 snapshotObserver = new app.text2.i0_2();
 
-    public androidx.compose.ui.focus.b_2 getFocusOwner() {
+    public FocusOwnerImpl getFocusOwner() {
         return focusOwner;
     }
 
-    public o0.p0_2 getDragAndDropManager() {
+    public DragAndDropManager getDragAndDropManager() {
         return dragAndDropManager;
     }
 

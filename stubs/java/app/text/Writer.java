@@ -1,18 +1,20 @@
 // Stand-in for the bundled UI toolkit's draw context: its canvas, its size, and a host pointing back at it.
 package app.text;
 
+import W.AndroidCanvas;
+
 public final class Writer {
-    public final W.r_2 canvas;
+    public final AndroidCanvas canvas;
     public long size;
     public final Object d;
 
-    public Writer(W.r_2 canvas, long size) {
+    public Writer(AndroidCanvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
         this.d = new WriterHost(this);
     }
 
-    public W.r_2 l() {
+    public AndroidCanvas l() {
         return canvas;
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for the UI toolkit's node coordinator under its short name: its layout node and layer-draw flag.
 package app.text2;
 
+import app.draw.DrawScope;
+
 public class a0_2 extends Snapshot {
-    public static final W.N_2 H = new W.N_2();
+    public static final DrawScope H = new DrawScope();
     public D_2 o;
     public boolean F;
 }

@@ -4,12 +4,13 @@ package app.ui;
 import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
 import app.runtime.Composer;
+import app.draw.Packed;
 
 public final class SpinnerIndicator {
     public static void show(P.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer c, int changed) {
         ProgressBar v = (ProgressBar) c.leaf(1003, ProgressBar::new);
         v.setIndeterminate(true);
-        if (color != 0 && color != 16) v.setIndeterminateTintList(ColorStateList.valueOf(W.u_2.argb(color)));
+        if (color != 0 && color != 16) v.setIndeterminateTintList(ColorStateList.valueOf(Packed.argb(color)));
         if (modifier != null) modifier.apply(v);
     }
 }

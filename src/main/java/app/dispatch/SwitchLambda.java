@@ -16,9 +16,9 @@ import http.HeaderConstants;
 
 import app.io.Releasable;
 
-import W.L_2;
-import W.N_2;
-import W.r_2;
+import W.RectHelper;
+import app.draw.DrawScope;
+import W.AndroidCanvas;
 import app.geometry.TextSizeUtil;
 
 import android.graphics.RectF;
@@ -42,7 +42,7 @@ import app.text2.i0_2;
 
 import app.pipeline.k0;
 
-import o0.j0_2;
+import o0.ComposeView;
 
 import t.SelectionHandles;
 
@@ -57,6 +57,14 @@ import F.ScatterSetWrapper;
 import N.Snapshot;
 import app.io.Pool;
 import runtime.ComposerKt;
+import J0.IntOffset;
+import J0.LayoutDirection;
+import X.SelectionMode;
+import app.draw.Layer;
+import app.platform.Owner;
+import geometry.Rect;
+import m.LayerDrawLambda;
+import o0.AbstractComposeView;
 
 public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
     public final int kind;
@@ -325,13 +333,13 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                r_2 canvas = (r_2) first;
-                Z.c_2 layer = (Z.c_2) second;
+                AndroidCanvas canvas = (AndroidCanvas) first;
+                Layer layer = (Layer) second;
                 a0_2 node = (a0_2) this.state;
                 if (node.o.D()) {
-                    i0_2 snapshotObserver = ((o0.t_2) n0.f_2.u(node.o)).getSnapshotObserver();
-                    N_2 shared = a0_2.H;
-                    snapshotObserver.a(node, n0.e_2.h, new m.o_2(node, canvas, layer, 2));
+                    i0_2 snapshotObserver = ((Owner) n0.f_2.u(node.o)).getSnapshotObserver();
+                    DrawScope shared = a0_2.H;
+                    snapshotObserver.a(node, n0.e_2.h, new LayerDrawLambda(node, canvas, layer, 2));
                     node.F = false;
                 } else {
                     node.F = true;
@@ -348,7 +356,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
             case 14: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ((o0.a_2) this.state).a(0, composer);
+                    ((AbstractComposeView) this.state).Content(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -358,7 +366,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int flags = ComposerKt.updateChangedFlags(1);
-                ((j0_2) this.state).a(flags, composer);
+                ((ComposeView) this.state).Content(flags, composer);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -369,10 +377,10 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                long size = ((J0.j_2) first).a;
-                J0.k_2 direction = (J0.k_2) second;
+                long size = ((geometry.TextSizeUtil) first).value;
+                LayoutDirection direction = (LayoutDirection) second;
                 long offset = f0.c_2.b(0, Math.round((1 + ((P.f_2) this.state).a) * ((int) (size & 0xffffffffL) / 2.0F)));
-                return new J0.h_2(offset);
+                return new IntOffset(offset);
             }
             case 18: {
                 Composer composer = (Composer) first;
@@ -383,23 +391,23 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
             }
             case 19: {
                 h0.r_2 change = (h0.r_2) first;
-                long offset = ((V.c_2) second).a;
+                long offset = ((TextSizeUtil) second).packed;
                 ((TextDragObserver) this.state).onDrag(offset);
                 return Unit.INSTANCE;
             }
             case 20: {
                 RectF rectF = (RectF) first;
                 RectF rectF2 = (RectF) second;
-                V.d_2 bounds = L_2.x(rectF);
-                V.d_2 otherBounds = L_2.x(rectF2);
-                X.d_2 mode = (X.d_2) this.state;
-                int variant = mode.a;
+                Rect bounds = RectHelper.toComposeRect(rectF);
+                Rect otherBounds = RectHelper.toComposeRect(rectF2);
+                SelectionMode mode = (SelectionMode) this.state;
+                int variant = mode.value;
                 if (variant == 5) {
-                    return Boolean.valueOf(bounds.f(otherBounds));
+                    return Boolean.valueOf(bounds.overlaps(otherBounds));
                 }
-                long center = bounds.a();
+                long center = bounds.getCenter();
                 otherBounds.getClass();
-                return Boolean.valueOf(V.c_2.d(center) >= otherBounds.a && V.c_2.d(center) < otherBounds.c && V.c_2.e(center) >= otherBounds.b && V.c_2.e(center) < otherBounds.d);
+                return Boolean.valueOf(TextSizeUtil.getX(center) >= otherBounds.left && TextSizeUtil.getX(center) < otherBounds.right && TextSizeUtil.getY(center) >= otherBounds.top && TextSizeUtil.getY(center) < otherBounds.bottom);
             }
             case 21: {
                 CharSequence sequence = (CharSequence) first;

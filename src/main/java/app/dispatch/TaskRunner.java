@@ -23,8 +23,8 @@ import N2.ObjectSerializer;
 
 import R2.ZipFileSystem;
 
-import W.p_2;
-import W.q_2;
+import W.Brush;
+import W.ShaderBrush;
 
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -53,7 +53,7 @@ import java.util.concurrent.CancellationException;
 
 import l0.W_2;
 
-import m.K_2;
+import m.FocusRequesterNode;
 
 import app.text2.D_2;
 import app.text2.H_2;
@@ -87,6 +87,12 @@ import F.MutableVectorList;
 import M.Saver;
 import N.SnapshotKt;
 import app.vector.NodeVector;
+import U.FocusTransactions;
+import U.IntValue;
+import V.Size;
+import app.modifier.FocusModifier;
+import g0.NestedScrollNode;
+import m.ClickableNode;
 
 public final class TaskRunner extends p2.k_2 implements o2.a_2 {
     public final int kind;
@@ -179,15 +185,15 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                 case 5:
                     return ((HeldValue) this.payload).value;
                 case 6: {
-                    q_2 state = (q_2) (p_2) this.payload;
+                    ShaderBrush state = (ShaderBrush) (Brush) this.payload;
                     throw null;
                 }
                 case 7: {
                     ShaderBrushSpan holder = (ShaderBrushSpan) this.payload;
-                    if (((V.f_2) holder.sizeState.getValue()).a != 9205357640488583168L) {
+                    if (((Size) holder.sizeState.getValue()).packedValue != 9205357640488583168L) {
                         SnapshotMutableState sizeState = holder.sizeState;
-                        if (!V.f_2.e(((V.f_2) sizeState.getValue()).a)) {
-                            long size = ((V.f_2) sizeState.getValue()).a;
+                        if (!Size.isEmpty(((Size) sizeState.getValue()).packedValue)) {
+                            long size = ((Size) sizeState.getValue()).packedValue;
                             throw null;
                         }
                     }
@@ -495,7 +501,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                 case 19:
                     return (C_2) ((ViewModelProvider) this.payload).f;
                 case 20:
-                    return ((g0.e_2) this.payload).x0();
+                    return ((NestedScrollNode) this.payload).getNestedCoroutineScope();
                 case 21:
                     return l.d_2.g(((C_2) this.payload).a());
                 case 22: {
@@ -514,16 +520,16 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 23:
-                    ((m.x_2) this.payload).x.b();
+                    ((ClickableNode) this.payload).onClick.b();
                     return Boolean.TRUE;
                 case 24: {
-                    P.n_2 owner = (K_2) this.payload;
+                    P.n_2 owner = (FocusRequesterNode) this.payload;
                     P.n_2 node = owner.d;
                     NodeVector pending = null;
                     boolean result = false;
                     search:
                     while (true) {
-                        U.i_2 direction = U.i_2.j;
+                        IntValue direction = IntValue.Enter;
                         if (node == null) {
                             // nothing found among the owner's delegates: search its children
                             P.n_2 start = owner.d;
@@ -547,15 +553,15 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                     if ((current.f & 0x400) != 0) {
                                         NodeVector delegates = null;
                                         while (current != null) {
-                                            if (current instanceof U.t_2) {
-                                                U.t_2 target = (U.t_2) current;
-                                                if (target.x0().canFocus) {
-                                                    Boolean value = U.d_2.B(target);
+                                            if (current instanceof FocusModifier) {
+                                                FocusModifier target = (FocusModifier) current;
+                                                if (target.fetchFocusProperties().canFocus) {
+                                                    Boolean value = FocusTransactions.requestFocus(target);
                                                     if (value != null) {
                                                         result = value.booleanValue();
                                                     }
                                                 } else {
-                                                    result = U.d_2.i(target, 7, direction);
+                                                    result = FocusTransactions.requestFocusOnEnter(target, 7, direction);
                                                 }
                                                 break search;
                                             }
@@ -590,7 +596,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                             }
                             break;
                         }
-                        if (!(node instanceof U.t_2)) {
+                        if (!(node instanceof FocusModifier)) {
                             if ((node.f & 0x400) != 0 && node instanceof n0.m_2) {
                                 P.n_2 delegate = ((n0.m_2) node).r;
                                 int matches = 0;
@@ -617,14 +623,14 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                             node = n0.f_2.e(pending);
                             continue;
                         }
-                        U.t_2 target = (U.t_2) node;
-                        if (target.x0().canFocus) {
-                            Boolean value = U.d_2.B(target);
+                        FocusModifier target = (FocusModifier) node;
+                        if (target.fetchFocusProperties().canFocus) {
+                            Boolean value = FocusTransactions.requestFocus(target);
                             if (value != null) {
                                 result = value.booleanValue();
                             }
                         } else {
-                            result = U.d_2.i(target, 7, direction);
+                            result = FocusTransactions.requestFocusOnEnter(target, 7, direction);
                         }
                         break;
                     }
@@ -758,7 +764,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
         }
     }
 
-    public TaskRunner(p_2 state, long value) {
+    public TaskRunner(Brush state, long value) {
         super(0);
         this.kind = 6;
         this.payload = state;

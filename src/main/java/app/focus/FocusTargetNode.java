@@ -18,8 +18,9 @@ import app.text2.NodeFactory;
 import app.text2.Snapshot;
 import app.vector.NodeVector;
 import app.view.ViewState;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 
-public final class FocusTargetNode extends ViewState implements ModifierNode, FocusTraversalNode, FocusModifier, U.t_2 {
+public final class FocusTargetNode extends ViewState implements ModifierNode, FocusTraversalNode, FocusModifier {
    public boolean isAttached;
    public boolean isDetaching;
    public FocusState focusState;
@@ -187,7 +188,7 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
             throw null;
          }
          if (!((Focusable) properties).canFocus()) {
-            ((androidx.compose.ui.focus.b_2) ((Owner) NodeFactory.getRequireOwner(this)).getFocusOwner()).a(8, true, true);
+            ((FocusOwnerImpl) ((Owner) NodeFactory.getRequireOwner(this)).getFocusOwner()).clearFocus(8, true, true);
          }
       }
    }
@@ -226,11 +227,11 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
                FocusTransactionManager.commitPending(manager);
             }
          } else if (ordinal == 2) {
-            ((androidx.compose.ui.focus.b_2) ((Owner) NodeFactory.getRequireOwner(this)).getFocusOwner()).a(8, true, false);
+            ((FocusOwnerImpl) ((Owner) NodeFactory.getRequireOwner(this)).getFocusOwner()).clearFocus(8, true, false);
             FocusUtils.clearFocus(this);
          }
       } else {
-         ((androidx.compose.ui.focus.b_2) ((Owner) NodeFactory.getRequireOwner(this)).getFocusOwner()).a(8, true, false);
+         ((FocusOwnerImpl) ((Owner) NodeFactory.getRequireOwner(this)).getFocusOwner()).clearFocus(8, true, false);
          FocusUtils.clearFocus(this);
       }
       this.focusState = null;
@@ -320,7 +321,7 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
       FocusOwner focusOwner;
       FocusTransactionManager manager;
       if (snapshot != null && (chainedNode = snapshot.chainedNode) != null && (owner = chainedNode.owner) != null && (focusOwner = owner.getFocusOwner()) != null) {
-         manager = ((androidx.compose.ui.focus.b_2) focusOwner).h;
+         manager = ((FocusOwnerImpl) focusOwner).focusTransactionManager;
       } else {
          manager = null;
       }

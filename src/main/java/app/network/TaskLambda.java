@@ -11,11 +11,11 @@ import D0.TextInputSession;
 import M1.HttpProtocolVersion;
 import M1.HttpStatusCode;
 
-import U.t_2;
+import app.modifier.FocusModifier;
 
-import W.N_2;
-import W.O_2;
-import W.T_2;
+import app.draw.DrawScope;
+import W.Shadow;
+import W.TransformOrigin;
 
 import android.view.DragEvent;
 
@@ -54,7 +54,7 @@ import app.text2.q0_2;
 
 import app.pipeline.s0_2;
 
-import o0.p0_2;
+import o0.DragAndDropManager;
 
 import p2.j_2;
 import p2.k_2;
@@ -92,13 +92,25 @@ import app.net.PendingRequest;
 import io.ktor.utils.io.jvm.javaio.InputStreamCopyLambda;
 import B0.ValueHolder;
 import v.MergedCallback;
+import S.DragAndDropNode;
+import W.AndroidCanvas;
+import W.AndroidPaint;
+import W.Brush;
+import Y.CanvasDrawScope;
+import Y.DrawStyle;
+import Y.Fill;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import app.context.Density;
+import app.draw.Packed;
+import app.platform.Owner;
+import geometry.Rect;
 
 public final class TaskLambda extends k_2 implements o2.c_2 {
     // Selects which of the merged lambda bodies j runs.
     public final int kind;
     public final Object first,second,third;
 
-    public TaskLambda(t_2 focusTargetNode, androidx.compose.ui.focus.b_2 focusOwner, o2.c_2 channelSink) {
+    public TaskLambda(FocusModifier focusTargetNode, FocusOwnerImpl focusOwner, o2.c_2 channelSink) {
         this.kind=2;
         this.first=focusTargetNode;
         this.second=focusOwner;
@@ -195,8 +207,8 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                 case 1: {
 
                     q0_2 node = (q0_2) input;
-                    S.d_2 dropTarget = (S.d_2) node;
-                    if (((p0_2) ((o0.t_2) n0.f_2.t((S.d_2) secondArg)).getDragAndDropManager()).b.contains(dropTarget)) {
+                    DragAndDropNode dropTarget = (DragAndDropNode) node;
+                    if (((DragAndDropManager) ((Owner) n0.f_2.t((DragAndDropNode) secondArg)).getDragAndDropManager()).interestedTargets.contains(dropTarget)) {
                         DragEvent dragEvent = (DragEvent) ((ValueHolder) thirdArg).value;
                         if (v2.j_2.f(dropTarget, LibraryHelpers.packOffset(dragEvent.getX(), dragEvent.getY()))) {
                             ((u_2) firstArg).d = node;
@@ -207,31 +219,31 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                 }
                 case 2: {
 
-                    t_2 focusTargetNode = (t_2) input;
-                    if (j_2.a(focusTargetNode, (t_2) firstArg)) {
+                    FocusModifier focusTargetNode = (FocusModifier) input;
+                    if (j_2.a(focusTargetNode, (FocusModifier) firstArg)) {
                         return false;
                     }
-                    if (j_2.a(focusTargetNode, ((androidx.compose.ui.focus.b_2) secondArg).f)) {
+                    if (j_2.a(focusTargetNode, ((FocusOwnerImpl) secondArg).rootFocusNode)) {
                         throw new IllegalStateException(decodeString("").intern());
                     }
                     return ((Boolean) ((o2.c_2) (k_2) thirdArg).j(focusTargetNode)).booleanValue();
                 }
                 case 3: {
 
-                    N_2 layerScope = (N_2) input;
+                    DrawScope layerScope = (DrawScope) input;
                     b0 alphaState = (b0) firstArg;
-                    layerScope.a(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
+                    layerScope.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
 
                     b0 scaleState = (b0) secondArg;
-                    layerScope.f(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                    layerScope.h(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                    layerScope.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                    layerScope.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                     b0 originState = (b0) thirdArg;
                     if (originState != null) {
-                        transformOrigin = ((T_2) originState.getValue()).b;
+                        transformOrigin = ((TransformOrigin) originState.getValue()).packedValue;
                     } else {
-                        transformOrigin = T_2.a;
+                        transformOrigin = TransformOrigin.Center;
                     }
-                    layerScope.o(transformOrigin);
+                    layerScope.setTransformOrigin(transformOrigin);
                     return unit;
                 }
                 case 4: {
@@ -274,12 +286,12 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                     L_2 placementScope = (L_2) input;
                     q.D_2 offsetNode = (q.D_2) firstArg;
                     boolean rtlAware = offsetNode.u;
-                    J0.b_2 density = (H_2) thirdArg;
+                    Density density = (H_2) thirdArg;
                     M_2 placeable = (M_2) secondArg;
                     if (rtlAware) {
-                        L_2.f(placementScope, placeable, density.g(offsetNode.q), density.g(offsetNode.r));
+                        L_2.f(placementScope, placeable, density.roundToPx(offsetNode.q), density.roundToPx(offsetNode.r));
                     } else {
-                        L_2.d(placementScope, placeable, density.g(offsetNode.q), density.g(offsetNode.r));
+                        L_2.d(placementScope, placeable, density.roundToPx(offsetNode.q), density.roundToPx(offsetNode.r));
                     }
                     return unit;
                 }
@@ -289,8 +301,8 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                     F_2 paddingNode = (F_2) thirdArg;
                     E_2 padding = paddingNode.q;
                     H_2 measureScope = (H_2) secondArg;
-                    int left = measureScope.g(padding.b(measureScope.getLayoutDirection()));
-                    int top = measureScope.g(paddingNode.q.d());
+                    int left = measureScope.roundToPx(padding.b(measureScope.getLayoutDirection()));
+                    int top = measureScope.roundToPx(paddingNode.q.d());
                     L_2.d(placementScope, (M_2) firstArg, left, top);
                     return unit;
                 }
@@ -309,11 +321,11 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                 }
                 case 9: {
 
-                    Y.d_2 drawScope = (Y.d_2) input;
+                    CanvasDrawScope drawScope = (CanvasDrawScope) input;
                     LegacyTextFieldState fieldState = (LegacyTextFieldState) firstArg;
                     TextLayoutResultProxy layoutState = fieldState.getLayoutResult();
                     if (layoutState != null) {
-                        W.r_2 canvas = drawScope.V().l();
+                        AndroidCanvas canvas = drawScope.getDrawContext().l();
                         long selection = ((TextLayoutConstants) fieldState.selectionPreviewHighlightRange.getValue()).packedValue;
                         long composition = ((TextLayoutConstants) fieldState.deletionPreviewHighlightRange.getValue()).packedValue;
                         long highlightColor = fieldState.selectionBackgroundColor;
@@ -321,38 +333,38 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                         OffsetMapping offsetMapping = (OffsetMapping) thirdArg;
                         TextLayoutResult layoutResult = layoutState.value;
                         TextLayoutInput layoutInput = layoutResult.layoutInput;
-                        W.h_2 paint = fieldState.highlightPaint;
+                        AndroidPaint paint = fieldState.highlightPaint;
                         if (selectionCollapsed) {
                             if (!TextLayoutConstants.getCollapsed(composition)) {
                                 long colorBits = layoutInput.style.getColor();
-                                W.u_2 textColor = new W.u_2(colorBits);
+                                Packed textColor = new Packed(colorBits);
                                 if (colorBits == 16) {
                                     textColor = null;
                                 }
-                                long baseColor = textColor != null ? textColor.a : W.u_2.b;
-                                paint.e(W.u_2.b(baseColor, W.u_2.d(baseColor) * 0.2f));
+                                long baseColor = textColor != null ? textColor.value : Packed.Black;
+                                paint.setColor(Packed.copy(baseColor, Packed.getAlpha(baseColor) * 0.2f));
                                 int start = offsetMapping.originalToTransformed(TextLayoutConstants.getMin(composition));
                                 int end = offsetMapping.originalToTransformed(TextLayoutConstants.getMax(composition));
                                 if (start != end) {
-                                    canvas.j(layoutResult.getPathForRange(start, end), paint);
+                                    canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
                                 }
                             } else {
                                 long valueSelection = ((EasingCurve) secondArg).selection;
                                 if (!TextLayoutConstants.getCollapsed(valueSelection)) {
-                                    paint.e(highlightColor);
+                                    paint.setColor(highlightColor);
                                     int start = offsetMapping.originalToTransformed(TextLayoutConstants.getMin(valueSelection));
                                     int end = offsetMapping.originalToTransformed(TextLayoutConstants.getMax(valueSelection));
                                     if (start != end) {
-                                        canvas.j(layoutResult.getPathForRange(start, end), paint);
+                                        canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
                                     }
                                 }
                             }
                         } else {
-                            paint.e(highlightColor);
+                            paint.setColor(highlightColor);
                             int start = offsetMapping.originalToTransformed(TextLayoutConstants.getMin(selection));
                             int end = offsetMapping.originalToTransformed(TextLayoutConstants.getMax(selection));
                             if (start != end) {
-                                canvas.j(layoutResult.getPathForRange(start, end), paint);
+                                canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
                             }
                         }
                         long layoutSize = layoutResult.size;
@@ -360,9 +372,9 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                         boolean clip = ((int) (layoutSize >> 32) < multiParagraph.width || multiParagraph.didExceedMaxLines || (int) (layoutSize & 4294967295L) < multiParagraph.height)
                                 && layoutInput.overflow != 3;
                         if (clip) {
-                            V.d_2 clipRect = a.a_2.D(0L, r2.a_2.f((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
-                            canvas.e();
-                            W.r_2.i(canvas, clipRect);
+                            Rect clipRect = a.a_2.D(0L, r2.a_2.f((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
+                            canvas.save();
+                            AndroidCanvas.clipRect(canvas, clipRect);
                         }
                         SpanStyle textStyle = layoutInput.style.spanStyle;
                         TextDecoration decoration = textStyle.textDecoration;
@@ -370,39 +382,39 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                         if (decoration == null) {
                             decoration = TextDecoration.NONE;
                         }
-                        O_2 shadow = textStyle.shadow;
+                        Shadow shadow = textStyle.shadow;
                         if (shadow == null) {
-                            shadow = O_2.d;
+                            shadow = Shadow.None;
                         }
-                        Y.e_2 drawStyle = textStyle.drawStyle;
+                        DrawStyle drawStyle = textStyle.drawStyle;
                         if (drawStyle == null) {
-                            drawStyle = Y.g_2.a;
+                            drawStyle = Fill.INSTANCE;
                         }
                         try {
-                            W.p_2 brush = foreground.getBrush();
+                            Brush brush = foreground.getBrush();
                             UnspecifiedTextForeground unspecified = UnspecifiedTextForeground.INSTANCE;
                             if (brush != null) {
                                 MultiParagraph.paint(multiParagraph, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0f, shadow, decoration, drawStyle);
                             } else {
-                                long color = foreground != unspecified ? foreground.getColor() : W.u_2.b;
-                                canvas.e();
+                                long color = foreground != unspecified ? foreground.getColor() : Packed.Black;
+                                canvas.save();
                                 ArrayList paragraphs = multiParagraph.paragraphInfoList;
                                 int size = paragraphs.size();
                                 for (int i = 0; i < size; i++) {
                                     ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphs.get(i);
                                     paragraphInfo.paragraph.paint(canvas, color, shadow, decoration, drawStyle);
-                                    canvas.p(0.0f, paragraphInfo.paragraph.getHeight());
+                                    canvas.translate(0.0f, paragraphInfo.paragraph.getHeight());
                                 }
-                                canvas.a();
+                                canvas.restore();
                             }
                         } catch (Throwable th) {
                             if (clip) {
-                                canvas.a();
+                                canvas.restore();
                             }
                             throw th;
                         }
                         if (clip) {
-                            canvas.a();
+                            canvas.restore();
                         }
                     }
                     return unit;

@@ -8,6 +8,7 @@ import i2.i_2;
 import o2.e_2;
 import o2.f_2;
 import z2.C_2;
+import app.geometry.TextSizeUtil;
 
 public final class ForwardRequestContinuation extends i_2 implements e_2 {
    public int label;
@@ -42,7 +43,7 @@ public final class ForwardRequestContinuation extends i_2 implements e_2 {
       } else {
          c2.a_2.e(result);
          r_2 request = this.request;
-         V.c_2 payload = new V.c_2(request.c);
+         TextSizeUtil payload = new TextSizeUtil(request.c);
          this.label = 1;
          OutputSink sink = this.sink;
          if (this.handler.g(sink, payload, this) == suspended) {

@@ -2,12 +2,13 @@ package app.pipeline;
 
 import B2.q_2;
 import D.ProvidableCompositionLocal;
-import J0.b_2;
+import app.context.Density;
 import kotlin.Unit;
 import l.w_2;
-import m.g0_2;
+import m.OverscrollEffect;
 import app.text2.f_2;
 import B0.ValueHolder;
+import o0.CompositionLocals;
 
 public final class SetupTask extends p2.k_2 implements o2.a_2 {
    public final int variant;
@@ -36,18 +37,18 @@ public final class SetupTask extends p2.k_2 implements o2.a_2 {
             if (state.primaryState.e()) {
                busy = true;
             } else {
-               g0_2 secondary = state.secondaryState;
+               OverscrollEffect secondary = state.secondaryState;
                busy = false;
-               if (secondary != null && secondary.f()) {
+               if (secondary != null && secondary.isInProgress()) {
                   busy = true;
                }
             }
 
             return !busy;
          default:
-            ProvidableCompositionLocal key = o0.k0.f;
+            ProvidableCompositionLocal key = CompositionLocals.density;
             PipelineController host = this.host;
-            b_2 lch = (b_2)f_2.h(host, key);
+            Density lch = (Density)f_2.h(host, key);
             ValueHolder wrapper = new ValueHolder(lch);
             w_2 listener = new w_2(0, wrapper);
             host.bindings.e = listener;

@@ -29,8 +29,8 @@ import app.text2.l_2;
 
 import app.pipeline.B_2;
 
-import o0.Q0_2;
-import o0.S_2;
+import o0.ViewConfiguration;
+import o0.SelectionDragCallback;
 
 import t.LegacyTextFieldState;
 import t.TextDragCallback;
@@ -43,6 +43,11 @@ import ui.text.layout.ClickSelectionContinuation;
 import ui.text.layout.DragSelectionContinuation;
 import vector.TypographySpec;
 import B2.OutlineSupport;
+import U.HapticFeedback;
+import U.IntValue;
+import X.SelectionMode;
+import app.geometry.TextSizeUtil;
+import geometry.Rect;
 
 public abstract class SyncUtils {
     public static TypographySpec shared;
@@ -156,11 +161,11 @@ public abstract class SyncUtils {
             h0.r_2 first = (h0.r_2) ((List) downEvent.a).get(0);
             if (previous != null) {
                 long elapsed = first.b - previous.b;
-                Q0_2 config = (Q0_2) clicks.viewConfiguration;
-                if (elapsed < config.e()) {
+                ViewConfiguration config = (ViewConfiguration) clicks.viewConfiguration;
+                if (elapsed < config.getDoubleTapTimeoutMillis()) {
                     float factor = B_2.a;
-                    float slop = previous.i == 2 ? config.a() * B_2.a : config.a();
-                    if (V.c_2.c(V.c_2.g(previous.c, first.c)) < slop) {
+                    float slop = previous.i == 2 ? config.getTouchSlop() * B_2.a : config.getTouchSlop();
+                    if (TextSizeUtil.getDistance(TextSizeUtil.minus(previous.c, first.c)) < slop) {
                         clicks.clicks++;
                     } else {
                         clicks.clicks = 1;
@@ -174,15 +179,15 @@ public abstract class SyncUtils {
             clicks.prevClick = first;
             h0.r_2 down = (h0.r_2) ((List) downEvent.a).get(0);
             int count = clicks.clicks;
-            X.d_2 adjustment = count != 1 ? count != 2 ? SelectionAdjustments.PARAGRAPH : SelectionAdjustments.WORD : SelectionAdjustments.NONE;
+            SelectionMode adjustment = count != 1 ? count != 2 ? SelectionAdjustments.PARAGRAPH : SelectionAdjustments.WORD : SelectionAdjustments.NONE;
             long position = down.c;
             TextFieldSelectionManager state = (TextFieldSelectionManager) observer.b;
             LegacyTextFieldState layout;
             int started;
             if (state.getEnabled() && state.getValue().annotated.text.length() != 0 && (layout = state.state) != null && layout.getLayoutResult() != null) {
-                U.p_2 feedback = state.hapticFeedBack;
+                HapticFeedback feedback = state.hapticFeedBack;
                 if (feedback != null) {
-                    feedback.a(U.i_2.i);
+                    feedback.performHapticFeedback(IntValue.LongPress);
                 }
                 state.dragBeginPosition = position;
                 state.previousRawDragOffset = -1;
@@ -195,7 +200,7 @@ public abstract class SyncUtils {
             if (started == 0) {
                 return Unit.INSTANCE;
             }
-            S_2 onDrag = new S_2(9, observer, adjustment);
+            SelectionDragCallback onDrag = new SelectionDragCallback(9, observer, adjustment);
             frame.scope = scope;
             frame.observer = observer;
             frame.label = 2;
@@ -292,11 +297,11 @@ public abstract class SyncUtils {
                                 break finish;
                             }
                             long position = slopChange.c;
-                            Q0_2 config = scope.f();
+                            ViewConfiguration config = scope.f();
                             int type = down.i;
                             float factor = B_2.a;
-                            float slop = type == 2 ? config.a() * B_2.a : config.a();
-                            if ((V.c_2.c(V.c_2.g(down.c, position)) < slop ? 1 : 0) == 0) {
+                            float slop = type == 2 ? config.getTouchSlop() * B_2.a : config.getTouchSlop();
+                            if ((TextSizeUtil.getDistance(TextSizeUtil.minus(down.c, position)) < slop ? 1 : 0) == 0) {
                                 break finish;
                             }
                             observer.onStart(position);
@@ -496,7 +501,7 @@ public abstract class SyncUtils {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final Object reveal(l_2 node, V.d_2 bounds, i2.c_2 continuation) {
+    public static final Object reveal(l_2 node, Rect bounds, i2.c_2 continuation) {
         boolean attached = ((n_2) node).d.p;
         Unit unit = Unit.INSTANCE;
         if (attached) {

@@ -289,31 +289,31 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 DrawScope $this$draw = (DrawScope) p;
                 ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) $capturedThis;
                 float density = Density.d;
-                $this$draw.i($this$draw.p.b() * density);
-                $this$draw.l(element.a);
-                $this$draw.d(element.b);
-                $this$draw.c(element.c);
-                $this$draw.m(element.d);
+                $this$draw.setShadowElevation($this$draw.graphicsDensity.getDensity() * density);
+                $this$draw.setShape(element.shape);
+                $this$draw.setClip(element.clip);
+                $this$draw.setAmbientShadowColor(element.ambientColor);
+                $this$draw.setSpotShadowColor(element.spotColor);
                 return Unit.INSTANCE;
             }
             case 20: {
                 DrawScope $this$draw = (DrawScope) p;
                 GraphicsConfig element = (GraphicsConfig) $capturedThis;
-                $this$draw.f(element.q);
-                $this$draw.h(element.r);
-                $this$draw.a(element.s);
-                $this$draw.i(element.t);
-                float u = element.u;
-                if ($this$draw.k != u) {
+                $this$draw.setScaleX(element.scaleX);
+                $this$draw.setScaleY(element.scaleY);
+                $this$draw.setAlpha(element.alpha);
+                $this$draw.setShadowElevation(element.shadowElevation);
+                float u = element.cameraDistance;
+                if ($this$draw.cameraDistance != u) {
                     // mark the field as changed
-                    $this$draw.d |= 0x800;
-                    $this$draw.k = u;
+                    $this$draw.mutatedFields |= 0x800;
+                    $this$draw.cameraDistance = u;
                 }
-                $this$draw.o(element.v);
-                $this$draw.l(element.w);
-                $this$draw.d(element.x);
-                $this$draw.c(element.y);
-                $this$draw.m(element.z);
+                $this$draw.setTransformOrigin(element.transformOrigin);
+                $this$draw.setShape(element.shape);
+                $this$draw.setClip(element.clip);
+                $this$draw.setAmbientShadowColor(element.ambientShadowColor);
+                $this$draw.setSpotShadowColor(element.spotShadowColor);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -325,12 +325,12 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                     SuspendLambda content = this$0.d;
                     w = $this$graphicsLayer.V();
                     long token = w.o();
-                    w.l().e();
+                    w.l().save();
                     try {
-                        ((Writer) ((WriterHost) w.d).e).l().q(offscreen);
+                        ((Writer) ((WriterHost) w.d).e).l().drawLayer(offscreen);
                         ((ChannelSink) content).invoke($this$graphicsLayer);
                     } finally {
-                        w.l().a();
+                        w.l().restore();
                         w.A(token);
                     }
                 } else ((ChannelSink) this$0.d).invoke($this$graphicsLayer);
@@ -392,8 +392,8 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 float alphaMin = $this$onDraw.a;
                 float opacityFloor = !(alphaMin < 0.0f) ? alphaMin : 0.0f;
                 float alpha = !(opacityFloor > 1.0f) ? opacityFloor : 1.0f;
-                long state = Packer.b(clamped, fade, floorAlt, alpha, Size.t);
-                state = Packed.a(state, (TargetSpace) $capturedThis);
+                long state = Packer.pack(clamped, fade, floorAlt, alpha, Size.t);
+                state = Packed.convert(state, (TargetSpace) $capturedThis);
                 return new Packed(state);
             }
             default: {

@@ -41,6 +41,7 @@ import request.RequestInfo;
 import B0.ViewModelProvider;
 import i1.CreationExtras;
 import B2.OutlineSupport;
+import app.context.Density;
 
 public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsics {
 
@@ -388,7 +389,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
         this.runComputed = (k_2) kind;
     }
 
-    public TextLayoutHelper(Text text, TextStyle textStyle, List ranges, J0.b_2 density, Resolver resolver) {
+    public TextLayoutHelper(Text text, TextStyle textStyle, List ranges, Density density, Resolver resolver) {
         this.layout = text;
         this.lineEnds = ranges;
         c2.h_2 mode = c2.h_2.e;

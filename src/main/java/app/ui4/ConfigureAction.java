@@ -23,6 +23,8 @@ import scheduler.Scheduler;
 import t1.ResponseValidator;
 import E1.DefaultRequestBuilder;
 import e1.LogcatLogger;
+import Y.CanvasDrawScope;
+import app.draw.Packed;
 
 public final class ConfigureAction implements o2.c_2 {
     public final int variant;
@@ -62,9 +64,9 @@ public final class ConfigureAction implements o2.c_2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Y.d_2 scope = (Y.d_2) receiver;
+                CanvasDrawScope scope = (CanvasDrawScope) receiver;
                 p2.j_2.e(scope, unscrambleString("").intern());
-                Y.d_2.E(scope, W.u_2.b(W.u_2.b, 0.5f), 0L, 126);
+                CanvasDrawScope.drawRect(scope, Packed.copy(Packed.Black, 0.5f), 0L, 126);
                 return unit;
             }
             case 1: {

@@ -7,7 +7,7 @@ import A.ColorScheme;
 import runtime.CompositionLocalMap;
 import D.PathBuilder;
 
-import W.S_2;
+import W.SolidColor;
 
 import kotlin.Unit;
 
@@ -24,6 +24,7 @@ import vector.TypographySpec;
 import B2.OutlineSupport;
 import runtime.Composer;
 import runtime.ComposerKt;
+import app.draw.Packed;
 
 public final class IconLabelLambda implements o2.f_2 {
     public static final IconLabelLambda iconContent = new IconLabelLambda(0);
@@ -56,7 +57,7 @@ public final class IconLabelLambda implements o2.f_2 {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder(unscrambleString("")
                                 .intern());
                         int defaultValue = VectorDefaults.DEFAULT_FILL_TYPE;
-                        S_2 brush = new S_2(W.u_2.b);
+                        SolidColor brush = new SolidColor(Packed.Black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(12.0f, 2.0f);
                         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -165,7 +166,7 @@ public final class IconLabelLambda implements o2.f_2 {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder(unscrambleString("")
                                 .intern());
                         int defaultValue = VectorDefaults.DEFAULT_FILL_TYPE;
-                        S_2 brush = new S_2(W.u_2.b);
+                        SolidColor brush = new SolidColor(Packed.Black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(12.0f, 22.0f);
                         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

@@ -28,6 +28,7 @@ import c0.ImageVectorBuilder;
 import app.compose.Sentinel;
 import app.compose.Slots;
 import blocks.KeyedBlock;
+import app.draw.Packed;
 
 public final class TextComposables {
     private static final q.J_2 COLUMN = new q.J_2(LinearLayout.VERTICAL, Gravity.START);
@@ -135,10 +136,10 @@ public final class TextComposables {
         if (v.getBackground() == null) {
             GradientDrawable background = new GradientDrawable();
             background.setCornerRadius(P.o_2.px(v, 20));
-            background.setColor(W.u_2.argb(colors.primary));
+            background.setColor(Packed.argb(colors.primary));
             v.setBackground(background);
         }
-        c.provide(ColorSchemes.local, new ColorScheme(colors.primary, colors.background, colors.primary, W.u_2.of(0xFFFFFFFF)), (o2.e_2) (cc, ch) -> {
+        c.provide(ColorSchemes.local, new ColorScheme(colors.primary, colors.background, colors.primary, Packed.of(0xFFFFFFFF)), (o2.e_2) (cc, ch) -> {
             if (content != null) content.g(P.l_2.a, cc, 6);
             else TextLabel.show(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 131070);
             return kotlin.Unit.INSTANCE;

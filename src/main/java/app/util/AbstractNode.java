@@ -119,6 +119,7 @@ import types.TypeInfo;
 import unit.Density;
 import unit.TextUnit;
 import unit.UnitType;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public abstract class AbstractNode implements Binding, Node {
 
@@ -352,11 +353,11 @@ public abstract class AbstractNode implements Binding, Node {
     }
 
     public static Modifier clipToShape(Modifier modifier, LayerPaint shape) {
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, shape, true, 124927);
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, shape, true, 124927);
     }
 
     public static Modifier clipToBounds(Modifier modifier) {
-        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, true, 126975);
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, null, true, 126975);
     }
 
     public static Object[] removeAt(Object[] objArr, int i) {

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import t.TextDragObserver;
+import app.geometry.TextSizeUtil;
 
 public class ScrollGestureLambdaTest {
     // Semantic scroll-by scrolls the node's logic along its axis; the text drag lambda hands the drag amount on.
@@ -30,8 +31,8 @@ public class ScrollGestureLambdaTest {
             public void onStop() {}
             public void onCancel() {}
         };
-        long amount = V.c_2.pack(2f, -5f);
-        new SwitchLambda(19, observer).h(new h0.r_2(1, 0, 0, true, 1f, 0, 0, true, 1), new V.c_2(amount));
+        long amount = TextSizeUtil.pack(2f, -5f);
+        new SwitchLambda(19, observer).h(new h0.r_2(1, 0, 0, true, 1f, 0, 0, true, 1), new TextSizeUtil(amount));
         assertEquals(List.of(amount), dragged);
     }
 }

@@ -26,6 +26,12 @@ import app.io.Slot;
 import app.render.RequestState;
 import runtime.Composer;
 import runtime.ComposerKt;
+import J0.IntOffset;
+import J0.LayoutDirection;
+import X.SelectionMode;
+import app.draw.Layer;
+import geometry.TextSizeUtil;
+import o0.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaTest {
@@ -93,13 +99,13 @@ public class SwitchLambdaTest {
         assertEquals(3, new SwitchLambda(4, collector).h(2, element));
         assertEquals(Integer.MIN_VALUE, new SwitchLambda(4, collector).h(2, new El(key)));
         // 17: a vertical bias places the content within the height
-        assertEquals(((long) 0 << 32) | 75, ((J0.h_2) new SwitchLambda(17, new P.f_2(0.5f)).h(new J0.j_2((100L << 32) | 100), J0.k_2.a)).a);
-        assertEquals(0, ((J0.h_2) new SwitchLambda(17, new P.f_2(-1f)).h(new J0.j_2(100), J0.k_2.a)).a);
+        assertEquals(((long) 0 << 32) | 75, ((IntOffset) new SwitchLambda(17, new P.f_2(0.5f)).h(new TextSizeUtil((100L << 32) | 100), LayoutDirection.a)).packedValue);
+        assertEquals(0, ((IntOffset) new SwitchLambda(17, new P.f_2(-1f)).h(new TextSizeUtil(100), LayoutDirection.a)).packedValue);
         // 20: mode 5 asks for overlap, others for the centre inside
         RectF a = new RectF(0, 0, 10, 10), b = new RectF(8, 8, 20, 20), c = new RectF(4, 4, 20, 20);
-        assertEquals(true, new SwitchLambda(20, new X.d_2(5)).h(a, b));
-        assertEquals(false, new SwitchLambda(20, new X.d_2(0)).h(a, b));
-        assertEquals(true, new SwitchLambda(20, new X.d_2(0)).h(a, c));
+        assertEquals(true, new SwitchLambda(20, new SelectionMode(5)).h(a, b));
+        assertEquals(false, new SwitchLambda(20, new SelectionMode(0)).h(a, b));
+        assertEquals(true, new SwitchLambda(20, new SelectionMode(0)).h(a, c));
     }
 
     @Test
@@ -112,7 +118,7 @@ public class SwitchLambdaTest {
         new SwitchLambda(5, ComposerKt.mutableStateOf(content, null)).h(composer, 0);
         new SwitchLambda(6, new M0.v_2(ctx, content)).h(composer, 0);
         new SwitchLambda(11, (l.J_2) (f, c) -> ran.add(c)).h(composer, 0);
-        o0.j0_2 view = new o0.j0_2(ctx);
+        ComposeView view = new ComposeView(ctx);
         view.content = content;
         new SwitchLambda(14, view).h(composer, 0);
         new SwitchLambda(15, view).h(composer, 0);
@@ -133,10 +139,10 @@ public class SwitchLambdaTest {
     public void layerDrawWaitsForAttachment() {
         app.text2.a0_2 coordinator = new app.text2.a0_2();
         coordinator.o = new app.text2.D_2();
-        new SwitchLambda(12, coordinator).h(null, new Z.c_2());
+        new SwitchLambda(12, coordinator).h(null, new Layer());
         assertTrue(coordinator.F);
         coordinator.o.owner = new app.platform.HostOwner();
-        new SwitchLambda(12, coordinator).h(null, new Z.c_2());
+        new SwitchLambda(12, coordinator).h(null, new Layer());
         assertFalse(coordinator.F);
     }
 

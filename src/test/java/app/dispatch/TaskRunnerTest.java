@@ -45,6 +45,10 @@ import D.Pending;
 import D.SnapshotMutableState;
 import D.ValueLambda;
 import app.render.RequestState;
+import V.Size;
+import app.geometry.TextSizeUtil;
+import g0.NestedScrollNode;
+import m.ClickableNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnerTest {
@@ -161,12 +165,12 @@ public class TaskRunnerTest {
         }
         // 23: a click runs the node's callback
         List<String> clicks = new ArrayList<>();
-        assertEquals(true, run(23, new m.x_2(() -> clicks.add("click"))));
+        assertEquals(true, run(23, new ClickableNode(() -> clicks.add("click"))));
         assertEquals(List.of("click"), clicks);
         // 20: the nested-scroll scope comes from the parent node
-        g0.e_2 parent = new g0.e_2(), child = new g0.e_2();
-        parent.b = "scope";
-        child.a = parent;
+        NestedScrollNode parent = new NestedScrollNode(), child = new NestedScrollNode();
+        parent.coroutineScope = "scope";
+        child.parent = parent;
         assertEquals("scope", run(20, child));
         // 5, 9: held value and property getter
         assertEquals("held", run(5, new HeldValue("held")));
@@ -233,9 +237,9 @@ public class TaskRunnerTest {
         assertEquals(1f, run(21, new z2.C_2.Wrap(g2.i_2.of(EmptyCoroutineContext.INSTANCE))));
         assertEquals(0.5f, run(21, new z2.C_2.Wrap(g2.i_2.of(new l.MotionScale(0.5f)))));
         // 7: no shader for an unspecified or empty size; a sized one reaches the pruned branch
-        assertNull(run(7, new ShaderBrushSpan(new SnapshotMutableState(new V.f_2(9205357640488583168L)))));
-        assertNull(run(7, new ShaderBrushSpan(new SnapshotMutableState(new V.f_2(5)))));
-        assertThrows(NullPointerException.class, () -> run(7, new ShaderBrushSpan(new SnapshotMutableState(new V.f_2(V.c_2.pack(5, 5))))));
+        assertNull(run(7, new ShaderBrushSpan(new SnapshotMutableState(new Size(9205357640488583168L)))));
+        assertNull(run(7, new ShaderBrushSpan(new SnapshotMutableState(new Size(5)))));
+        assertThrows(NullPointerException.class, () -> run(7, new ShaderBrushSpan(new SnapshotMutableState(new Size(TextSizeUtil.pack(5, 5))))));
         // 25: consumers reading a changed key are invalidated, down to a node that provides that key again
         m0.g_2 key = new m0.g_2();
         n0.c_2[] chain = {new n0.c_2(), new n0.c_2(), new n0.c_2(), new n0.c_2()};

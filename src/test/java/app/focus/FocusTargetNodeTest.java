@@ -9,13 +9,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import U.FocusTransactions;
+import m.FocusRequesterNode;
 
 public class FocusTargetNodeTest {
     private final FocusTrees trees = new FocusTrees();
 
     @Test
     public void requesterFocusesFirstFocusableTargetThenReleases() {
-        m.K_2 requester = new m.K_2();
+        FocusRequesterNode requester = new FocusRequesterNode();
         FocusTargetNode parent = new FocusTargetNode(), a = new FocusTargetNode(), b = new FocusTargetNode();
         ChainedNode root = trees.layout(null, 0, requester, new FocusPropertiesBlockNode(p -> p.canFocus = false), parent);
         trees.layout(root, 1, a);
@@ -36,7 +38,7 @@ public class FocusTargetNodeTest {
     public void transactionsCommitOrCancelWithListeners() {
         FocusTargetNode t = new FocusTargetNode(), other = new FocusTargetNode();
         trees.layout(null, 0, t, other);
-        FocusTransactionManager m = trees.focusOwner.h;
+        FocusTransactionManager m = trees.focusOwner.focusTransactionManager;
         m.active = true;
         t.setFocusState(FocusState.Captured);
         ((NodeVector) m.pending).add(new FocusRefreshAction(t, 1));
@@ -64,7 +66,7 @@ public class FocusTargetNodeTest {
         ChainedNode root = trees.layout(null, 0, top);
         ChainedNode l1 = trees.layout(root, 0, mid);
         trees.layout(l1, 0, new FocusPropertiesBlockNode(p -> p.canFocus = leafCanFocus[0]), leaf);
-        U.d_2.B(leaf);
+        FocusTransactions.requestFocus(leaf);
 
         // a target with an active child, below an ActiveParent, starts as ActiveParent
         mid.releaseFocus();
@@ -92,13 +94,13 @@ public class FocusTargetNodeTest {
         ChainedNode root = trees.layout(null, 0, new FocusPropertiesBlockNode(p -> p.canFocus = false), outer,
                 new FocusPropertiesBlockNode(p -> p.exit = exit));
         trees.layout(root, 0, new FocusPropertiesBlockNode(p -> p.next = next), inner);
-        FocusProperties props = inner.x0();
+        FocusProperties props = inner.fetchFocusProperties();
         assertTrue(props.canFocus);
         assertSame(next, props.next);
         assertSame(exit, props.exit);
         assertSame(FocusRequester.Default, props.left);
         assertSame(FocusEnterExit.Default, props.onExit);
-        assertFalse(outer.x0().canFocus);
+        assertFalse(outer.fetchFocusProperties().canFocus);
     }
 
     @Test

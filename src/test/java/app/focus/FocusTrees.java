@@ -5,11 +5,12 @@ import app.text2.ChainedNode;
 import app.text2.Snapshot;
 import app.view.ViewState;
 import java.util.Arrays;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 
 // Builds layout-node trees of attached modifier nodes for the focus tests (links set under both field names).
 public final class FocusTrees {
     final app.platform.HostOwner owner = new app.platform.HostOwner();
-    public final androidx.compose.ui.focus.b_2 focusOwner = owner.getFocusOwner();
+    public final FocusOwnerImpl focusOwner = owner.getFocusOwner();
 
     public ChainedNode layout(ChainedNode parent, int order, ViewState... chain) {
         ChainedNode n = new ChainedNode();

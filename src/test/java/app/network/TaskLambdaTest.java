@@ -11,6 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import B0.ValueHolder;
 import D.SnapshotMutableState;
+import J0.LayoutDirection;
+import S.DragAndDropNode;
+import W.TransformOrigin;
+import app.draw.DrawScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTest {
@@ -20,36 +24,36 @@ public class TaskLambdaTest {
         public void c(int x, int y) { this.x = x; this.y = y; }
     }
 
-    static l0.H_2 scope(J0.k_2 dir) {
+    static l0.H_2 scope(LayoutDirection dir) {
         return new l0.NodeMeasureScope(2f, dir);
     }
 
     @Test
     public void placesAtOffsetsAndPaddings() {
         l0.L_2 rtl = new l0.L_2();
-        rtl.a = J0.k_2.b;
+        rtl.a = LayoutDirection.b;
         rtl.b = 100;
         Placeable p = new Placeable(10);
         // 6: an offset in dp; the direction-aware form mirrors in a right-to-left parent
-        new TaskLambda(new q.D_2(3, 4, false), p, scope(J0.k_2.a), 6).j(rtl);
+        new TaskLambda(new q.D_2(3, 4, false), p, scope(LayoutDirection.a), 6).j(rtl);
         assertEquals(6, p.x);
         assertEquals(8, p.y);
-        new TaskLambda(new q.D_2(3, 4, true), p, scope(J0.k_2.a), 6).j(rtl);
+        new TaskLambda(new q.D_2(3, 4, true), p, scope(LayoutDirection.a), 6).j(rtl);
         assertEquals(84, p.x);
         // 7: the start padding of the layout direction and the top padding
         q.F_2 padding = new q.F_2(new q.E_2(1, 2, 3, 4));
-        new TaskLambda(p, scope(J0.k_2.a), padding, 7).j(new l0.L_2());
+        new TaskLambda(p, scope(LayoutDirection.a), padding, 7).j(new l0.L_2());
         assertEquals(2, p.x);
         assertEquals(4, p.y);
-        new TaskLambda(p, scope(J0.k_2.b), padding, 7).j(new l0.L_2());
+        new TaskLambda(p, scope(LayoutDirection.b), padding, 7).j(new l0.L_2());
         assertEquals(6, p.x);
     }
 
     @Test
     public void layerPropertiesFollowTheirStates() {
-        W.N_2 layer = new W.N_2();
-        long origin = W.T_2.a + 1;
-        new TaskLambda(new l.b0(0.5f), new l.b0(2f), new l.b0(new W.T_2(origin)), 3).j(layer);
+        DrawScope layer = new DrawScope();
+        long origin = TransformOrigin.Center + 1;
+        new TaskLambda(new l.b0(0.5f), new l.b0(2f), new l.b0(new TransformOrigin(origin)), 3).j(layer);
         assertEquals(0.5f, layer.alpha, 0);
         assertEquals(2f, layer.scaleX, 0);
         assertEquals(2f, layer.scaleY, 0);
@@ -57,7 +61,7 @@ public class TaskLambdaTest {
         new TaskLambda(null, null, null, 3).j(layer);
         assertEquals(1f, layer.alpha, 0);
         assertEquals(1f, layer.scaleY, 0);
-        assertEquals(W.T_2.a, layer.origin);
+        assertEquals(TransformOrigin.Center, layer.origin);
     }
 
     @Test
@@ -87,14 +91,14 @@ public class TaskLambdaTest {
     @Test
     public void dropGoesToTheInterestedTargetUnderIt() {
         app.platform.HostOwner owner = new app.platform.HostOwner();
-        S.d_2 root = new S.d_2();
+        DragAndDropNode root = new DragAndDropNode();
         root.snapshot = new app.text2.Snapshot();
         root.snapshot.chainedNode = new app.text2.D_2();
         root.snapshot.chainedNode.owner = owner;
-        S.d_2 target = new S.d_2(), other = new S.d_2();
+        DragAndDropNode target = new DragAndDropNode(), other = new DragAndDropNode();
         target.p = other.p = true;
         target.bounds = other.bounds = new RectF(0, 0, 10, 10);
-        owner.getDragAndDropManager().b.add(target);
+        owner.getDragAndDropManager().interestedTargets.add(target);
         // 1: the traversal stops at an interested target that holds the position, keeping it
         p2.u_2 found = new p2.u_2();
         TaskLambda visit = new TaskLambda(found, root, new ValueHolder(dropAt(5, 5)), 1);

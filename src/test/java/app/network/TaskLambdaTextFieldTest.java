@@ -31,6 +31,10 @@ import w0.TextLayoutResult;
 import w0.TextStyle;
 import v.MergedCallback;
 import D.SnapshotMutableState;
+import W.AndroidPaint;
+import Y.CanvasDrawScope;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import app.draw.Packed;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTextFieldTest {
@@ -55,12 +59,12 @@ public class TaskLambdaTextFieldTest {
     @Test
     public void focusSearchFilterSkipsSourceAndRefusesRoot() {
         FocusTargetNode source = new FocusTargetNode(), other = new FocusTargetNode();
-        androidx.compose.ui.focus.b_2 owner = new androidx.compose.ui.focus.b_2();
-        owner.f = new FocusTargetNode();
+        FocusOwnerImpl owner = new FocusOwnerImpl();
+        owner.rootFocusNode = new FocusTargetNode();
         Sink found = new Sink();
         TaskLambda filter = new TaskLambda(source, owner, found);
         assertEquals(false, filter.j(source));
-        assertThrows(IllegalStateException.class, () -> filter.j(owner.f));
+        assertThrows(IllegalStateException.class, () -> filter.j(owner.rootFocusNode));
         assertEquals(true, filter.j(other));
         assertEquals(Arrays.asList(other), found.seen);
     }
@@ -122,11 +126,11 @@ public class TaskLambdaTextFieldTest {
         ArrayList<Object> paragraphs = new ArrayList<>();
         paragraphs.add(new ParagraphInfo(new w0.LayoutParagraph(layout), 0));
         MultiParagraph multi = new MultiParagraph(paragraphs, 500, false);
-        LegacyTextFieldState state = new LegacyTextFieldState(new SnapshotMutableState(new TextLayoutConstants(selection)), new SnapshotMutableState(new TextLayoutConstants(deletion)), W.u_2.of(0xFF00FF00),
-                new W.h_2());
+        LegacyTextFieldState state = new LegacyTextFieldState(new SnapshotMutableState(new TextLayoutConstants(selection)), new SnapshotMutableState(new TextLayoutConstants(deletion)), Packed.of(0xFF00FF00),
+                new AndroidPaint());
         state.layout = new TextLayoutResultProxy(new TextLayoutResult(new TextLayoutInput(value.annotated, TextStyle.DEFAULT, 1), multi, r2.a_2.f(500, 100)));
         Recorder canvas = new Recorder();
-        new TaskLambda(state, value, mapping, 9).j(new Y.d_2(canvas, 0L));
+        new TaskLambda(state, value, mapping, 9).j(new CanvasDrawScope(canvas, 0L));
         return canvas.ops;
     }
 

@@ -11,6 +11,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import B0.ValueHolder;
+import app.context.Density;
+import app.geometry.TextSizeUtil;
+import o0.CompositionLocals;
+import o0.ViewConfiguration;
 
 public class DragPipelineTest {
     static final class Box implements g2.d_2 {
@@ -26,7 +30,7 @@ public class DragPipelineTest {
     }
 
     static long at(float x, float y) {
-        return V.c_2.pack(x, y);
+        return TextSizeUtil.pack(x, y);
     }
 
     static r_2 change(long t, long pos, boolean down, long prevPos, boolean wasDown) {
@@ -43,7 +47,7 @@ public class DragPipelineTest {
         host.session = new Session();
         List<Long> deltas = new ArrayList<>();
         host.onDelta = e -> deltas.add(((ItemEvent) e).a);
-        A_2 pointer = new A_2(new o0.Q0_2(8f, 300, 500));
+        A_2 pointer = new A_2(new ViewConfiguration(8f, 300, 500));
         assertSame(h2.a_2.d, new StartPipelineContinuation(host, null).h(pointer, new Box()));
 
         pointer.deliver(new i_2(List.of(change(0, at(10, 10), true, at(10, 10), false))));
@@ -75,8 +79,8 @@ public class DragPipelineTest {
         assertEquals(at(0, 1000), host.velocity);
 
         app.text2.D_2 layout = new app.text2.D_2(); // the fling decay follows the node's density
-        J0.b_2 density = () -> 2f;
-        layout.locals = java.util.Map.of(o0.k0.f, density);
+        Density density = () -> 2f;
+        layout.locals = java.util.Map.of(CompositionLocals.density, density);
         host.snapshot = new app.text2.Snapshot();
         host.snapshot.chainedNode = layout;
         new SetupTask(host, 2).b();
@@ -98,11 +102,11 @@ public class DragPipelineTest {
         assertEquals(kotlin.Unit.INSTANCE, new AwaitSinkContinuation(released, null).h(null, new Box()));
 
         List<Object> pressed = new ArrayList<>();
-        o2.f_2 onPress = (scope, position, k) -> pressed.add(scope) && pressed.add(((V.c_2) position).a);
+        o2.f_2 onPress = (scope, position, k) -> pressed.add(scope) && pressed.add(((TextSizeUtil) position).packed);
         new ForwardRequestContinuation(onPress, released, change(0, at(3, 4), true, at(3, 4), false), null).h(null, press);
         assertEquals(List.of(released, at(3, 4)), pressed);
 
-        A_2 pointer = new A_2(new o0.Q0_2(8f, 300, 500));
+        A_2 pointer = new A_2(new ViewConfiguration(8f, 300, 500));
         Box drained = new Box();
         assertSame(h2.a_2.d, new DrainContinuation(2, null).h(new h0.y(pointer), drained));
         i_2 event = new i_2(List.of(change(5, at(1, 1), true, at(1, 1), false)));

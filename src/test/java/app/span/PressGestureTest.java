@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.Composer;
+import app.geometry.TextSizeUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class PressGestureTest {
@@ -41,11 +42,11 @@ public class PressGestureTest {
         Key source = new Key();
         compose(taps, source);
         touch(MotionEvent.ACTION_DOWN, 3, 4);
-        assertEquals(List.of(new Press(V.c_2.pack(3, 4), 0)), source.a);
+        assertEquals(List.of(new Press(TextSizeUtil.pack(3, 4), 0)), source.a);
         touch(MotionEvent.ACTION_MOVE, 5, 4);
         touch(MotionEvent.ACTION_UP, 6, 4);
         assertTrue(source.a.isEmpty());
-        assertEquals(List.of(V.c_2.pack(6, 4)), taps.stream().map(t -> ((V.c_2) t).a).toList());
+        assertEquals(List.of(TextSizeUtil.pack(6, 4)), taps.stream().map(t -> ((TextSizeUtil) t).packed).toList());
 
         touch(MotionEvent.ACTION_DOWN, 1, 1);
         touch(MotionEvent.ACTION_CANCEL, 1, 1);

@@ -49,14 +49,14 @@ public class StyledSpanLambdaTest {
         row.recompose();
         assertEquals(List.of("x", "y", "z", "y"), drawn);
         // default: the modifier gets a position that starts at the target and is moved on by the launched effect
-        long[] target = {V.c_2.pack(1, 2)};
+        long[] target = {TextSizeUtil.pack(1, 2)};
         List<app.base.LazyValue> positions = new ArrayList<>();
         app.ui.Modifier made = new app.ui.Modifier() {};
         compose(new StyledSpanLambda(5, (app.base.LazyValue) () -> new TextSizeUtil(target[0]),
                 (app.base.ChannelSink) p -> { positions.add((app.base.LazyValue) p); return made; }));
         assertSame(made, out[0]);
         assertEquals(target[0], ((TextSizeUtil) positions.get(0).b()).packed);
-        target[0] = V.c_2.pack(3, 4);
+        target[0] = TextSizeUtil.pack(3, 4);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(target[0], ((TextSizeUtil) positions.get(0).b()).packed);
     }

@@ -22,6 +22,12 @@ import t.TextLayoutResultProxy;
 import ui.text.layout.SelectionAdjustments;
 import ui.text.layout.TextFieldSelectionManager;
 import N.ClickCounter;
+import U.IntValue;
+import X.SelectionMode;
+import app.geometry.TextSizeUtil;
+import geometry.Rect;
+import o0.CompositionLocals;
+import o0.ViewConfiguration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectionGestureTest {
@@ -34,7 +40,7 @@ public class SelectionGestureTest {
     };
 
     static i_2 event(long t, float y, boolean down, float prevY, boolean wasDown) {
-        return new i_2(List.of(new r_2(1, t, V.c_2.pack(5f, y), down, 1f, t - 10, V.c_2.pack(5f, prevY), wasDown, 1)));
+        return new i_2(List.of(new r_2(1, t, TextSizeUtil.pack(5f, y), down, 1f, t - 10, TextSizeUtil.pack(5f, prevY), wasDown, 1)));
     }
 
     Object select(A_2 pointer, i_2 down) {
@@ -50,7 +56,7 @@ public class SelectionGestureTest {
     // A long press (by its time-out) starts the selection, moves drag it, the release stops it; an early release does nothing.
     @Test
     public void longPressDragSelects() {
-        A_2 pointer = new A_2(new o0.Q0_2(8f, 300, 500));
+        A_2 pointer = new A_2(new ViewConfiguration(8f, 300, 500));
         assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, select(pointer, event(0, 5, true, 5, false)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(499));
         assertTrue(calls.isEmpty());
@@ -58,7 +64,7 @@ public class SelectionGestureTest {
         pointer.deliver(event(600, 15, true, 5, true));
         i_2 up = event(700, 15, false, 15, true);
         pointer.deliver(up);
-        assertEquals(List.of("start " + V.c_2.pack(5f, 5f), "drag " + V.c_2.pack(0f, 10f), "stop", kotlin.Unit.INSTANCE), calls);
+        assertEquals(List.of("start " + TextSizeUtil.pack(5f, 5f), "drag " + TextSizeUtil.pack(0f, 10f), "stop", kotlin.Unit.INSTANCE), calls);
         assertTrue(up.a.get(0).j);
 
         calls.clear();
@@ -72,7 +78,7 @@ public class SelectionGestureTest {
     // click starts over; the release is consumed; an empty text starts nothing.
     @Test
     public void clicksCountAndSelect() {
-        A_2 pointer = new A_2(new o0.Q0_2(8f, 300, 500));
+        A_2 pointer = new A_2(new ViewConfiguration(8f, 300, 500));
         TextFieldSelectionManager manager = new TextFieldSelectionManager();
         manager.value = new EasingCurve(new Text("hello", null, null, null), 0);
         manager.state = new LegacyTextFieldState(null, null, 0, null);
@@ -92,16 +98,16 @@ public class SelectionGestureTest {
                 }
             }));
             adjustments.add(observer.e);
-            assertEquals(V.c_2.pack(5f, d[1]), observer.d);
+            assertEquals(TextSizeUtil.pack(5f, d[1]), observer.d);
             pointer.deliver(event(d[0] + 10, d[1] + 3, true, d[1], true));
-            assertEquals(V.c_2.pack(5f, d[1] + 3), observer.d);
+            assertEquals(TextSizeUtil.pack(5f, d[1] + 3), observer.d);
             i_2 up = event(d[0] + 20, d[1] + 3, false, d[1] + 3, true);
             pointer.deliver(up);
             assertTrue(up.a.get(0).j);
         }
-        X.d_2 none = SelectionAdjustments.NONE;
+        SelectionMode none = SelectionAdjustments.NONE;
         assertEquals(List.of(none, SelectionAdjustments.WORD, SelectionAdjustments.PARAGRAPH, none, none), adjustments);
-        assertEquals(List.of(U.i_2.i, kotlin.Unit.INSTANCE), calls.subList(0, 2));
+        assertEquals(List.of(IntValue.LongPress, kotlin.Unit.INSTANCE), calls.subList(0, 2));
         assertSame(manager.value, observer.c);
 
         manager.value = new EasingCurve(new Text("", null, null, null), 0);
@@ -126,12 +132,12 @@ public class SelectionGestureTest {
         parent.addView(host);
         app.view.ViewState node = new app.view.ViewState();
         app.text2.D_2 layout = new app.text2.D_2();
-        java.util.Map<Object, Object> locals = new java.util.HashMap<>(java.util.Map.of(o0.k0.view, host));
+        java.util.Map<Object, Object> locals = new java.util.HashMap<>(java.util.Map.of(CompositionLocals.view, host));
         layout.locals = locals;
         node.snapshot = new app.text2.a0_2();
         node.snapshot.chainedNode = layout;
         node.bounds = new android.graphics.RectF(10, 20, 60, 80);
-        V.d_2 rect = new V.d_2(1, 2, 3, 4);
+        Rect rect = new Rect(1, 2, 3, 4);
         assertSame(kotlin.Unit.INSTANCE, SyncUtils.reveal(node, rect, null));
         assertTrue(shown.isEmpty()); // not attached
         node.p = true;

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import io.ktor.utils.io.jvm.javaio.BlockingAdapter;
 import D.SnapshotMutableState;
+import W.AndroidCanvas;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResumeHandlerTest {
@@ -46,13 +47,13 @@ public class ResumeHandlerTest {
         run(20, new app.draw.GraphicsConfig(2f, 3f, 0.5f, 4f, 8f, 7L, "s", false, 5L, 6L), layer);
         assertTrue(layer.scaleX == 2f && layer.scaleY == 3f && layer.alpha == 0.5f && layer.elevation == 4f);
         assertTrue(layer.origin == 7L && layer.ambient == 5L && layer.spot == 6L && "s".equals(layer.shape));
-        assertEquals(0, layer.d & 0x800);
+        assertEquals(0, layer.mutatedFields & 0x800);
         run(20, new app.draw.GraphicsConfig(1f, 1f, 1f, 0f, 9f, 7L, "s", false, 5L, 6L), layer);
-        assertEquals(9f, layer.k, 0);
-        assertEquals(0x800, layer.d & 0x800);
+        assertEquals(9f, layer.cameraDistance, 0);
+        assertEquals(0x800, layer.mutatedFields & 0x800);
         // 21: the content draws directly, or over the offscreen layer inside a saved canvas
         Canvas canvas = new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        Writer writer = new Writer(new W.r_2(canvas), 99L);
+        Writer writer = new Writer(new AndroidCanvas(canvas), 99L);
         app.snapshot.Scope drawScope = () -> writer;
         app.layout.Node node = new app.layout.Node();
         Sink content = new Sink();
@@ -69,10 +70,10 @@ public class ResumeHandlerTest {
     @Test
     public void colourSamplesAreClampedIntoRange() {
         app.space.TargetSpace srgb = new app.space.TargetSpace(android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB));
-        long clamped = ((app.draw.Packed) run(28, srgb, new app.color.ColorSample(2f, 3f, -1f, 1f))).a;
-        long inRange = ((app.draw.Packed) run(28, srgb, new app.color.ColorSample(1f, 1f, -0.5f, 0.5f))).a;
+        long clamped = ((app.draw.Packed) run(28, srgb, new app.color.ColorSample(2f, 3f, -1f, 1f))).value;
+        long inRange = ((app.draw.Packed) run(28, srgb, new app.color.ColorSample(1f, 1f, -0.5f, 0.5f))).value;
         assertEquals(inRange, clamped);
-        assertNotEquals(inRange, ((app.draw.Packed) run(28, srgb, new app.color.ColorSample(1f, 0.9f, 0f, 0f))).a);
+        assertNotEquals(inRange, ((app.draw.Packed) run(28, srgb, new app.color.ColorSample(1f, 0.9f, 0f, 0f))).value);
     }
 
     @Test

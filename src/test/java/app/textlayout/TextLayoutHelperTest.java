@@ -17,6 +17,7 @@ import w0.ParagraphIntrinsicInfo;
 import w0.ParagraphStyle;
 import w0.TextStyle;
 import app.font.Resolver;
+import app.context.Density;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextLayoutHelperTest {
@@ -71,7 +72,7 @@ public class TextLayoutHelperTest {
     public void paragraphIntrinsicsAndPlaceholders() {
         ParagraphStyle rtl = new ParagraphStyle(Integer.MIN_VALUE, 2, ParagraphStyle.UNSPECIFIED_UNIT, null, null, null, Integer.MIN_VALUE, Integer.MIN_VALUE, null);
         Text text = new Text("a b\nlongest word", null, List.of(new AnnotatedStringRange(0, 4, rtl)), null);
-        J0.b_2 density = () -> 1f;
+        Density density = () -> 1f;
         Resolver fonts = app.util.AbstractNode.createConfiguration(org.robolectric.RuntimeEnvironment.getApplication());
         AnnotatedStringRange box = new AnnotatedStringRange(5, 6, "box");
         TextLayoutHelper h = new TextLayoutHelper(text, TextStyle.DEFAULT, List.of(box), density, fonts);

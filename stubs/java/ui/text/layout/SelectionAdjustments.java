@@ -1,8 +1,10 @@
 // Stand-in for the UI toolkit's selection adjustments by click count (single click: none, double: word, triple: paragraph).
 package ui.text.layout;
 
+import X.SelectionMode;
+
 public final class SelectionAdjustments {
-    public static final X.d_2 NONE = new X.d_2(0);
-    public static final X.d_2 WORD = new X.d_2(2);
-    public static final X.d_2 PARAGRAPH = new X.d_2(3);
+    public static final SelectionMode NONE = new SelectionMode(0);
+    public static final SelectionMode WORD = new SelectionMode(2);
+    public static final SelectionMode PARAGRAPH = new SelectionMode(3);
 }

@@ -3,12 +3,13 @@ package ui.text.layout;
 
 import app.textinput.EasingCurve;
 import t.LegacyTextFieldState;
+import U.HapticFeedback;
 
 public final class TextFieldSelectionManager {
     public boolean enabled = true;
     public EasingCurve value;
     public LegacyTextFieldState state;
-    public U.p_2 hapticFeedBack;
+    public HapticFeedback hapticFeedBack;
     public long dragBeginPosition;
     public int previousRawDragOffset;
     public boolean handlesShown;

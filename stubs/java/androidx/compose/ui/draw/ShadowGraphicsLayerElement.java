@@ -2,14 +2,14 @@
 package androidx.compose.ui.draw;
 
 public final class ShadowGraphicsLayerElement {
-    public final Object a;
-    public final boolean b;
-    public final long c, d;
+    public final Object shape;
+    public final boolean clip;
+    public final long ambientColor, spotColor;
 
     public ShadowGraphicsLayerElement(Object shape, boolean clip, long ambientColor, long spotColor) {
-        this.a = shape;
-        this.b = clip;
-        this.c = ambientColor;
-        this.d = spotColor;
+        this.shape = shape;
+        this.clip = clip;
+        this.ambientColor = ambientColor;
+        this.spotColor = spotColor;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's focus requester modifier node (missing from the decompiled app).
-package m;
-
-public class K_2 extends app.view.ViewState {
-}

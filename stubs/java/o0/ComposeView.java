@@ -1,0 +1,20 @@
+// Stand-in for the UI toolkit's compose view: runs its content lambda.
+package o0;
+
+import android.content.Context;
+import runtime.Composer;
+
+public final class ComposeView extends AbstractComposeView {
+    public o2.e_2 content;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void Content(int changed, Composer composer) {
+        if (content != null) {
+            content.h(composer, changed);
+        }
+    }
+}
