@@ -5,6 +5,8 @@ import android.view.Gravity;
 
 public class b_2 {
     public static final f_2 n = new f_2(0.0f);
+    public static final b_2 TOP_START = new b_2(Gravity.TOP | Gravity.START);
+    public static final b_2 CENTER = new b_2(Gravity.CENTER);
     public final int gravity;
 
     public b_2(int gravity) {

@@ -2,8 +2,9 @@
 package P;
 
 import android.view.View;
+import modifiers.RowScope;
 
-public class l_2 implements modifiers.RowScope, app.ui.EmptyModifier, q.s_2, q.K_2 {
+public class l_2 implements RowScope, app.ui.EmptyModifier, q.s_2, q.K_2 {
     public static final l_2 a = new l_2(null, null);
     public final o_2 outer, inner;
 

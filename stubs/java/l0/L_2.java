@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's placement scope (parent direction a, parent width b; missing from the decompiled app).
+// Stand-in for the UI toolkit's placement scope: the parent's layout direction and width (missing from the decompiled app).
 package l0;
 
 import J0.LayoutDirection;

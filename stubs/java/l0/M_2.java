@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's measured placeable (width a, height b; missing from the decompiled app).
+// Stand-in for the UI toolkit's measured placeable: its width, and where it is placed (missing from the decompiled app).
 package l0;
 
 public abstract class M_2 {

@@ -1,6 +1,8 @@
-// Stand-in for the bundled UI toolkit's arrangements under their friendly name (missing from the decompiled app).
+// Stand-in for the bundled UI toolkit's arrangements (missing from the decompiled app).
 package layouts;
 
+import android.view.Gravity;
+
 public final class Arrangement {
-    public static final ArrangementSpec START = q.i_2.a;
+    public static final ArrangementSpec START = new ArrangementSpec(Gravity.START);
 }

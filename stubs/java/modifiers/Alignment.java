@@ -1,11 +1,7 @@
 // Stand-in for the bundled UI toolkit's alignments under their friendly names (missing from the decompiled app).
 package modifiers;
 
-import android.view.Gravity;
-
 public final class Alignment extends P.b_2 {
-    public static final Alignment TOP_START = new Alignment(Gravity.TOP | Gravity.START);
-    public static final Alignment CENTER = new Alignment(Gravity.CENTER);
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0f);
 
     public Alignment(int gravity) {

@@ -1,27 +1,6 @@
-// Stand-in for the UI toolkit's node coordinator under its short name: wrapped coordinator, measure, placement, layer.
+// Stand-in for the UI toolkit's node coordinator under its short name (as the layout delegate holds it): the coordinator it wraps in (q; Snapshot.wrappedBy under the friendly name).
 package n0;
 
-public class a0_2 {
+public class a0_2 extends app.text2.Snapshot {
     public a0_2 q;
-    public long constraints;
-    public boolean measured;
-    public boolean childrenPlaced;
-    public boolean layerInvalidated;
-
-    public void c(long constraints) {
-        this.constraints = constraints;
-        measured = true;
-    }
-
-    public a0_2 t0() {
-        return this;
-    }
-
-    public void j() {
-        childrenPlaced = true;
-    }
-
-    public void Q0() {
-        layerInvalidated = true;
-    }
 }

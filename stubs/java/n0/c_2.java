@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's backwards-compatible modifier node under its short name (modifier-local keys it reads and provides).
+// Stand-in for the UI toolkit's node that wraps an old-style modifier element (the tail of a node chain): the modifier-local keys it reads and provides.
 package n0;
 
 public class c_2 extends app.view.ViewState {

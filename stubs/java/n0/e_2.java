@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's coordinator callbacks; h marks a coordinator's layer for redraw when its reads change.
+// Stand-in for the UI toolkit's node-coordinator callback for reads that affect a coordinator's layer: it marks the layer for redraw.
 package n0;
 
 public final class e_2 implements o2.c_2 {

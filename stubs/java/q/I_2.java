@@ -1,10 +1,8 @@
 // Stand-in for the bundled UI toolkit's row measure policy factory (missing from the decompiled app).
 package q;
 
-import android.widget.LinearLayout;
-
 public final class I_2 {
     public static J_2 a(Object arrangement, P.b_2 alignment, app.runtime.Composer c, int changed) {
-        return new layouts.RowMeasurePolicy(LinearLayout.HORIZONTAL, ((layouts.ArrangementSpec) arrangement).gravity | alignment.gravity);
+        return layouts.RowKt.rowMeasurePolicy(arrangement, alignment, c, changed);
     }
 }

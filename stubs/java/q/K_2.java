@@ -1,4 +1,4 @@
-// Stand-in for the bundled UI toolkit's column scope under its shrunk name (missing from the decompiled app).
+// Stand-in for the bundled UI toolkit's column scope (missing from the decompiled app).
 package q;
 
 public interface K_2 {

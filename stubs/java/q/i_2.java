@@ -1,8 +1,6 @@
 // Stand-in for the bundled UI toolkit's arrangements under their shrunk name (missing from the decompiled app).
 package q;
 
-import android.view.Gravity;
-
 public final class i_2 {
-    public static final layouts.ArrangementSpec a = new layouts.ArrangementSpec(Gravity.START);
+    public static final layouts.ArrangementSpec a = layouts.Arrangement.START;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's alignment-line state (d = used during this pass, e = used before); with the I/O helpers merged in.
+// Stand-in for the UI toolkit's alignment-line state of a measure-pass delegate: whether used during this pass, and before.
 package app.text2;
 
 public final class E_2 {

@@ -1,7 +1,8 @@
-// Stand-in for the UI toolkit's layout-node constructor and setters (ComposeUiNode companion; same objects as n0.i_2).
+// Stand-in for the UI toolkit's layout-node constructor and setters (the ComposeUiNode companion object).
 package app.text2;
 
 public class LayoutNodeSetters {
+    public static final LayoutNodeSetters INSTANCE = new LayoutNodeSetters();
     public static final LayoutNodeConstructor CONSTRUCTOR = new LayoutNodeConstructor();
     public static final LayoutNodeSetter SET_MEASURE_POLICY = new LayoutNodeSetter(0);
     public static final LayoutNodeSetter SET_RESOLVED_LOCALS = new LayoutNodeSetter(1);

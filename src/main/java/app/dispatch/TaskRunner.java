@@ -55,6 +55,7 @@ import l0.W_2;
 
 import m.FocusRequesterNode;
 
+import app.text2.ChainedNode;
 import app.text2.D_2;
 import app.text2.H_2;
 import app.text2.I_2;
@@ -649,7 +650,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                         do {
                             D_2 layoutNode = (D_2) items[i];
                             m0.g_2 key = (m0.g_2) layoutKeys.d[i];
-                            P.n_2 head = (P.n_2) layoutNode.y_2.f;
+                            P.n_2 head = layoutNode.y_2.head;
                             if (head.p) {
                                 m0.d_2.b(head, key, set);
                             }
@@ -717,7 +718,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                         } while (++i < resetCount);
                     }
                     owner.S().t0().j();
-                    D_2 node = currentDelegate.a;
+                    ChainedNode node = currentDelegate.a;
                     NodeVector placedChildren = node.u();
                     int placedCount = placedChildren.f;
                     if (placedCount > 0) {

@@ -115,7 +115,7 @@ public class TaskRunnerTest {
         assertTrue(node.z.a().childrenPlaced);
         assertTrue(node.layerInvalidated && node.relayoutRequested);
         assertTrue(first.z.r.w.e == false && first.z.r.w.d == false);
-        // 26: measure and lookahead delegates both need alignment lines
+        // 26: the measure and lookahead delegates both mark their children dirty
         node.z.s = new app.text2.H_2();
         run(26, node);
         assertTrue(node.z.r.y && node.z.s.v);

@@ -18,9 +18,9 @@ import app.draw.DrawScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTest {
-    static final class Placeable extends l0.M_2 {
+    static final class RecordingPlaceable extends l0.M_2 {
         int x = -1, y = -1;
-        Placeable(int w) { a = w; }
+        RecordingPlaceable(int w) { a = w; }
         public void c(int x, int y) { this.x = x; this.y = y; }
     }
 
@@ -33,7 +33,7 @@ public class TaskLambdaTest {
         l0.L_2 rtl = new l0.L_2();
         rtl.a = LayoutDirection.b;
         rtl.b = 100;
-        Placeable p = new Placeable(10);
+        RecordingPlaceable p = new RecordingPlaceable(10);
         // 6: an offset in dp; the direction-aware form mirrors in a right-to-left parent
         new TaskLambda(new q.D_2(3, 4, false), p, scope(LayoutDirection.a), 6).j(rtl);
         assertEquals(6, p.x);
