@@ -3,6 +3,7 @@ package B2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
+import app.text2.LayoutNodeSetter;
 
 public final class OutlineSupport {
     public static String concat(int value, String prefix, String suffix) {
@@ -21,7 +22,7 @@ public final class OutlineSupport {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    public static void updateCompositeKeyHash(int hash, Composer composer, int key, n0.h_2 setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int key, LayoutNodeSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         ComposerKt.applySetter(composer, Integer.valueOf(key), setter);
     }

@@ -1,5 +1,8 @@
 // Stand-in for the bundled UI toolkit's drag-and-drop target node.
 package S;
 
-public class DragAndDropNode extends app.view.ViewState implements app.text2.q0_2 {
+import app.text2.TraversableNode;
+import app.view.ViewState;
+
+public class DragAndDropNode extends ViewState implements TraversableNode {
 }

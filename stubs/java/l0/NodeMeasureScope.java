@@ -3,7 +3,7 @@ package l0;
 
 import J0.LayoutDirection;
 
-public final class NodeMeasureScope implements H_2 {
+public final class NodeMeasureScope implements MeasureScope {
     private final float density;
     private final LayoutDirection layoutDirection;
 

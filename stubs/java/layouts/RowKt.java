@@ -2,13 +2,14 @@
 package layouts;
 
 import android.widget.LinearLayout;
+import modifiers.Alignment;
 
 public final class RowKt {
-    public static RowMeasurePolicy rowMeasurePolicy(P.b_2 alignment, app.runtime.Composer c, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Alignment alignment, app.runtime.Composer c, int changed) {
         return rowMeasurePolicy(Arrangement.START, alignment, c, changed);
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, P.b_2 alignment, app.runtime.Composer c, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Alignment alignment, app.runtime.Composer c, int changed) {
         return new RowMeasurePolicy(LinearLayout.HORIZONTAL, ((ArrangementSpec) arrangement).gravity | alignment.gravity);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the UI toolkit's focus requester modifier node (missing from the decompiled app).
 package m;
 
-public class FocusRequesterNode extends app.view.ViewState {
+import app.view.ViewState;
+
+public class FocusRequesterNode extends ViewState {
 }

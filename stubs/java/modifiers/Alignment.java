@@ -1,10 +1,23 @@
-// Stand-in for the bundled UI toolkit's alignments under their friendly names (missing from the decompiled app).
+// Stand-in for the bundled UI toolkit's alignment: an Android gravity (missing from the decompiled app).
 package modifiers;
 
-public final class Alignment extends P.b_2 {
+import android.view.Gravity;
+
+public class Alignment {
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0f);
+    public static final Alignment TOP_START = new Alignment(Gravity.TOP | Gravity.START);
+    public static final Alignment CENTER = new Alignment(Gravity.CENTER);
+    public final int gravity;
 
     public Alignment(int gravity) {
-        super(gravity);
+        this.gravity = gravity;
+    }
+
+    public static int bias(float bias, int start, int center, int end) {
+        return bias < 0 ? start : bias > 0 ? end : center;
+    }
+
+    static int vertical(float bias) {
+        return bias(bias, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the bundled UI toolkit's row scope, whose instance is the empty modifier (missing from the decompiled app).
 package modifiers;
 
+import P.CombinedModifier;
+
 public interface RowScope extends app.ui.Modifier {
-    RowScope instance = P.l_2.a;
+    RowScope instance = CombinedModifier.EMPTY;
 }

@@ -1,8 +1,11 @@
-// Stand-in for the bundled UI toolkit's vertical alignment under its friendly name (missing from the decompiled app).
+// Stand-in for the bundled UI toolkit's vertical alignment: a bias from -1 (top) to 1 (bottom) (missing from the decompiled app).
 package modifiers;
 
-public final class VerticalAlignment extends P.f_2 {
+public class VerticalAlignment extends Alignment {
+    public final float bias;
+
     public VerticalAlignment(float bias) {
-        super(bias);
+        super(vertical(bias));
+        this.bias = bias;
     }
 }

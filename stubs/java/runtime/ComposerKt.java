@@ -17,13 +17,14 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import D.SnapshotMutableState;
 import app.compose.Slots;
+import modifiers.Modifier;
 
 public class ComposerKt {
     public static void applySetter(Composer c, Object value, Object setter) {
         if (c.inserting || !Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             if (value instanceof measure.MeasurePolicy policy) policy.configure(c);
-            else if (value instanceof P.o_2 modifier) modifier.apply(c.nodeView());
+            else if (value instanceof Modifier modifier) modifier.apply(c.nodeView());
         }
     }
 

@@ -5,13 +5,14 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 import Y.CanvasDrawScope;
+import modifiers.Modifier;
 
 public final class LayoutTokens {
     public static long sp(int value) {
         return unit.TextUnit.sp(value);
     }
 
-    public static void ScrollHandle(P.o_2 modifier, Object onDraw, app.runtime.Composer c, int changed) {
+    public static void ScrollHandle(Modifier modifier, Object onDraw, app.runtime.Composer c, int changed) {
         View v = c.leaf(1006, LayoutTokens::canvas);
         v.setTag(onDraw);
         modifier.apply(v);

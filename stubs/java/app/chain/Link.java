@@ -1,11 +1,13 @@
 // Stand-in for the UI toolkit's modifier-node chain of a layout node: its head and tail.
 package app.chain;
 
-public final class Link {
-    public app.view.ViewState head;
-    public app.view.ViewState tail;
+import app.view.ViewState;
 
-    public void set(app.view.ViewState head, app.view.ViewState tail) {
+public final class Link {
+    public ViewState head;
+    public ViewState tail;
+
+    public void set(ViewState head, ViewState tail) {
         this.head = head;
         this.tail = tail;
     }

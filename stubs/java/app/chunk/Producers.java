@@ -8,10 +8,12 @@ import android.view.ViewConfiguration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import app.geometry.TextSizeUtil;
+import P.CombinedModifier;
+import modifiers.Modifier;
 
 public final class Producers {
     public static app.ui.Modifier produceState(app.ui.Modifier base, Object key, Object block) {
-        return new P.l_2(base, new P.o_2() {
+        return new CombinedModifier(base, new Modifier() {
             @Override
             public void apply(View view) {
                 h0.A_2 scope = new h0.A_2(new o0.ViewConfiguration(ViewConfiguration.get(view.getContext()).getScaledTouchSlop(),

@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's node made by Modifier.focusProperties { }: a modifier node that applies its block.
 package app.focus;
 
-public final class FocusPropertiesBlockNode extends app.view.ViewState implements FocusPropertiesNode {
+import app.view.ViewState;
+
+public final class FocusPropertiesBlockNode extends ViewState implements FocusPropertiesNode {
     private final java.util.function.Consumer<FocusProperties> block;
 
     public FocusPropertiesBlockNode(java.util.function.Consumer<FocusProperties> block) {

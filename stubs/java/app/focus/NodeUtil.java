@@ -1,8 +1,10 @@
 // Stand-in for the UI toolkit's check that a focus target takes part in focus search.
 package app.focus;
 
+import app.text2.NodeFactory;
+
 public final class NodeUtil {
     public static boolean isFocusTarget(FocusTargetNode node) {
-        return node.node.attached && app.text2.NodeFactory.findConfig(node) != null;
+        return node.node.attached && NodeFactory.findConfig(node) != null;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's focus target modifier node interface (implemented by app.focus.FocusTargetNode).
 package app.modifier;
 
-public interface FocusModifier extends app.text2.l_2 {
+import app.text2.DelegatableNode;
+
+public interface FocusModifier extends DelegatableNode {
     app.focus.FocusProperties fetchFocusProperties();
 
     void releaseFocus();

@@ -2,8 +2,9 @@
 package app.pipeline;
 
 import app.channel.Channel;
+import app.view.ViewState;
 
-public class Pipeline extends app.view.ViewState {
+public class Pipeline extends ViewState {
     public Object sink;
     public boolean started;
     public Channel channel;

@@ -3,11 +3,12 @@ package app.platform;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import o0.DragAndDropManager;
+import app.text2.OwnerSnapshotObserver;
 
 public final class HostOwner implements Owner {
     private final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
     private final DragAndDropManager dragAndDropManager = new DragAndDropManager();
-    private final app.text2.i0_2 snapshotObserver = new app.text2.i0_2();
+    private final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver();
 
     public FocusOwnerImpl getFocusOwner() {
         return focusOwner;
@@ -17,7 +18,7 @@ public final class HostOwner implements Owner {
         return dragAndDropManager;
     }
 
-    public app.text2.i0_2 getSnapshotObserver() {
+    public OwnerSnapshotObserver getSnapshotObserver() {
         return snapshotObserver;
     }
 }

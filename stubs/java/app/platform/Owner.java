@@ -1,10 +1,12 @@
 // Stand-in for the UI toolkit's owner of a layout-node tree (the compose view): gives the focus owner, the drag-and-drop manager and the snapshot observer.
 package app.platform;
 
+import app.text2.OwnerSnapshotObserver;
+
 public interface Owner {
     app.focus.FocusOwner getFocusOwner();
 
     Object getDragAndDropManager();
 
-    app.text2.i0_2 getSnapshotObserver();
+    OwnerSnapshotObserver getSnapshotObserver();
 }

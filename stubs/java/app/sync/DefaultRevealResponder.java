@@ -4,19 +4,23 @@ package app.sync;
 
 import geometry.Rect;
 import o0.CompositionLocals;
+import app.text2.DelegatableNode;
+import app.text2.NodeFactory;
+import app.text2.Snapshot;
+import app.view.ViewState;
 
 public final class DefaultRevealResponder implements RevealResponder {
-    public final app.text2.l_2 node;
+    public final DelegatableNode node;
 
-    public DefaultRevealResponder(app.text2.l_2 node) {
+    public DefaultRevealResponder(DelegatableNode node) {
         this.node = node;
     }
 
     @Override
-    public Object reveal(app.text2.a0_2 coordinates, Object boundsProvider, i2.c_2 continuation) {
+    public Object reveal(Snapshot coordinates, Object boundsProvider, i2.c_2 continuation) {
         Rect rect = (Rect) ((o2.a_2) boundsProvider).b();
-        android.view.View view = (android.view.View) n0.f_2.i(node, CompositionLocals.view);
-        android.graphics.RectF at = ((P.n_2) node).bounds;
+        android.view.View view = (android.view.View) NodeFactory.currentValueOf(node, CompositionLocals.view);
+        android.graphics.RectF at = ((ViewState) node).bounds;
         float x = at == null ? 0 : at.left, y = at == null ? 0 : at.top;
         if (rect != null && view != null) {
             view.requestRectangleOnScreen(new android.graphics.Rect((int) (rect.left + x), (int) (rect.top + y), (int) (rect.right + x), (int) (rect.bottom + y)), false);

@@ -3,12 +3,13 @@ package app.text2;
 
 import F.MutableVectorList;
 import app.vector.NodeVector;
+import n0.LayoutNodeLayoutDelegate;
 
 public class ChainedNode extends Config {
     public final app.chain.Link link = new app.chain.Link();
     public app.platform.Owner owner;
     public final NodeVector children = new NodeVector(new Object[16]);
-    public final n0.K_2 z = new n0.K_2(this);
+    public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate(this);
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
@@ -20,27 +21,27 @@ public class ChainedNode extends Config {
         return (ChainedNode) parent;
     }
 
-    public final NodeVector u() {
+    public final NodeVector getChildren() {
         return children;
     }
 
-    public final java.util.List<Object> o() {
+    public final java.util.List<Object> getFoldedChildren() {
         return new MutableVectorList(children);
     }
 
-    public final boolean D() {
+    public final boolean isAttached() {
         return owner != null;
     }
 
-    public final void H() {
+    public final void invalidateLayer() {
         layerInvalidated = true;
     }
 
-    public final void x() {
+    public final void requestRelayout() {
         relayoutRequested = true;
     }
 
-    public static void Q(D_2 node, boolean forceRequest, int mask) {
-        node.z.d = true;
+    public static void requestRemeasure(ChainedNode node, boolean forceRequest, int mask) {
+        node.layoutDelegate.measurePending = true;
     }
 }

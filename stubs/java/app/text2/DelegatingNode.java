@@ -1,6 +1,8 @@
-// Stand-in for the UI toolkit's delegating modifier node: first delegate (delegate; n0.m_2.r holds it for the short-named code).
+// Stand-in for the UI toolkit's delegating modifier node: its first delegate.
 package app.text2;
 
-public class DelegatingNode extends n0.m_2 {
-    public app.view.ViewState delegate;
+import app.view.ViewState;
+
+public class DelegatingNode extends ViewState {
+    public ViewState delegate;
 }

@@ -1,5 +1,9 @@
-// Stand-in for the UI toolkit's layout-node constructor function (same as n0.n_2).
+// Stand-in for the UI toolkit's layout-node constructor function.
 package app.text2;
 
-public final class LayoutNodeConstructor extends n0.n_2 {
+public class LayoutNodeConstructor implements o2.a_2 {
+    @Override
+    public Object b() {
+        return new ChainedNode();
+    }
 }

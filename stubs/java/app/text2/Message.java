@@ -2,5 +2,5 @@
 package app.text2;
 
 public interface Message {
-    void a();
+    void acknowledge();
 }

@@ -2,29 +2,29 @@
 package app.text2;
 
 public class Snapshot {
-    public static final app.draw.DrawScope H = new app.draw.DrawScope();
+    public static final app.draw.DrawScope graphicsLayerScope = new app.draw.DrawScope();
     public ChainedNode chainedNode;
-    public boolean F;
+    public boolean lastLayerDrawingWasSkipped;
     public Snapshot wrappedBy;
     public long constraints;
     public boolean measured;
     public boolean childrenPlaced;
     public boolean layerInvalidated;
 
-    public void c(long constraints) {
+    public void measure(long constraints) {
         this.constraints = constraints;
         measured = true;
     }
 
-    public Snapshot t0() {
+    public Snapshot getMeasureResult() {
         return this;
     }
 
-    public void j() {
+    public void placeChildren() {
         childrenPlaced = true;
     }
 
-    public void Q0() {
+    public void invalidateLayer() {
         layerInvalidated = true;
     }
 }

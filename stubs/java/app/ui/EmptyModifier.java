@@ -1,6 +1,8 @@
 // Stand-in for the bundled UI toolkit's empty modifier (missing from the decompiled app).
 package app.ui;
 
+import P.CombinedModifier;
+
 public interface EmptyModifier extends Modifier {
-    EmptyModifier INSTANCE = P.l_2.a;
+    EmptyModifier INSTANCE = CombinedModifier.EMPTY;
 }

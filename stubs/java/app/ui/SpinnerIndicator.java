@@ -5,9 +5,10 @@ import android.content.res.ColorStateList;
 import android.widget.ProgressBar;
 import app.runtime.Composer;
 import app.draw.Packed;
+import modifiers.Modifier;
 
 public final class SpinnerIndicator {
-    public static void show(P.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer c, int changed) {
+    public static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer c, int changed) {
         ProgressBar v = (ProgressBar) c.leaf(1003, ProgressBar::new);
         v.setIndeterminate(true);
         if (color != 0 && color != 16) v.setIndeterminateTintList(ColorStateList.valueOf(Packed.argb(color)));

@@ -7,9 +7,10 @@ import app.runtime.Composer;
 import A.ColorScheme;
 import A.ColorSchemes;
 import app.draw.Packed;
+import modifiers.Modifier;
 
 public class TextLabel {
-    public static void show(String text, P.o_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer c, int changed, int defaults) {
+    public static void show(String text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer c, int changed, int defaults) {
         TextView v = (TextView) c.leaf(1001, TextView::new);
         v.setText(text);
         long col = (defaults & 4) != 0 || color == 16 ? ((ColorScheme) c.consume(ColorSchemes.local)).content : color;

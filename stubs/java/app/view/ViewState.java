@@ -1,11 +1,17 @@
-// Stand-in for the UI toolkit's modifier node under its friendly names; the short-named code reads the same links from P.n_2 (d/e/i/f/g/p), so a tree walked by both sets both.
+// Stand-in for the bundled UI toolkit's modifier node: itself, parent and child links, kind sets, attachment, bounds and coordinator (missing from the decompiled app).
 package app.view;
 
-public class ViewState extends P.n_2 {
+import app.text2.DelegatableNode;
+
+public class ViewState implements DelegatableNode {
     public ViewState node = this;
-    public ViewState parent;
-    public ViewState child;
-    public int kindSet;
-    public int aggregateChildKindSet;
+    public ViewState parent, child;
+    public int kindSet, aggregateChildKindSet;
     public boolean attached;
+    public android.graphics.RectF bounds;
+    public app.text2.Snapshot snapshot;
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

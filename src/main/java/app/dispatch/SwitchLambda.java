@@ -9,7 +9,7 @@ import D2.t_2;
 
 import E2.q_2;
 
-import M0.v_2;
+import M0.PopupLayout;
 
 import M1.HttpRequestBuilder;
 import http.HeaderConstants;
@@ -37,8 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import l.J_2;
 
-import app.text2.a0_2;
-import app.text2.i0_2;
+import app.text2.OwnerSnapshotObserver;
 
 import app.pipeline.k0;
 
@@ -65,6 +64,16 @@ import app.platform.Owner;
 import geometry.Rect;
 import m.LayerDrawLambda;
 import o0.AbstractComposeView;
+import M0.AndroidPopupKt;
+import P.CombinedModifier;
+import P.ComposedModifier;
+import P.ModifierElement;
+import app.text2.NodeFactory;
+import modifiers.Modifier;
+import modifiers.ModifierKt;
+import modifiers.VerticalAlignment;
+import n0.OnCommitAffectingLayer;
+import q.BoxKt;
 
 public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
     public final int kind;
@@ -252,7 +261,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
             case 5: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    CompositionLocal local = M0.n_2.a;
+                    CompositionLocal local = AndroidPopupKt.LocalPopupTestTag;
                     ((o2.e_2) ((MutableState) this.state).getValue()).h(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -263,7 +272,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int flags = ComposerKt.updateChangedFlags(1);
-                ((v_2) this.state).a(flags, composer);
+                ((PopupLayout) this.state).Content(flags, composer);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -305,17 +314,17 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 }
             }
             case 9: {
-                P.o_2 modifier = (P.o_2) first;
-                P.o_2 element = (P.m_2) second;
-                if (element instanceof P.j_2) {
-                    p2.k_2 factory = ((P.j_2) element).c;
+                Modifier modifier = (Modifier) first;
+                Modifier element = (ModifierElement) second;
+                if (element instanceof ComposedModifier) {
+                    p2.k_2 factory = ((ComposedModifier) element).factory;
                     p2.x_2.d(3, factory);
-                    P.l_2 companion = P.l_2.a;
+                    CombinedModifier companion = CombinedModifier.EMPTY;
                     Integer zero = 0;
                     Composer composer = (Composer) this.state;
-                    element = P.a_2.b(composer, (P.o_2) ((o2.f_2) factory).g(companion, composer, zero));
+                    element = ModifierKt.materializeComposed(composer, (Modifier) ((o2.f_2) factory).g(companion, composer, zero));
                 }
-                return modifier.e(element);
+                return modifier.then(element);
             }
             case 10: {
                 String name = (String) first;
@@ -335,14 +344,14 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
             case 12: {
                 AndroidCanvas canvas = (AndroidCanvas) first;
                 Layer layer = (Layer) second;
-                a0_2 node = (a0_2) this.state;
-                if (node.o.D()) {
-                    i0_2 snapshotObserver = ((Owner) n0.f_2.u(node.o)).getSnapshotObserver();
-                    DrawScope shared = a0_2.H;
-                    snapshotObserver.a(node, n0.e_2.h, new LayerDrawLambda(node, canvas, layer, 2));
-                    node.F = false;
+                app.text2.Snapshot node = (app.text2.Snapshot) this.state;
+                if (node.chainedNode.isAttached()) {
+                    OwnerSnapshotObserver snapshotObserver = ((Owner) NodeFactory.requireOwner(node.chainedNode)).getSnapshotObserver();
+                    DrawScope shared = app.text2.Snapshot.graphicsLayerScope;
+                    snapshotObserver.observeReads(node, OnCommitAffectingLayer.INSTANCE, new LayerDrawLambda(node, canvas, layer, 2));
+                    node.lastLayerDrawingWasSkipped = false;
                 } else {
-                    node.F = true;
+                    node.lastLayerDrawingWasSkipped = true;
                 }
                 return Unit.INSTANCE;
             }
@@ -373,13 +382,13 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int flags = ComposerKt.updateChangedFlags(1);
-                q.l_2.a((P.o_2) this.state, composer, flags);
+                BoxKt.Box((Modifier) this.state, composer, flags);
                 return Unit.INSTANCE;
             }
             case 17: {
                 long size = ((geometry.TextSizeUtil) first).value;
                 LayoutDirection direction = (LayoutDirection) second;
-                long offset = f0.c_2.b(0, Math.round((1 + ((P.f_2) this.state).a) * ((int) (size & 0xffffffffL) / 2.0F)));
+                long offset = f0.c_2.b(0, Math.round((1 + ((VerticalAlignment) this.state).bias) * ((int) (size & 0xffffffffL) / 2.0F)));
                 return new IntOffset(offset);
             }
             case 18: {

@@ -51,14 +51,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import l0.W_2;
+import l0.SubcomposeLayoutState;
 
 import m.FocusRequesterNode;
 
 import app.text2.ChainedNode;
-import app.text2.D_2;
-import app.text2.H_2;
-import app.text2.I_2;
+import app.text2.LookaheadPassDelegate;
+import app.text2.MeasurePassDelegate;
 
 import z2.B_2;
 import z2.C_2;
@@ -94,6 +93,19 @@ import V.Size;
 import app.modifier.FocusModifier;
 import g0.NestedScrollNode;
 import m.ClickableNode;
+import M0.PopupLayout;
+import app.text2.AlignmentLines;
+import app.text2.BackwardsCompatNode;
+import app.text2.DelegatingNode;
+import app.text2.NodeFactory;
+import app.text2.Snapshot;
+import app.view.ViewState;
+import l0.LayoutCoordinates;
+import l0.LayoutNodeSubcompositionsState;
+import l0.NodeState;
+import m0.ModifierLocal;
+import m0.ModifierLocalManager;
+import n0.LayoutNodeLayoutDelegate;
 
 public final class TaskRunner extends p2.k_2 implements o2.a_2 {
     public final int kind;
@@ -225,9 +237,9 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     return handler.save(entry, value);
                 }
                 case 12: {
-                    M0.v_2 popup = (M0.v_2) this.payload;
-                    l0.p_2 coordinates = M0.v_2.g(popup);
-                    return (coordinates != null && coordinates.u() ? coordinates : null) != null
+                    PopupLayout popup = (PopupLayout) this.payload;
+                    LayoutCoordinates coordinates = PopupLayout.getParentLayoutCoordinates(popup);
+                    return (coordinates != null && coordinates.isAttached() ? coordinates : null) != null
                             && popup.getPopupContentSize_bOM6tXw() != null;
                 }
                 case 13:
@@ -506,16 +518,16 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                 case 21:
                     return l.d_2.g(((C_2) this.payload).a());
                 case 22: {
-                    l0.B_2 layoutState = ((W_2) this.payload).a();
-                    D_2 node = layoutState.d;
-                    int childCount = ((MutableVectorList) node.o()).vector.f;
-                    if (layoutState.p != childCount) {
-                        Iterator iterator = layoutState.h.entrySet().iterator();
+                    LayoutNodeSubcompositionsState layoutState = ((SubcomposeLayoutState) this.payload).getState();
+                    ChainedNode node = layoutState.root;
+                    int childCount = ((MutableVectorList) node.getFoldedChildren()).vector.f;
+                    if (layoutState.reusableCount != childCount) {
+                        Iterator iterator = layoutState.nodeToNodeState.entrySet().iterator();
                         while (iterator.hasNext()) {
-                            ((l0.t_2) ((Map.Entry) iterator.next()).getValue()).d = true;
+                            ((NodeState) ((Map.Entry) iterator.next()).getValue()).forceRecompose = true;
                         }
-                        if (!node.z.d) {
-                            D_2.Q(node, false, 7);
+                        if (!node.layoutDelegate.measurePending) {
+                            ChainedNode.requestRemeasure(node, false, 7);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -524,8 +536,8 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     ((ClickableNode) this.payload).onClick.b();
                     return Boolean.TRUE;
                 case 24: {
-                    P.n_2 owner = (FocusRequesterNode) this.payload;
-                    P.n_2 node = owner.d;
+                    ViewState owner = (FocusRequesterNode) this.payload;
+                    ViewState node = owner.node;
                     NodeVector pending = null;
                     boolean result = false;
                     search:
@@ -533,25 +545,25 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                         IntValue direction = IntValue.Enter;
                         if (node == null) {
                             // nothing found among the owner's delegates: search its children
-                            P.n_2 start = owner.d;
-                            if (!start.p) {
+                            ViewState start = owner.node;
+                            if (!start.attached) {
                                 throw new IllegalStateException(decodeString("").intern());
                             }
-                            NodeVector stack = new NodeVector(new P.n_2[16]);
-                            P.n_2 child = start.i;
+                            NodeVector stack = new NodeVector(new ViewState[16]);
+                            ViewState child = start.child;
                             if (child == null) {
-                                n0.f_2.b(stack, start);
+                                NodeFactory.addChildren(stack, start);
                             } else {
                                 stack.add(child);
                             }
                             while (stack.isNotEmpty()) {
-                                P.n_2 current = (P.n_2) stack.removeAt(stack.f - 1);
-                                if ((current.g & 0x400) == 0) {
-                                    n0.f_2.b(stack, current);
+                                ViewState current = (ViewState) stack.removeAt(stack.f - 1);
+                                if ((current.aggregateChildKindSet & 0x400) == 0) {
+                                    NodeFactory.addChildren(stack, current);
                                     continue;
                                 }
-                                for (; current != null; current = current.i) {
-                                    if ((current.f & 0x400) != 0) {
+                                for (; current != null; current = current.child) {
+                                    if ((current.kindSet & 0x400) != 0) {
                                         NodeVector delegates = null;
                                         while (current != null) {
                                             if (current instanceof FocusModifier) {
@@ -566,16 +578,16 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                                 }
                                                 break search;
                                             }
-                                            if ((current.f & 0x400) != 0 && current instanceof n0.m_2) {
-                                                P.n_2 delegate = ((n0.m_2) current).r;
+                                            if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
+                                                ViewState delegate = ((DelegatingNode) current).delegate;
                                                 int matches = 0;
-                                                for (; delegate != null; delegate = delegate.i) {
-                                                    if ((delegate.f & 0x400) != 0) {
+                                                for (; delegate != null; delegate = delegate.child) {
+                                                    if ((delegate.kindSet & 0x400) != 0) {
                                                         if (++matches == 1) {
                                                             current = delegate;
                                                         } else {
                                                             if (delegates == null) {
-                                                                delegates = new NodeVector(new P.n_2[16]);
+                                                                delegates = new NodeVector(new ViewState[16]);
                                                             }
                                                             if (current != null) {
                                                                 delegates.add(current);
@@ -589,7 +601,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                                     continue;
                                                 }
                                             }
-                                            current = n0.f_2.e(delegates);
+                                            current = NodeFactory.popNode(delegates);
                                         }
                                         break;
                                     }
@@ -598,16 +610,16 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                             break;
                         }
                         if (!(node instanceof FocusModifier)) {
-                            if ((node.f & 0x400) != 0 && node instanceof n0.m_2) {
-                                P.n_2 delegate = ((n0.m_2) node).r;
+                            if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
+                                ViewState delegate = ((DelegatingNode) node).delegate;
                                 int matches = 0;
-                                for (; delegate != null; delegate = delegate.i) {
-                                    if ((delegate.f & 0x400) != 0) {
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x400) != 0) {
                                         if (++matches == 1) {
                                             node = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(new P.n_2[16]);
+                                                pending = new NodeVector(new ViewState[16]);
                                             }
                                             if (node != null) {
                                                 pending.add(node);
@@ -621,7 +633,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                     continue;
                                 }
                             }
-                            node = n0.f_2.e(pending);
+                            node = NodeFactory.popNode(pending);
                             continue;
                         }
                         FocusModifier target = (FocusModifier) node;
@@ -638,124 +650,124 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     return result;
                 }
                 case 25: {
-                    m0.d_2 manager = (m0.d_2) this.payload;
-                    manager.f = false;
+                    ModifierLocalManager manager = (ModifierLocalManager) this.payload;
+                    manager.invalidated = false;
                     HashSet set = new HashSet<>();
-                    NodeVector layoutNodes = manager.d;
+                    NodeVector layoutNodes = manager.removed;
                     int layoutCount = layoutNodes.f;
-                    NodeVector layoutKeys = manager.e;
+                    NodeVector layoutKeys = manager.removedLocal;
                     if (layoutCount > 0) {
                         Object[] items = layoutNodes.d;
                         int i = 0;
                         do {
-                            D_2 layoutNode = (D_2) items[i];
-                            m0.g_2 key = (m0.g_2) layoutKeys.d[i];
-                            P.n_2 head = layoutNode.y_2.head;
-                            if (head.p) {
-                                m0.d_2.b(head, key, set);
+                            ChainedNode layoutNode = (ChainedNode) items[i];
+                            ModifierLocal key = (ModifierLocal) layoutKeys.d[i];
+                            ViewState head = layoutNode.link.head;
+                            if (head.attached) {
+                                ModifierLocalManager.invalidateConsumersOfNodeForKey(head, key, set);
                             }
                         } while (++i < layoutCount);
                     }
                     layoutNodes.clear();
                     layoutKeys.clear();
-                    NodeVector nodes = manager.b;
+                    NodeVector nodes = manager.inserted;
                     int nodeCount = nodes.f;
-                    NodeVector nodeKeys = manager.c;
+                    NodeVector nodeKeys = manager.insertedLocal;
                     if (nodeCount > 0) {
                         Object[] items = nodes.d;
                         int i = 0;
                         do {
-                            P.n_2 node = (n0.c_2) items[i];
-                            m0.g_2 key = (m0.g_2) nodeKeys.d[i];
-                            if (node.p) {
-                                m0.d_2.b(node, key, set);
+                            ViewState node = (BackwardsCompatNode) items[i];
+                            ModifierLocal key = (ModifierLocal) nodeKeys.d[i];
+                            if (node.attached) {
+                                ModifierLocalManager.invalidateConsumersOfNodeForKey(node, key, set);
                             }
                         } while (++i < nodeCount);
                     }
                     nodes.clear();
                     nodeKeys.clear();
-                    for (n0.c_2 node : (HashSet<n0.c_2>) set) {
-                        node.z0();
+                    for (BackwardsCompatNode node : (HashSet<BackwardsCompatNode>) set) {
+                        node.updateModifierLocalConsumer();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
-                    n0.K_2 delegate = ((D_2) this.payload).z;
-                    delegate.r.y = true;
-                    H_2 secondary = delegate.s;
+                    LayoutNodeLayoutDelegate delegate = ((ChainedNode) this.payload).layoutDelegate;
+                    delegate.measurePassDelegate.childDelegatesDirty = true;
+                    LookaheadPassDelegate secondary = delegate.lookaheadPassDelegate;
                     if (secondary != null) {
-                        secondary.v = true;
+                        secondary.childDelegatesDirty = true;
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
-                    I_2 owner = (I_2) this.payload;
-                    n0.K_2 delegate = owner.I;
-                    delegate.k = 0;
-                    NodeVector children = delegate.a.u();
+                    MeasurePassDelegate owner = (MeasurePassDelegate) this.payload;
+                    LayoutNodeLayoutDelegate delegate = owner.layoutDelegate;
+                    delegate.nextChildPlaceOrder = 0;
+                    NodeVector children = delegate.layoutNode.getChildren();
                     int count = children.f;
                     if (count > 0) {
                         Object[] items = children.d;
                         int i = 0;
                         do {
-                            I_2 child = ((D_2) items[i]).z.r;
-                            child.j = child.k;
-                            child.k = Integer.MAX_VALUE;
-                            child.v = false;
-                            if (child.n == 2) {
-                                child.n = 3;
+                            MeasurePassDelegate child = ((ChainedNode) items[i]).layoutDelegate.measurePassDelegate;
+                            child.previousPlaceOrder = child.placeOrder;
+                            child.placeOrder = Integer.MAX_VALUE;
+                            child.isPlacedByParent = false;
+                            if (child.measuredByParent == 2) {
+                                child.measuredByParent = 3;
                             }
                         } while (++i < count);
                     }
-                    n0.K_2 currentDelegate = owner.I;
-                    NodeVector resetChildren = currentDelegate.a.u();
+                    LayoutNodeLayoutDelegate currentDelegate = owner.layoutDelegate;
+                    NodeVector resetChildren = currentDelegate.layoutNode.getChildren();
                     int resetCount = resetChildren.f;
                     if (resetCount > 0) {
                         Object[] items = resetChildren.d;
                         int i = 0;
                         do {
-                            ((D_2) items[i]).z.r.w.d = false;
+                            ((ChainedNode) items[i]).layoutDelegate.measurePassDelegate.alignmentLines.usedDuringParentLayout = false;
                         } while (++i < resetCount);
                     }
-                    owner.S().t0().j();
-                    ChainedNode node = currentDelegate.a;
-                    NodeVector placedChildren = node.u();
+                    owner.getInnerCoordinator().getMeasureResult().placeChildren();
+                    ChainedNode node = currentDelegate.layoutNode;
+                    NodeVector placedChildren = node.getChildren();
                     int placedCount = placedChildren.f;
                     if (placedCount > 0) {
                         Object[] items = placedChildren.d;
                         int i = 0;
                         do {
-                            D_2 child = (D_2) items[i];
-                            if (child.z.r.j != child.s()) {
-                                node.H();
-                                node.x();
-                                if (child.s() == Integer.MAX_VALUE) {
-                                    child.z.r.p0();
+                            ChainedNode child = (ChainedNode) items[i];
+                            if (child.layoutDelegate.measurePassDelegate.previousPlaceOrder != child.getOrder()) {
+                                node.invalidateLayer();
+                                node.requestRelayout();
+                                if (child.getOrder() == Integer.MAX_VALUE) {
+                                    child.layoutDelegate.measurePassDelegate.markSubtreeAsNotPlaced();
                                 }
                             }
                         } while (++i < placedCount);
                     }
-                    NodeVector finalChildren = node.u();
+                    NodeVector finalChildren = node.getChildren();
                     int finalCount = finalChildren.f;
                     if (finalCount > 0) {
                         Object[] items = finalChildren.d;
                         int i = 0;
                         do {
-                            app.text2.E_2 lines = ((D_2) items[i]).z.r.w;
-                            lines.e = lines.d;
+                            AlignmentLines lines = ((ChainedNode) items[i]).layoutDelegate.measurePassDelegate.alignmentLines;
+                            lines.previousUsedDuringParentLayout = lines.usedDuringParentLayout;
                         } while (++i < finalCount);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
-                    n0.K_2 delegate = (n0.K_2) this.payload;
-                    delegate.a().c(delegate.t);
+                    LayoutNodeLayoutDelegate delegate = (LayoutNodeLayoutDelegate) this.payload;
+                    delegate.getOuterCoordinator().measure(delegate.performMeasureConstraints);
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {
-                    n0.a0_2 next = ((n0.a0_2) this.payload).q;
+                    Snapshot next = ((Snapshot) this.payload).wrappedBy;
                     if (next != null) {
-                        next.Q0();
+                        next.invalidateLayer();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -46,11 +46,11 @@ import java.util.concurrent.CancellationException;
 import l.b0;
 import l.l_2;
 
-import l0.H_2;
-import l0.L_2;
-import l0.M_2;
+import l0.MeasureScope;
+import l0.PlacementScope;
+import l0.Placeable;
 
-import app.text2.q0_2;
+import app.text2.TraversableNode;
 
 import app.pipeline.s0_2;
 
@@ -60,8 +60,8 @@ import p2.j_2;
 import p2.k_2;
 import p2.u_2;
 
-import q.E_2;
-import q.F_2;
+import q.PaddingValues;
+import q.PaddingValuesNode;
 
 import t.LegacyTextFieldState;
 
@@ -104,6 +104,9 @@ import app.context.Density;
 import app.draw.Packed;
 import app.platform.Owner;
 import geometry.Rect;
+import app.text2.NodeFactory;
+import n0.TraverseDescendantsAction;
+import q.OffsetNode;
 
 public final class TaskLambda extends k_2 implements o2.c_2 {
     // Selects which of the merged lambda bodies j runs.
@@ -206,16 +209,16 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                 }
                 case 1: {
 
-                    q0_2 node = (q0_2) input;
+                    TraversableNode node = (TraversableNode) input;
                     DragAndDropNode dropTarget = (DragAndDropNode) node;
-                    if (((DragAndDropManager) ((Owner) n0.f_2.t((DragAndDropNode) secondArg)).getDragAndDropManager()).interestedTargets.contains(dropTarget)) {
+                    if (((DragAndDropManager) ((Owner) NodeFactory.getRequireOwner((DragAndDropNode) secondArg)).getDragAndDropManager()).interestedTargets.contains(dropTarget)) {
                         DragEvent dragEvent = (DragEvent) ((ValueHolder) thirdArg).value;
                         if (v2.j_2.f(dropTarget, LibraryHelpers.packOffset(dragEvent.getX(), dragEvent.getY()))) {
                             ((u_2) firstArg).d = node;
-                            return n0.p0_2.f;
+                            return TraverseDescendantsAction.f;
                         }
                     }
-                    return n0.p0_2.d;
+                    return TraverseDescendantsAction.d;
                 }
                 case 2: {
 
@@ -283,27 +286,27 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                 }
                 case 6: {
 
-                    L_2 placementScope = (L_2) input;
-                    q.D_2 offsetNode = (q.D_2) firstArg;
-                    boolean rtlAware = offsetNode.u;
-                    Density density = (H_2) thirdArg;
-                    M_2 placeable = (M_2) secondArg;
+                    PlacementScope placementScope = (PlacementScope) input;
+                    OffsetNode offsetNode = (OffsetNode) firstArg;
+                    boolean rtlAware = offsetNode.rtlAware;
+                    Density density = (MeasureScope) thirdArg;
+                    Placeable placeable = (Placeable) secondArg;
                     if (rtlAware) {
-                        L_2.f(placementScope, placeable, density.roundToPx(offsetNode.q), density.roundToPx(offsetNode.r));
+                        PlacementScope.placeRelative(placementScope, placeable, density.roundToPx(offsetNode.x), density.roundToPx(offsetNode.y));
                     } else {
-                        L_2.d(placementScope, placeable, density.roundToPx(offsetNode.q), density.roundToPx(offsetNode.r));
+                        PlacementScope.place(placementScope, placeable, density.roundToPx(offsetNode.x), density.roundToPx(offsetNode.y));
                     }
                     return unit;
                 }
                 case 7: {
 
-                    L_2 placementScope = (L_2) input;
-                    F_2 paddingNode = (F_2) thirdArg;
-                    E_2 padding = paddingNode.q;
-                    H_2 measureScope = (H_2) secondArg;
-                    int left = measureScope.roundToPx(padding.b(measureScope.getLayoutDirection()));
-                    int top = measureScope.roundToPx(paddingNode.q.d());
-                    L_2.d(placementScope, (M_2) firstArg, left, top);
+                    PlacementScope placementScope = (PlacementScope) input;
+                    PaddingValuesNode paddingNode = (PaddingValuesNode) thirdArg;
+                    PaddingValues padding = paddingNode.paddingValues;
+                    MeasureScope measureScope = (MeasureScope) secondArg;
+                    int left = measureScope.roundToPx(padding.calculateLeftPadding(measureScope.getLayoutDirection()));
+                    int top = measureScope.roundToPx(paddingNode.paddingValues.calculateTopPadding());
+                    PlacementScope.place(placementScope, (Placeable) firstArg, left, top);
                     return unit;
                 }
                 case 8: {

@@ -6,7 +6,7 @@ import app.context.Density;
 import kotlin.Unit;
 import l.w_2;
 import m.OverscrollEffect;
-import app.text2.f_2;
+import app.text2.CompositionLocalConsumer;
 import B0.ValueHolder;
 import o0.CompositionLocals;
 
@@ -48,7 +48,7 @@ public final class SetupTask extends p2.k_2 implements o2.a_2 {
          default:
             ProvidableCompositionLocal key = CompositionLocals.density;
             PipelineController host = this.host;
-            Density lch = (Density)f_2.h(host, key);
+            Density lch = (Density)CompositionLocalConsumer.currentValueOf(host, key);
             ValueHolder wrapper = new ValueHolder(lch);
             w_2 listener = new w_2(0, wrapper);
             host.bindings.e = listener;

@@ -4,7 +4,7 @@ import D.ValueLambda;
 
 import N.ClickCounter;
 
-import P.n_2;
+import app.view.ViewState;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -24,8 +24,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import l.w_2;
 
-import app.text2.a0_2;
-import app.text2.l_2;
+import app.text2.Snapshot;
+import app.text2.DelegatableNode;
 
 import app.pipeline.B_2;
 
@@ -48,6 +48,7 @@ import U.IntValue;
 import X.SelectionMode;
 import app.geometry.TextSizeUtil;
 import geometry.Rect;
+import app.text2.NodeFactory;
 
 public abstract class SyncUtils {
     public static TypographySpec shared;
@@ -501,16 +502,16 @@ public abstract class SyncUtils {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final Object reveal(l_2 node, Rect bounds, i2.c_2 continuation) {
-        boolean attached = ((n_2) node).d.p;
+    public static final Object reveal(DelegatableNode node, Rect bounds, i2.c_2 continuation) {
+        boolean attached = ((ViewState) node).node.attached;
         Unit unit = Unit.INSTANCE;
         if (attached) {
-            a0_2 coordinates = n0.f_2.r(node);
+            Snapshot coordinates = NodeFactory.requireCoordinator(node);
             RevealResponder responder;
-            if (!((n_2) node).d.p) {
+            if (!((ViewState) node).node.attached) {
                 responder = null;
             } else {
-                RevealResponder found = (RevealResponder) n0.f_2.i(node, LookupKeys.revealResponder);
+                RevealResponder found = (RevealResponder) NodeFactory.currentValueOf(node, LookupKeys.revealResponder);
                 responder = found == null ? new DefaultRevealResponder(node) : found;
             }
             if (responder != null) {

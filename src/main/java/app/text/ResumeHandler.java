@@ -282,7 +282,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             case 18: {
                 Message m = (Message) p;
                 ((DispatchTask) $capturedThis).j(m);
-                m.a();
+                m.acknowledge();
                 return Unit.INSTANCE;
             }
             case 19: {

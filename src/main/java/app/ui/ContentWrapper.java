@@ -3,6 +3,7 @@ package app.ui;
 import app.ui4.TextComposables;
 import app.ui4.TextFieldUtilsKt;
 import runtime.ComposerKt;
+import modifiers.Modifier;
 
 public final class ContentWrapper implements o2.e_2 {
     public final int changed;
@@ -23,14 +24,14 @@ public final class ContentWrapper implements o2.e_2 {
         runtime.Composer c = (runtime.Composer) composer;
         switch (variant) {
             case 11:
-                TextFieldUtilsKt.ContentBox((modifiers.Modifier) first, (lambdas.AnimationSpec) second, c, ComposerKt.updateChangedFlags(changed | 1));
+                TextFieldUtilsKt.ContentBox((Modifier) first, (lambdas.AnimationSpec) second, c, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 12:
                 ((o2.f_2) second).g(first, c, changed);
                 break;
             default: {
                 Object[] args = (Object[]) first;
-                TextComposables.IndicatorOverlay((modifiers.Modifier) args[0], (app.state.StateViewModel) args[1], (app.state.FlagViewModel) args[2],
+                TextComposables.IndicatorOverlay((Modifier) args[0], (app.state.StateViewModel) args[1], (app.state.FlagViewModel) args[2],
                         (app.text.FontRequestLoader) args[3], (o2.c_2) args[4], c, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             }

@@ -13,9 +13,9 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import q.I_2;
-import q.J_2;
-import q.K_2;
+import layouts.RowKt;
+import layouts.RowMeasurePolicy;
+import q.ColumnScope;
 import A.ColorSchemes;
 import c0.ImageVectorBuilder;
 import c0.PathNode;
@@ -25,6 +25,19 @@ import B2.OutlineSupport;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.draw.Packed;
+import P.CombinedModifier;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.SizeElement;
+import app.text2.LayoutNodeConstructor;
+import app.text2.LayoutNodeSetter;
+import app.text2.LayoutNodeSetters;
+import layouts.Arrangement;
+import modifiers.Alignment;
+import modifiers.Modifier;
+import modifiers.ModifierKt;
+import modifiers.RowScope;
+import modifiers.VerticalAlignment;
+import q.SpacerKt;
 
 public final class IconLabelLambda implements o2.f_2 {
     public static final IconLabelLambda iconContent = new IconLabelLambda(0);
@@ -44,7 +57,7 @@ public final class IconLabelLambda implements o2.f_2 {
         String str2 = unscrambleString("").intern();
         switch (this.variant) {
             case 0: {
-                K_2 scope = (K_2) scopeObj;
+                ColumnScope scope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 p2.j_2.e(scope, unscrambleString("").intern());
@@ -87,25 +100,25 @@ public final class IconLabelLambda implements o2.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                q.s_2 scope = (q.s_2) scopeObj;
+                RowScope scope = (RowScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 p2.j_2.e(scope, str2);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    P.l_2 modifier = P.l_2.a;
+                    CombinedModifier modifier = CombinedModifier.EMPTY;
                     float horizontal = 20;
                     float vertical = 15;
-                    P.o_2 titleModifier = androidx.compose.foundation.layout.a_2.g(modifier, horizontal, vertical, 0.0f, 0.0f, 12);
+                    Modifier titleModifier = PaddingElement.padding(modifier, horizontal, vertical, 0.0f, 0.0f, 12);
                     long color = ((ColorScheme) composer.consume(ColorSchemes.local)).content;
                     TextLabel.show(unscrambleString("").intern(), titleModifier, color, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 131064);
-                    TextLabel.show(ResourceStrings.get(2131361876, composer), androidx.compose.foundation.layout.a_2.f(modifier, horizontal, 10, horizontal, vertical), 0L, v2.j_2.K(13), 0L, 0L, 0, false, 0, 0, null, composer, 3072, 131060);
+                    TextLabel.show(ResourceStrings.get(2131361876, composer), PaddingElement.padding(modifier, horizontal, 10, horizontal, vertical), 0L, v2.j_2.K(13), 0L, 0L, 0, false, 0, 0, null, composer, 3072, 131060);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                K_2 scope = (K_2) scopeObj;
+                ColumnScope scope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 p2.j_2.e(scope, str);
@@ -117,7 +130,7 @@ public final class IconLabelLambda implements o2.f_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                K_2 scope = (K_2) scopeObj;
+                ColumnScope scope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 p2.j_2.e(scope, str);
@@ -129,37 +142,37 @@ public final class IconLabelLambda implements o2.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                q.s_2 scope = (q.s_2) scopeObj;
+                RowScope scope = (RowScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 p2.j_2.e(scope, str2);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    P.f_2 alignment = P.b_2.n;
-                    P.l_2 modifier = P.l_2.a;
+                    VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
+                    CombinedModifier modifier = CombinedModifier.EMPTY;
                     float horizontal = 15;
                     float vertical = 10;
-                    P.o_2 padded = androidx.compose.foundation.layout.a_2.f(modifier, horizontal, vertical, horizontal, vertical);
-                    J_2 measurePolicy = I_2.a(q.i_2.a, alignment, composer, 48);
+                    Modifier padded = PaddingElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.compositionLocalMap();
-                    P.o_2 materialized = P.a_2.c(composer, padded);
-                    n0.j_2.c.getClass();
-                    n0.n_2 factory = n0.i_2.b;
+                    Modifier materialized = ModifierKt.materialize(composer, padded);
+                    LayoutNodeSetters.INSTANCE.getClass();
+                    LayoutNodeConstructor factory = LayoutNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.applySetter(composer, measurePolicy, n0.i_2.e);
-                    ComposerKt.applySetter(composer, localMap, n0.i_2.d);
-                    n0.h_2 setHash = n0.i_2.f;
+                    ComposerKt.applySetter(composer, measurePolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
+                    ComposerKt.applySetter(composer, localMap, LayoutNodeSetters.SET_RESOLVED_LOCALS);
+                    LayoutNodeSetter setHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !p2.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         OutlineSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    ComposerKt.applySetter(composer, materialized, n0.i_2.c);
+                    ComposerKt.applySetter(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
                     TypographySpec icon = CachedIcons.rowIcon;
                     // The vector icon is built on first use and cached afterwards.
                     if (icon == null) {
@@ -192,8 +205,8 @@ public final class IconLabelLambda implements o2.f_2 {
                         icon = iconBuilder.build();
                         CachedIcons.rowIcon = icon;
                     }
-                    TextFieldContent.show(icon, ResourceStrings.get(2131361880, composer), androidx.compose.foundation.layout.a_2.e(modifier, 0.0f, 0.0f, 3), 0L, composer, 384, 8);
-                    q.c_2.a(composer, androidx.compose.foundation.layout.b_2.i(vertical));
+                    TextFieldContent.show(icon, ResourceStrings.get(2131361880, composer), PaddingElement.symmetricPadding(modifier, 0.0f, 0.0f, 3), 0L, composer, 384, 8);
+                    SpacerKt.Spacer(composer, SizeElement.width(vertical));
                     TextLabel.show(ResourceStrings.get(2131361805, composer), null, 0L, v2.j_2.K(12), 0L, 0L, 0, false, 0, 0, null, composer, 3072, 131062);
                     composer.endGroup(true);
                 }

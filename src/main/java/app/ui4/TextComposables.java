@@ -29,14 +29,19 @@ import app.compose.Sentinel;
 import app.compose.Slots;
 import blocks.KeyedBlock;
 import app.draw.Packed;
+import P.CombinedModifier;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.SizeElement;
+import layouts.RowMeasurePolicy;
 
 public final class TextComposables {
-    private static final q.J_2 COLUMN = new q.J_2(LinearLayout.VERTICAL, Gravity.START);
-    private static final q.J_2 ROW = new q.J_2(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL);
-    private static final q.J_2 SCROLL = new q.J_2(-2, 0);
+    private static final RowMeasurePolicy COLUMN = new RowMeasurePolicy(LinearLayout.VERTICAL, Gravity.START);
+    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL);
+    private static final RowMeasurePolicy SCROLL = new RowMeasurePolicy(-2, 0);
 
-    private static P.o_2 orEmpty(P.o_2 modifier) {
-        return modifier == null ? P.l_2.a : modifier;
+    private static Modifier orEmpty(Modifier modifier) {
+        return modifier == null ? CombinedModifier.EMPTY : modifier;
     }
 
     private static Object remember(Composer c, Object value) {
@@ -48,7 +53,7 @@ public final class TextComposables {
         return v;
     }
 
-    private static void open(Composer c, int key, q.J_2 policy, P.o_2 modifier) {
+    private static void open(Composer c, int key, RowMeasurePolicy policy, Modifier modifier) {
         c.startGroup(key);
         c.startNode();
         ComposerKt.applySetter(c, policy, null);
@@ -69,8 +74,8 @@ public final class TextComposables {
         LazyValue onAction = (LazyValue) remember(c, new ActionCallback(2, new SinkLambda(3, onOpenLink)));
         LazyValue onDismiss = (LazyValue) remember(c, new SinkLambda(1, onValueChange));
         ChannelSink onSubmit = (ChannelSink) remember(c, new SinkLambda(2, new Object[]{flagViewModel, stateViewModel, loader}));
-        open(c, 1, SCROLL, androidx.compose.foundation.layout.b_2.b.e(orEmpty(modifier)));
-        open(c, 2, COLUMN, androidx.compose.foundation.layout.a_2.e(new androidx.compose.foundation.layout.FillElement(true, false), 16, 16, 0));
+        open(c, 1, SCROLL, SizeElement.FILL_MAX_SIZE.then(orEmpty(modifier)));
+        open(c, 2, COLUMN, PaddingElement.symmetricPadding(new androidx.compose.foundation.layout.FillElement(true, false), 16, 16, 0));
         ContentSection(modifier, c, 6);
         OptionsColumn(modifier, state, onValueChange, onAction, onDismiss, onSubmit, c, 0);
         ContentPanel(modifier, c, 6);
@@ -84,15 +89,15 @@ public final class TextComposables {
     // The header: info icon beside the title and subtitle, then the header texts.
     public static void ContentSection(Modifier modifier, Composer c, int changed) {
         c.startRestartGroup(1786133581);
-        open(c, 3, ROW, P.l_2.a);
-        ComposableSingletons._UR_labelComposable.g(P.l_2.a, c, 6);
-        open(c, 4, COLUMN, P.l_2.a);
-        ComposableLambdas._U_titleComposable.g(P.l_2.a, c, 6);
-        ComposableLambdas._M_subtitleComposable.g(P.l_2.a, c, 6);
+        open(c, 3, ROW, CombinedModifier.EMPTY);
+        ComposableSingletons._UR_labelComposable.g(CombinedModifier.EMPTY, c, 6);
+        open(c, 4, COLUMN, CombinedModifier.EMPTY);
+        ComposableLambdas._U_titleComposable.g(CombinedModifier.EMPTY, c, 6);
+        ComposableLambdas._M_subtitleComposable.g(CombinedModifier.EMPTY, c, 6);
         close(c);
         close(c);
-        open(c, 5, COLUMN, P.l_2.a);
-        ComposableLambdas._ML_labelComposable.g(P.l_2.a, c, 6);
+        open(c, 5, COLUMN, CombinedModifier.EMPTY);
+        ComposableLambdas._ML_labelComposable.g(CombinedModifier.EMPTY, c, 6);
         close(c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new ToggledContentLambda(modifier, 0, 0);
@@ -101,7 +106,7 @@ public final class TextComposables {
     // The notifications row: bell icon and its text.
     public static void ContentPanel(Modifier modifier, Composer c, int changed) {
         c.startRestartGroup(-1400478221);
-        ComposableLambdas._MR_stateContent.g(P.l_2.a, c, 6);
+        ComposableLambdas._MR_stateContent.g(CombinedModifier.EMPTY, c, 6);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new ToggledContentLambda(modifier, 0, 1);
     }
@@ -109,7 +114,7 @@ public final class TextComposables {
     // The form: its three fields, then its buttons.
     public static void OptionsColumn(Modifier modifier, UiState state, ChannelSink onValueChange, LazyValue onAction, LazyValue onDismiss, ChannelSink onSubmit, Composer c, int changed) {
         c.startRestartGroup(-457229040);
-        open(c, 6, COLUMN, androidx.compose.foundation.layout.b_2.b.e(P.l_2.a));
+        open(c, 6, COLUMN, SizeElement.FILL_MAX_SIZE.then(CombinedModifier.EMPTY));
         SpacedContent(state, onValueChange, c, 0);
         OptionsPanel(modifier, state, onValueChange, onAction, onDismiss, onSubmit, c, 0);
         close(c);
@@ -120,7 +125,7 @@ public final class TextComposables {
     // The buttons: send the form, open the link, clear the form, each with a plain word.
     public static void OptionsPanel(Modifier modifier, UiState state, ChannelSink onValueChange, LazyValue onAction, LazyValue onDismiss, ChannelSink onSubmit, Composer c, int changed) {
         c.startRestartGroup(1236080914);
-        open(c, 7, ROW, P.l_2.a);
+        open(c, 7, ROW, CombinedModifier.EMPTY);
         button(c, 8, new SinkLambda(5, new Object[]{onSubmit, state}), null, ComposableSingletons.lambda_LR_labelComposable);
         button(c, 9, onAction, "Link", null);
         button(c, 10, onDismiss, "Clear", null);
@@ -131,16 +136,16 @@ public final class TextComposables {
 
     private static void button(Composer c, int key, Object onClick, String text, KeyedBlock content) {
         ColorScheme colors = (ColorScheme) c.consume(ColorSchemes.local);
-        open(c, key, ROW, new P.l_2(androidx.compose.foundation.layout.a_2.e(P.l_2.a, 16, 8, 0), new androidx.compose.foundation.a_2(true, onClick)));
+        open(c, key, ROW, new CombinedModifier(PaddingElement.symmetricPadding(CombinedModifier.EMPTY, 16, 8, 0), new ClickableElement(true, onClick)));
         View v = c.nodeView();
         if (v.getBackground() == null) {
             GradientDrawable background = new GradientDrawable();
-            background.setCornerRadius(P.o_2.px(v, 20));
+            background.setCornerRadius(Modifier.px(v, 20));
             background.setColor(Packed.argb(colors.primary));
             v.setBackground(background);
         }
         c.provide(ColorSchemes.local, new ColorScheme(colors.primary, colors.background, colors.primary, Packed.of(0xFFFFFFFF)), (o2.e_2) (cc, ch) -> {
-            if (content != null) content.g(P.l_2.a, cc, 6);
+            if (content != null) content.g(CombinedModifier.EMPTY, cc, 6);
             else TextLabel.show(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 131070);
             return kotlin.Unit.INSTANCE;
         });
@@ -159,8 +164,8 @@ public final class TextComposables {
     }
 
     private static void field(Composer c, int key, String value, Object onValueChange, KeyedBlock label, runtime.MutableState visible) {
-        open(c, key, COLUMN, androidx.compose.foundation.layout.a_2.e(new androidx.compose.foundation.layout.FillElement(true, false), 0, 4, 1));
-        label.g(P.l_2.a, c, 6);
+        open(c, key, COLUMN, PaddingElement.symmetricPadding(new androidx.compose.foundation.layout.FillElement(true, false), 0, 4, 1));
+        label.g(CombinedModifier.EMPTY, c, 6);
         open(c, key + 100, ROW, new androidx.compose.foundation.layout.FillElement(true, false));
         EditText edit = (EditText) c.leaf(2001, TextComposables::editText);
         // The composition's own text changes (tag cleared) are no edits of the user's.
@@ -172,7 +177,7 @@ public final class TextComposables {
         if (visible != null) {
             // The toggle's icon art is not in the app: an empty image, shown by its placeholder.
             if (TextFieldUtilsKt.sharedTextStyle == null) TextFieldUtilsKt.sharedTextStyle = new ImageVectorBuilder("").build();
-            open(c, key + 200, ROW, new androidx.compose.foundation.a_2(true, new ActionCallback(1, visible)));
+            open(c, key + 200, ROW, new ClickableElement(true, new ActionCallback(1, visible)));
             new BooleanLabelLambda(TextFieldUtilsKt.sharedTextStyle, visible).invoke(c, 0);
             c.nodeView().setActivated(shown);
             close(c);

@@ -66,6 +66,9 @@ import textrange.TextLayoutConstants;
 import strings.StringUtils;
 
 import ui.text.layout.EmptyLayout;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.SizeElement;
 
 public abstract class TextFieldUtilsKt {
     public static CacheEntry sharedCache;
@@ -80,7 +83,7 @@ public abstract class TextFieldUtilsKt {
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+            FillElement fillMaxSize = SizeElement.FILL_MAX_SIZE;
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.TOP_START, false);
             int currentCompoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.compositionLocalMap();
@@ -119,7 +122,7 @@ public abstract class TextFieldUtilsKt {
             label2 = decodeString("").intern();
             if (enabled) {
                 RowScope rowScopeInstance = RowScope.instance;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+                FillElement fillMaxSize = SizeElement.FILL_MAX_SIZE;
                 $composer.startReplaceableGroup(801078550);
                 Object clickValue = $composer.rememberedValue();
                 EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -129,7 +132,7 @@ public abstract class TextFieldUtilsKt {
                 }
                 LazyValue onClick = (LazyValue) clickValue;
                 $composer.endGroup(false);
-                Modifier clickable = androidx.compose.foundation.a_2.d(fillMaxSize, false, null, onClick, 7);
+                Modifier clickable = ClickableElement.clickable(fillMaxSize, false, null, onClick, 7);
                 MeasurePolicy boxMeasurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.CENTER, false);
                 int currentCompoundKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap localMap = $composer.compositionLocalMap();
@@ -178,10 +181,10 @@ public abstract class TextFieldUtilsKt {
                     HashUtil.updateCompositeKeyHash(currentCompoundKeyHash2, $composer, currentCompoundKeyHash2, setCompositeKeyHash);
                 }
                 ComposerKt.applySetter($composer, rowModifier, setModifier);
-                SpinnerIndicator.show(androidx.compose.foundation.layout.b_2.f(rowScopeInstance, 48), 0L, 0.0f, 0L, 0, $composer, 6);
+                SpinnerIndicator.show(SizeElement.size(rowScopeInstance, 48), 0L, 0.0f, 0L, 0, $composer, 6);
                 long fontSize = LayoutTokens.sp(16);
                 long color = ColorTokens.DEFAULT;
-                TextLabel.show(label2, androidx.compose.foundation.layout.a_2.g(rowScopeInstance, 0.0f, 8, 0.0f, 0.0f, 13), color, fontSize, 0L, 0L, 0, false, 0, 0, null, $composer, 3510, 131056);
+                TextLabel.show(label2, PaddingElement.padding(rowScopeInstance, 0.0f, 8, 0.0f, 0.0f, 13), color, fontSize, 0L, 0L, 0, false, 0, 0, null, $composer, 3510, 131056);
                 $composer.endGroup(true);
                 $composer.endGroup(true);
             }

@@ -32,6 +32,12 @@ import X.SelectionMode;
 import app.draw.Layer;
 import geometry.TextSizeUtil;
 import o0.ComposeView;
+import M0.PopupLayout;
+import P.CombinedModifier;
+import P.ComposedModifier;
+import app.text2.ChainedNode;
+import modifiers.Modifier;
+import modifiers.VerticalAlignment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaTest {
@@ -99,8 +105,8 @@ public class SwitchLambdaTest {
         assertEquals(3, new SwitchLambda(4, collector).h(2, element));
         assertEquals(Integer.MIN_VALUE, new SwitchLambda(4, collector).h(2, new El(key)));
         // 17: a vertical bias places the content within the height
-        assertEquals(((long) 0 << 32) | 75, ((IntOffset) new SwitchLambda(17, new P.f_2(0.5f)).h(new TextSizeUtil((100L << 32) | 100), LayoutDirection.a)).packedValue);
-        assertEquals(0, ((IntOffset) new SwitchLambda(17, new P.f_2(-1f)).h(new TextSizeUtil(100), LayoutDirection.a)).packedValue);
+        assertEquals(((long) 0 << 32) | 75, ((IntOffset) new SwitchLambda(17, new VerticalAlignment(0.5f)).h(new TextSizeUtil((100L << 32) | 100), LayoutDirection.a)).packedValue);
+        assertEquals(0, ((IntOffset) new SwitchLambda(17, new VerticalAlignment(-1f)).h(new TextSizeUtil(100), LayoutDirection.a)).packedValue);
         // 20: mode 5 asks for overlap, others for the centre inside
         RectF a = new RectF(0, 0, 10, 10), b = new RectF(8, 8, 20, 20), c = new RectF(4, 4, 20, 20);
         assertEquals(true, new SwitchLambda(20, new SelectionMode(5)).h(a, b));
@@ -116,7 +122,7 @@ public class SwitchLambdaTest {
         List<Object> ran = new ArrayList<>();
         o2.e_2 content = (c, f) -> { ran.add(c); return kotlin.Unit.INSTANCE; };
         new SwitchLambda(5, ComposerKt.mutableStateOf(content, null)).h(composer, 0);
-        new SwitchLambda(6, new M0.v_2(ctx, content)).h(composer, 0);
+        new SwitchLambda(6, new PopupLayout(ctx, content)).h(composer, 0);
         new SwitchLambda(11, (l.J_2) (f, c) -> ran.add(c)).h(composer, 0);
         ComposeView view = new ComposeView(ctx);
         view.content = content;
@@ -124,26 +130,26 @@ public class SwitchLambdaTest {
         new SwitchLambda(15, view).h(composer, 0);
         assertEquals(List.of(composer, composer, composer, composer, composer), ran);
         // 9: a composed element is materialized before it is chained
-        P.o_2 made = new P.o_2() {};
-        P.o_2 outer = new P.o_2() {};
+        Modifier made = new Modifier() {};
+        Modifier outer = new Modifier() {};
         class Factory extends p2.k_2 implements o2.f_2 {
             Factory() { super(3); }
             public Object g(Object m, Object c, Object f) { return made; }
         }
-        P.l_2 chained = (P.l_2) new SwitchLambda(9, composer).h(outer, new P.j_2(new Factory()));
+        CombinedModifier chained = (CombinedModifier) new SwitchLambda(9, composer).h(outer, new ComposedModifier(new Factory()));
         assertSame(outer, chained.outer);
         assertSame(made, chained.inner);
     }
 
     @Test
     public void layerDrawWaitsForAttachment() {
-        app.text2.a0_2 coordinator = new app.text2.a0_2();
-        coordinator.o = new app.text2.D_2();
+        app.text2.Snapshot coordinator = new app.text2.Snapshot();
+        coordinator.chainedNode = new ChainedNode();
         new SwitchLambda(12, coordinator).h(null, new Layer());
-        assertTrue(coordinator.F);
-        coordinator.o.owner = new app.platform.HostOwner();
+        assertTrue(coordinator.lastLayerDrawingWasSkipped);
+        coordinator.chainedNode.owner = new app.platform.HostOwner();
         new SwitchLambda(12, coordinator).h(null, new Layer());
-        assertFalse(coordinator.F);
+        assertFalse(coordinator.lastLayerDrawingWasSkipped);
     }
 
     @Test
@@ -152,7 +158,7 @@ public class SwitchLambdaTest {
         FrameLayout root = new FrameLayout(ctx);
         Composer composer = new Composer(ctx, root);
         TextFieldSelectionManager manager = new TextFieldSelectionManager();
-        P.o_2 tagged = new P.o_2() {
+        Modifier tagged = new Modifier() {
             public void apply(android.view.View v) { v.setTag("box"); }
         };
         // 16: the box with its modifier; 18: handles only while an enabled manager shows them

@@ -49,6 +49,16 @@ import V.Size;
 import app.geometry.TextSizeUtil;
 import g0.NestedScrollNode;
 import m.ClickableNode;
+import M0.PopupLayout;
+import app.text2.BackwardsCompatNode;
+import app.text2.ChainedNode;
+import app.text2.LookaheadPassDelegate;
+import app.text2.Snapshot;
+import l0.LayoutNodeSubcompositionsState;
+import l0.NodeState;
+import l0.SubcomposeLayoutState;
+import m0.ModifierLocal;
+import m0.ModifierLocalManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnerTest {
@@ -100,45 +110,45 @@ public class TaskRunnerTest {
 
     @Test
     public void layoutPasses() {
-        app.text2.D_2 node = new app.text2.D_2(), first = new app.text2.D_2(), second = new app.text2.D_2();
-        node.u().add(first);
-        node.u().add(second);
+        ChainedNode node = new ChainedNode(), first = new ChainedNode(), second = new ChainedNode();
+        node.getChildren().add(first);
+        node.getChildren().add(second);
         // 27: children's place orders roll over; one placed out of its order asks for layout
-        first.z.r.k = 0;
+        first.layoutDelegate.measurePassDelegate.placeOrder = 0;
         first.order = 0;
-        second.z.r.k = 1;
+        second.layoutDelegate.measurePassDelegate.placeOrder = 1;
         second.order = 2;
-        first.z.r.w.d = true;
-        run(27, node.z.r);
-        assertEquals(0, first.z.r.j);
-        assertEquals(Integer.MAX_VALUE, first.z.r.k);
-        assertTrue(node.z.a().childrenPlaced);
+        first.layoutDelegate.measurePassDelegate.alignmentLines.usedDuringParentLayout = true;
+        run(27, node.layoutDelegate.measurePassDelegate);
+        assertEquals(0, first.layoutDelegate.measurePassDelegate.previousPlaceOrder);
+        assertEquals(Integer.MAX_VALUE, first.layoutDelegate.measurePassDelegate.placeOrder);
+        assertTrue(node.layoutDelegate.getOuterCoordinator().childrenPlaced);
         assertTrue(node.layerInvalidated && node.relayoutRequested);
-        assertTrue(first.z.r.w.e == false && first.z.r.w.d == false);
+        assertTrue(first.layoutDelegate.measurePassDelegate.alignmentLines.previousUsedDuringParentLayout == false && first.layoutDelegate.measurePassDelegate.alignmentLines.usedDuringParentLayout == false);
         // 26: the measure and lookahead delegates both mark their children dirty
-        node.z.s = new app.text2.H_2();
+        node.layoutDelegate.lookaheadPassDelegate = new LookaheadPassDelegate();
         run(26, node);
-        assertTrue(node.z.r.y && node.z.s.v);
+        assertTrue(node.layoutDelegate.measurePassDelegate.childDelegatesDirty && node.layoutDelegate.lookaheadPassDelegate.childDelegatesDirty);
         // 28: the outer coordinator measures with the delegate's constraints
-        node.z.t = 42;
-        run(28, node.z);
-        assertEquals(42, node.z.a().constraints);
+        node.layoutDelegate.performMeasureConstraints = 42;
+        run(28, node.layoutDelegate);
+        assertEquals(42, node.layoutDelegate.getOuterCoordinator().constraints);
         // default: the wrapped coordinator's layer is redrawn
-        n0.a0_2 outer = new n0.a0_2();
-        outer.q = new n0.a0_2();
+        Snapshot outer = new Snapshot();
+        outer.wrappedBy = new Snapshot();
         run(29, outer);
-        assertTrue(outer.q.layerInvalidated);
+        assertTrue(outer.wrappedBy.layerInvalidated);
         // 22: a changed child count marks the slots and asks for remeasure
-        l0.W_2 sub = new l0.W_2();
-        sub.b = new l0.B_2(node);
-        l0.t_2 slot = new l0.t_2();
-        sub.b.h.put("k", slot);
-        sub.b.p = 2;
+        SubcomposeLayoutState sub = new SubcomposeLayoutState();
+        sub.state = new LayoutNodeSubcompositionsState(node);
+        NodeState slot = new NodeState();
+        sub.state.nodeToNodeState.put("k", slot);
+        sub.state.reusableCount = 2;
         run(22, sub);
-        assertFalse(slot.d || node.z.d);
-        sub.b.p = 1;
+        assertFalse(slot.forceRecompose || node.layoutDelegate.measurePending);
+        sub.state.reusableCount = 1;
         run(22, sub);
-        assertTrue(slot.d && node.z.d);
+        assertTrue(slot.forceRecompose && node.layoutDelegate.measurePending);
     }
 
     @Test
@@ -154,7 +164,7 @@ public class TaskRunnerTest {
         } catch (NullPointerException expected) {
         }
         // 12: a popup is ready when its parent is attached and its content measured
-        M0.v_2 popup = new M0.v_2(ctx, null);
+        PopupLayout popup = new PopupLayout(ctx, null);
         assertEquals(false, run(12, popup));
         // 11: a saveable value goes through its saver; a missing one is refused
         assertEquals("saved:v", run(11, new M.b_2((scope, v) -> "saved:" + v, "v")));
@@ -241,17 +251,17 @@ public class TaskRunnerTest {
         assertNull(run(7, new ShaderBrushSpan(new SnapshotMutableState(new Size(5)))));
         assertThrows(NullPointerException.class, () -> run(7, new ShaderBrushSpan(new SnapshotMutableState(new Size(TextSizeUtil.pack(5, 5))))));
         // 25: consumers reading a changed key are invalidated, down to a node that provides that key again
-        m0.g_2 key = new m0.g_2();
-        n0.c_2[] chain = {new n0.c_2(), new n0.c_2(), new n0.c_2(), new n0.c_2()};
-        for (int i = 0; i < 3; i++) chain[i].i = chain[i + 1];
-        chain[0].p = true;
+        ModifierLocal key = new ModifierLocal();
+        BackwardsCompatNode[] chain = {new BackwardsCompatNode(), new BackwardsCompatNode(), new BackwardsCompatNode(), new BackwardsCompatNode()};
+        for (int i = 0; i < 3; i++) chain[i].child = chain[i + 1];
+        chain[0].attached = true;
         chain[1].reads.add(key);
         chain[2].provides.add(key);
         chain[3].reads.add(key);
-        m0.d_2 manager = new m0.d_2();
-        manager.b.add(chain[0]);
-        manager.c.add(key);
+        ModifierLocalManager manager = new ModifierLocalManager();
+        manager.inserted.add(chain[0]);
+        manager.insertedLocal.add(key);
         run(25, manager);
-        assertTrue(chain[1].invalidated && !chain[0].invalidated && !chain[3].invalidated && manager.b.f == 0);
+        assertTrue(chain[1].invalidated && !chain[0].invalidated && !chain[3].invalidated && manager.inserted.f == 0);
     }
 }

@@ -27,13 +27,13 @@ public final class FocusTrees {
         chain[chain.length - 1] = new BackwardsCompatNode(); // the chain's tail sentinel
         for (ViewState v : chain) {
             v.snapshot = s;
-            v.attached = v.p = true;
-            v.kindSet = v.f = (v instanceof FocusTargetNode ? 0x400 : 0) | (v instanceof FocusPropertiesNode ? 0x800 : 0);
+            v.attached = v.attached = true;
+            v.kindSet = v.kindSet = (v instanceof FocusTargetNode ? 0x400 : 0) | (v instanceof FocusPropertiesNode ? 0x800 : 0);
             v.parent = prev;
-            v.e = prev;
+            v.parent = prev;
             if (prev != null) {
                 prev.child = v;
-                prev.i = v;
+                prev.child = v;
             }
             prev = v;
         }
@@ -45,7 +45,7 @@ public final class FocusTrees {
             }
             for (ViewState v = l.link.tail; v != null; v = v.parent) {
                 agg |= v.kindSet;
-                v.aggregateChildKindSet = v.g = agg;
+                v.aggregateChildKindSet = v.aggregateChildKindSet = agg;
             }
         }
         return n;

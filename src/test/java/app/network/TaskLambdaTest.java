@@ -15,37 +15,45 @@ import J0.LayoutDirection;
 import S.DragAndDropNode;
 import W.TransformOrigin;
 import app.draw.DrawScope;
+import app.text2.ChainedNode;
+import l0.MeasureScope;
+import l0.Placeable;
+import l0.PlacementScope;
+import n0.TraverseDescendantsAction;
+import q.OffsetNode;
+import q.PaddingValues;
+import q.PaddingValuesNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTest {
-    static final class RecordingPlaceable extends l0.M_2 {
+    static final class RecordingPlaceable extends Placeable {
         int x = -1, y = -1;
-        RecordingPlaceable(int w) { a = w; }
-        public void c(int x, int y) { this.x = x; this.y = y; }
+        RecordingPlaceable(int w) { width = w; }
+        public void placeAt(int x, int y) { this.x = x; this.y = y; }
     }
 
-    static l0.H_2 scope(LayoutDirection dir) {
+    static MeasureScope scope(LayoutDirection dir) {
         return new l0.NodeMeasureScope(2f, dir);
     }
 
     @Test
     public void placesAtOffsetsAndPaddings() {
-        l0.L_2 rtl = new l0.L_2();
-        rtl.a = LayoutDirection.b;
-        rtl.b = 100;
+        PlacementScope rtl = new PlacementScope();
+        rtl.parentLayoutDirection = LayoutDirection.b;
+        rtl.parentWidth = 100;
         RecordingPlaceable p = new RecordingPlaceable(10);
         // 6: an offset in dp; the direction-aware form mirrors in a right-to-left parent
-        new TaskLambda(new q.D_2(3, 4, false), p, scope(LayoutDirection.a), 6).j(rtl);
+        new TaskLambda(new OffsetNode(3, 4, false), p, scope(LayoutDirection.a), 6).j(rtl);
         assertEquals(6, p.x);
         assertEquals(8, p.y);
-        new TaskLambda(new q.D_2(3, 4, true), p, scope(LayoutDirection.a), 6).j(rtl);
+        new TaskLambda(new OffsetNode(3, 4, true), p, scope(LayoutDirection.a), 6).j(rtl);
         assertEquals(84, p.x);
         // 7: the start padding of the layout direction and the top padding
-        q.F_2 padding = new q.F_2(new q.E_2(1, 2, 3, 4));
-        new TaskLambda(p, scope(LayoutDirection.a), padding, 7).j(new l0.L_2());
+        PaddingValuesNode padding = new PaddingValuesNode(new PaddingValues(1, 2, 3, 4));
+        new TaskLambda(p, scope(LayoutDirection.a), padding, 7).j(new PlacementScope());
         assertEquals(2, p.x);
         assertEquals(4, p.y);
-        new TaskLambda(p, scope(LayoutDirection.b), padding, 7).j(new l0.L_2());
+        new TaskLambda(p, scope(LayoutDirection.b), padding, 7).j(new PlacementScope());
         assertEquals(6, p.x);
     }
 
@@ -93,21 +101,21 @@ public class TaskLambdaTest {
         app.platform.HostOwner owner = new app.platform.HostOwner();
         DragAndDropNode root = new DragAndDropNode();
         root.snapshot = new app.text2.Snapshot();
-        root.snapshot.chainedNode = new app.text2.D_2();
+        root.snapshot.chainedNode = new ChainedNode();
         root.snapshot.chainedNode.owner = owner;
         DragAndDropNode target = new DragAndDropNode(), other = new DragAndDropNode();
-        target.p = other.p = true;
+        target.attached = other.attached = true;
         target.bounds = other.bounds = new RectF(0, 0, 10, 10);
         owner.getDragAndDropManager().interestedTargets.add(target);
         // 1: the traversal stops at an interested target that holds the position, keeping it
         p2.u_2 found = new p2.u_2();
         TaskLambda visit = new TaskLambda(found, root, new ValueHolder(dropAt(5, 5)), 1);
-        assertSame(n0.p0_2.d, visit.j(other));
+        assertSame(TraverseDescendantsAction.d, visit.j(other));
         assertNull(found.d);
-        assertSame(n0.p0_2.f, visit.j(target));
+        assertSame(TraverseDescendantsAction.f, visit.j(target));
         assertSame(target, found.d);
         found.d = null;
-        assertSame(n0.p0_2.d, new TaskLambda(found, root, new ValueHolder(dropAt(20, 5)), 1).j(target));
+        assertSame(TraverseDescendantsAction.d, new TaskLambda(found, root, new ValueHolder(dropAt(20, 5)), 1).j(target));
         assertNull(found.d);
     }
 }

@@ -15,6 +15,7 @@ import app.context.Density;
 import app.geometry.TextSizeUtil;
 import o0.CompositionLocals;
 import o0.ViewConfiguration;
+import app.text2.ChainedNode;
 
 public class DragPipelineTest {
     static final class Box implements g2.d_2 {
@@ -78,7 +79,7 @@ public class DragPipelineTest {
         pointer.deliver(new i_2(List.of(change(240, at(0, 40), false, at(0, 10), true))));
         assertEquals(at(0, 1000), host.velocity);
 
-        app.text2.D_2 layout = new app.text2.D_2(); // the fling decay follows the node's density
+        ChainedNode layout = new ChainedNode(); // the fling decay follows the node's density
         Density density = () -> 2f;
         layout.locals = java.util.Map.of(CompositionLocals.density, density);
         host.snapshot = new app.text2.Snapshot();

@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.Composer;
 import app.geometry.TextSizeUtil;
+import P.CombinedModifier;
+import modifiers.Modifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class PressGestureTest {
@@ -25,8 +27,8 @@ public class PressGestureTest {
 
     void compose(List<Object> taps, Key source) {
         composer.setContent((o2.e_2) (c, n) -> {
-            Object modifier = new StyledSpanLambda(4, (app.base.ChannelSink) taps::add, source).invoke(P.l_2.a, composer, 0);
-            ((P.o_2) modifier).apply(view);
+            Object modifier = new StyledSpanLambda(4, (app.base.ChannelSink) taps::add, source).invoke(CombinedModifier.EMPTY, composer, 0);
+            ((Modifier) modifier).apply(view);
             return null;
         });
     }

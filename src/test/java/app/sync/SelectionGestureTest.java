@@ -28,6 +28,9 @@ import app.geometry.TextSizeUtil;
 import geometry.Rect;
 import o0.CompositionLocals;
 import o0.ViewConfiguration;
+import app.text2.ChainedNode;
+import app.text2.Snapshot;
+import app.view.ViewState;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectionGestureTest {
@@ -130,17 +133,17 @@ public class SelectionGestureTest {
         };
         android.view.View host = new android.view.View(context);
         parent.addView(host);
-        app.view.ViewState node = new app.view.ViewState();
-        app.text2.D_2 layout = new app.text2.D_2();
+        ViewState node = new ViewState();
+        ChainedNode layout = new ChainedNode();
         java.util.Map<Object, Object> locals = new java.util.HashMap<>(java.util.Map.of(CompositionLocals.view, host));
         layout.locals = locals;
-        node.snapshot = new app.text2.a0_2();
+        node.snapshot = new Snapshot();
         node.snapshot.chainedNode = layout;
         node.bounds = new android.graphics.RectF(10, 20, 60, 80);
         Rect rect = new Rect(1, 2, 3, 4);
         assertSame(kotlin.Unit.INSTANCE, SyncUtils.reveal(node, rect, null));
         assertTrue(shown.isEmpty()); // not attached
-        node.p = true;
+        node.attached = true;
         SyncUtils.reveal(node, rect, null);
         assertEquals(List.of(new android.graphics.Rect(11, 22, 13, 24)), shown);
 

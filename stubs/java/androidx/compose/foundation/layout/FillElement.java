@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 import android.view.View;
 import android.view.ViewGroup;
+import modifiers.Modifier;
 
 public final class FillElement implements app.ui.Modifier {
     public final boolean width, height;
@@ -14,7 +15,7 @@ public final class FillElement implements app.ui.Modifier {
 
     @Override
     public void apply(View view) {
-        ViewGroup.LayoutParams lp = P.o_2.params(view);
+        ViewGroup.LayoutParams lp = Modifier.params(view);
         if (width) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         if (height) lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
         view.setLayoutParams(lp);

@@ -1,0 +1,31 @@
+// Stand-in for the UI toolkit's popup layout view (parent coordinates, measured content size, content; missing from the decompiled app).
+package M0;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import runtime.Composer;
+import geometry.TextSizeUtil;
+import l0.LayoutCoordinates;
+
+public final class PopupLayout extends FrameLayout {
+    public LayoutCoordinates parentLayoutCoordinates;
+    public TextSizeUtil popupContentSize;
+    public final o2.e_2 content;
+
+    public PopupLayout(Context context, o2.e_2 d) {
+        super(context);
+        this.content = d;
+    }
+
+    public static LayoutCoordinates getParentLayoutCoordinates(PopupLayout popup) {
+        return popup.parentLayoutCoordinates;
+    }
+
+    public final TextSizeUtil getPopupContentSize_bOM6tXw() {
+        return popupContentSize;
+    }
+
+    public final void Content(int flags, Composer composer) {
+        content.h(composer, 0);
+    }
+}

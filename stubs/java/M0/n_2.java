@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit's popup composition locals (the popup test tag; missing from the decompiled app).
-package M0;
-
-import D.CompositionLocal;
-
-public final class n_2 {
-    public static final CompositionLocal a = new CompositionLocal((o2.a_2) () -> "popup");
-}

@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit's owner snapshot observer: runs a block for a scope (reads are not tracked here).
-package app.text2;
-
-public final class i0_2 {
-    public void a(Object scope, o2.c_2 onChanged, Object block) {
-        ((o2.a_2) block).b();
-    }
-}
