@@ -1,20 +1,12 @@
-// Stand-in for the shrunk name of app.util.AbstractNode: C = createConfig, D = rectOf, R = compareNullable.
+// Stand-in for the shrunk name of the emoji library's metadata loader callback (a.MetadataRepoLoaderCallback):
+// D = app.util.AbstractNode.rectOf, R = app.util.AbstractNode.compareNullable.
 package a;
 
-import scheduler.Scheduler;
 import geometry.Rect;
 
-public abstract class a_2 extends app.util.AbstractNode {
+public abstract class a_2 extends MetadataRepoLoaderCallback {
     public a_2(int kind) {
         super(kind);
-    }
-
-    public static Scheduler C(o2.c_2 sink) {
-        return (Scheduler) (Object) createConfig(new functions.ChannelSink() {
-            public Object invoke(Object p) {
-                return sink.j(p);
-            }
-        });
     }
 
     public static Rect D(long offset, long size) {

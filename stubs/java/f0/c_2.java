@@ -1,4 +1,5 @@
-// Stand-in for merged static helpers of the bundled libraries: channel writers, closing, lists, packed offsets (missing from the decompiled app).
+// Stand-in for merged static helpers of the bundled libraries under their shrunk names: channel writers and the packed
+// int offset (f0.MergedHelpers), closing (Kotlin's closeFinally), lists (Kotlin's listOf).
 package f0;
 
 import java.util.Collections;
@@ -8,16 +9,12 @@ import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ChannelJob;
 
 public final class c_2 {
-    private static app.coroutines.CoroutineScope scope(z2.C_2 scope) {
-        return scope instanceof app.coroutines.CoroutineScope s ? s : scope::a;
-    }
-
     public static ChannelJob M(z2.C_2 scope, CoroutineContext context, boolean autoFlush, app.function.SuspendFunction2 block) {
-        return app.util2.AppUtils.createWriterChannel(scope(scope), app.context.Source.of(context), autoFlush, block);
+        return MergedHelpers.M(scope, context, autoFlush, block);
     }
 
     public static ChannelJob s(z2.C_2 scope, CoroutineContext context, ByteChannel channel, boolean attach, app.function.SuspendFunction2 block) {
-        return app.util2.AppUtils.launchChannel(scope(scope), app.context.Source.of(context), channel, attach, block);
+        return MergedHelpers.s(scope, context, channel, attach, block);
     }
 
     public static void e(AutoCloseable closeable, Throwable cause) {
@@ -39,6 +36,6 @@ public final class c_2 {
     }
 
     public static long b(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return MergedHelpers.b(x, y);
     }
 }

@@ -8,8 +8,8 @@ public class A_2 {
     public final ViewConfiguration v;
     public y w;
 
-    public A_2(ViewConfiguration v) {
-        this.v = v;
+    public A_2(ViewConfiguration viewConfiguration) {
+        this.v = viewConfiguration;
     }
 
     public void deliver(i_2 event) {

@@ -6,7 +6,7 @@ import java.util.List;
 public final class i_2 {
     public final List<r_2> a;
 
-    public i_2(List<r_2> a) {
-        this.a = a;
+    public i_2(List<r_2> changes) {
+        this.a = changes;
     }
 }

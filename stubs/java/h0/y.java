@@ -8,9 +8,9 @@ public final class y {
     public final A_2 h;
     public g2.d_2 waiting;
 
-    public y(A_2 h) {
-        this.h = h;
-        h.w = this;
+    public y(A_2 inputScope) {
+        this.h = inputScope;
+        inputScope.w = this;
     }
 
     public Object a(j_2 pass, g2.d_2 continuation) {

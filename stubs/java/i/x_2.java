@@ -1,4 +1,4 @@
-// Stand-in for the bundled collection library's mutable open-addressing map (keys in b, values in c; missing from the decompiled app).
+// Stand-in for the bundled collection library's mutable open-addressing map (keys and values in parallel arrays; missing from the decompiled app).
 package i;
 
 public final class x_2 extends A_2 {

@@ -4,8 +4,8 @@ package l;
 public class b0 {
     public Object a;
 
-    public b0(Object a) {
-        this.a = a;
+    public b0(Object value) {
+        this.a = value;
     }
 
     public Object getValue() {

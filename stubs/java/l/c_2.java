@@ -5,10 +5,10 @@ public final class c_2 {
     public final l_2 c;
     public final Float a, b;
 
-    public c_2(l_2 c, Float a, Float b) {
-        this.c = c;
-        this.a = a;
-        this.b = b;
+    public c_2(l_2 internalState, Float lowerBound, Float upperBound) {
+        this.c = internalState;
+        this.a = lowerBound;
+        this.b = upperBound;
     }
 
     public static Object a(c_2 animatable, Object value) {

@@ -7,9 +7,9 @@ public final class j_2 {
     public final Object d;
     public final SnapshotMutableState e, i;
 
-    public j_2(Object d, SnapshotMutableState e, SnapshotMutableState i) {
-        this.d = d;
-        this.e = e;
-        this.i = i;
+    public j_2(Object onCancel, SnapshotMutableState valueState, SnapshotMutableState runningState) {
+        this.d = onCancel;
+        this.e = valueState;
+        this.i = runningState;
     }
 }

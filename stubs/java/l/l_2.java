@@ -1,4 +1,4 @@
-// Stand-in for the bundled animation library's animation state (value, running flag).
+// Stand-in for the bundled animation library's animation state (its value, held in a state).
 package l;
 
 import D.SnapshotMutableState;
@@ -6,7 +6,7 @@ import D.SnapshotMutableState;
 public final class l_2 {
     public final SnapshotMutableState e;
 
-    public l_2(SnapshotMutableState e) {
-        this.e = e;
+    public l_2(SnapshotMutableState valueState) {
+        this.e = valueState;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bundled text library's mouse selection observer (owner, last selection update).
+// Stand-in for the bundled text library's mouse selection observer (selection manager, last selection update).
 package l;
 
 import X.SelectionMode;
@@ -10,9 +10,9 @@ public final class w_2 {
     public long d;
     public SelectionMode e;
 
-    public w_2(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public w_2(int kind, Object manager) {
+        this.a = kind;
+        this.b = manager;
     }
 
     public void l(Object value, long position, boolean start, SelectionMode adjustment) {

@@ -1,4 +1,4 @@
-// Stand-in for the bundled foundation library's semantics scroll-by coroutine body: scrolls the node's scrolling logic by (b, d).
+// Stand-in for the bundled foundation library's semantics scroll-by coroutine body: scrolls the node's scrolling logic by (x, y).
 package o;
 
 import app.geometry.TextSizeUtil;
@@ -7,11 +7,11 @@ public final class i0_2 extends i2.i_2 implements o2.e_2 {
     public final app.pipeline.k0 a;
     public final float b, d;
 
-    public i0_2(app.pipeline.k0 a, float b, float d, g2.d_2 continuation) {
+    public i0_2(app.pipeline.k0 node, float x, float y, g2.d_2 continuation) {
         super(2, continuation);
-        this.a = a;
-        this.b = b;
-        this.d = d;
+        this.a = node;
+        this.b = x;
+        this.d = y;
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for a shrunk grab-bag of static helpers: J = context plus, f = size from ints, m = buffered source.
+// Stand-in for static helpers that the shrinker merged from the bundled libraries: coroutine context plus, a packed size
+// from ints, a buffered source.
 package r2;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,27 @@
-// Stand-in for the Kotlin runtime's string helpers under a second name.
+// Stand-in for the Kotlin runtime's string helpers under a second name, with the searches, region match and
+// substring after the last dot that the first commit calls (the default masks are not read).
 package strings;
 
+import kotlin.text.StringsKt;
+
 public final class StringUtils extends app.strings.StringUtils {
+    public static int J(CharSequence s, char c, int from, int mask) {
+        return s.toString().indexOf(c, from);
+    }
+
+    public static int K(CharSequence s, String part, int from, int mask) {
+        return s.toString().indexOf(part, from);
+    }
+
+    public static int O(int mask, String s, String part) {
+        return s.lastIndexOf(part);
+    }
+
+    public static boolean Q(CharSequence a, CharSequence b, int bOffset, int length, boolean ignoreCase) {
+        return a.toString().regionMatches(ignoreCase, 0, b.toString(), bOffset, length);
+    }
+
+    public static String U(String s, String missing) {
+        return StringsKt.substringAfterLast(s, '.', missing);
+    }
 }

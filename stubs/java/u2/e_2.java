@@ -1,13 +1,13 @@
-// Stand-in for the Kotlin runtime's IntProgression (first d, last e: the last value the step reaches, step f).
+// Stand-in for the Kotlin runtime's IntProgression (first, last: the last value the step reaches, step).
 package u2;
 
 public class e_2 {
     public final int d, e, f;
 
-    public e_2(int d, int e, int f) {
-        this.d = d;
-        this.e = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(d, e, f);
-        this.f = f;
+    public e_2(int first, int last, int step) {
+        this.d = first;
+        this.e = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, step);
+        this.f = step;
     }
 
     @Override

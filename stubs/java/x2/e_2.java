@@ -1,15 +1,16 @@
-// Stand-in for Kotlin's shrunk text helpers (StringsKt).
+// Stand-in for Kotlin's shrunk text helpers (StringsKt; the same as strings.StringUtils).
 package x2;
 
 import kotlin.text.StringsKt;
+import strings.StringUtils;
 
 public final class e_2 {
     public static int J(CharSequence s, char c, int from, int mask) {
-        return s.toString().indexOf(c, from);
+        return StringUtils.J(s, c, from, mask);
     }
 
     public static int K(CharSequence s, String part, int from, int mask) {
-        return s.toString().indexOf(part, from);
+        return StringUtils.K(s, part, from, mask);
     }
 
     public static int L(CharSequence s, char[] chars, int from, boolean ignoreCase) {
@@ -21,14 +22,14 @@ public final class e_2 {
     }
 
     public static int O(int mask, String s, String part) {
-        return s.lastIndexOf(part);
+        return StringUtils.O(mask, s, part);
     }
 
     public static boolean Q(CharSequence a, CharSequence b, int bOffset, int length, boolean ignoreCase) {
-        return a.toString().regionMatches(ignoreCase, 0, b.toString(), bOffset, length);
+        return StringUtils.Q(a, b, bOffset, length, ignoreCase);
     }
 
     public static String U(String s, String missing) {
-        return StringsKt.substringAfterLast(s, '.', missing);
+        return StringUtils.U(s, missing);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's shrunk DurationUnit (d is its TimeUnit).
+// Stand-in for Kotlin's DurationUnit, with its TimeUnit.
 package y2;
 
 import java.util.concurrent.TimeUnit;
@@ -9,7 +9,7 @@ public enum c_2 {
 
     public final TimeUnit d;
 
-    c_2(TimeUnit d) {
-        this.d = d;
+    c_2(TimeUnit timeUnit) {
+        this.d = timeUnit;
     }
 }

@@ -19,14 +19,14 @@ public final class CollectionUtils {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Object transform, int mask) {
+            o2.c_2 transform, int mask) {
         StringBuilder sb = new StringBuilder((mask & 2) != 0 ? "" : prefix);
         int count = 0;
         for (Object item : items) {
             if (count++ > 0) {
                 sb.append((mask & 1) != 0 ? ", " : separator);
             }
-            sb.append((mask & 32) == 0 && transform instanceof o2.c_2 f ? f.j(item) : item);
+            sb.append((mask & 32) == 0 && transform != null ? transform.j(item) : item);
         }
         return sb.append((mask & 4) != 0 ? "" : postfix).toString();
     }

@@ -2,7 +2,7 @@
 package app.pipeline;
 
 public final class EndEvent extends PipelineEvent {
-    public EndEvent(long a) {
-        super(a);
+    public EndEvent(long velocity) {
+        super(velocity);
     }
 }

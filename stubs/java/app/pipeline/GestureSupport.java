@@ -1,4 +1,5 @@
-// Stand-in for the UI toolkit's gesture loops over an await-pointer-event scope (drag detection, long press with its time-out on the main looper, drag following).
+// Stand-in for the UI toolkit's gesture loops over an await-pointer-event scope (drag detection, long press with its time-out on the main looper, drag following)
+// and the mouse-to-touch slop ratio.
 package app.pipeline;
 
 import app.chunk.Chunk;
@@ -11,8 +12,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.geometry.TextSizeUtil;
 
 public final class GestureSupport {
+    public static final float a = 0.125f / 18f;
+
     public static Object awaitInput(y scope, j_2 pass, g2.d_2 continuation) {
         return h2.a_2.b(scope.a(pass, continuation));
+    }
+
+    public static Object b(y scope, long pointerId, g2.d_2 continuation) {
+        return new Follow(scope, pointerId, null, continuation).l(kotlin.Unit.INSTANCE);
+    }
+
+    public static Object c(y scope, long pointerId, o2.c_2 onDrag, g2.d_2 continuation) {
+        return new Follow(scope, pointerId, onDrag, continuation).l(kotlin.Unit.INSTANCE);
     }
 
     static final class Follow extends i2.c_2 {
@@ -131,7 +142,7 @@ public final class GestureSupport {
             }
             long fromDown = TextSizeUtil.minus(c.c, down.c);
             if (!dragging) {
-                float slop = c.i == 2 ? scope.f().getTouchSlop() * B_2.a : scope.f().getTouchSlop();
+                float slop = c.i == 2 ? scope.f().getTouchSlop() * a : scope.f().getTouchSlop();
                 float distance = TextSizeUtil.getDistance(fromDown);
                 if (distance < slop) {
                     return;

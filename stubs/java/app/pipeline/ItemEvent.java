@@ -2,7 +2,7 @@
 package app.pipeline;
 
 public final class ItemEvent extends PipelineEvent {
-    public ItemEvent(long a) {
-        super(a);
+    public ItemEvent(long delta) {
+        super(delta);
     }
 }

@@ -4,7 +4,7 @@ package app.pipeline;
 public class PipelineEvent {
     public final long a;
 
-    public PipelineEvent(long a) {
-        this.a = a;
+    public PipelineEvent(long value) {
+        this.a = value;
     }
 }

@@ -2,7 +2,7 @@
 package app.pipeline;
 
 public final class Update extends PipelineEvent {
-    public Update(long a) {
-        super(a);
+    public Update(long startPoint) {
+        super(startPoint);
     }
 }

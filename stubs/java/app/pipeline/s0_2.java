@@ -9,10 +9,10 @@ public final class s0_2 {
     public final Function1<Float, Float> h;
     public boolean inProgress;
 
-    public s0_2(boolean vertical, boolean reverse, Function1<Float, Float> h) {
+    public s0_2(boolean vertical, boolean reverse, Function1<Float, Float> consumeDelta) {
         this.vertical = vertical;
         this.reverse = reverse;
-        this.h = h;
+        this.h = consumeDelta;
     }
 
     public boolean e() {

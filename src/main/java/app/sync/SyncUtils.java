@@ -53,7 +53,7 @@ import app.text2.NodeFactory;
 public abstract class SyncUtils {
     public static TypographySpec shared;
 
-    // Suspends until an event arrives in which every pointer change passes p_2.a, then returns it.
+    // Suspends until an event arrives in which every pointer change has just gone down (consumed or not), then returns it.
     public static final Object awaitMatchingEvent(y scope, i2.a_2 continuation) {
         AwaitMatchingEventContinuation frame;
         init: {

@@ -1,0 +1,25 @@
+// Stand-in for static helpers that the shrinker merged from the bundled libraries: the HTTP library's channel writers
+// and a packed int offset (x in the high 32 bits).
+package f0;
+
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ChannelJob;
+import kotlin.coroutines.CoroutineContext;
+
+public final class MergedHelpers {
+    private static app.coroutines.CoroutineScope scope(z2.C_2 scope) {
+        return scope instanceof app.coroutines.CoroutineScope s ? s : scope::a;
+    }
+
+    public static ChannelJob M(z2.C_2 scope, CoroutineContext context, boolean autoFlush, app.function.SuspendFunction2 block) {
+        return app.util2.AppUtils.createWriterChannel(scope(scope), app.context.Source.of(context), autoFlush, block);
+    }
+
+    public static ChannelJob s(z2.C_2 scope, CoroutineContext context, ByteChannel channel, boolean attach, app.function.SuspendFunction2 block) {
+        return app.util2.AppUtils.launchChannel(scope(scope), app.context.Source.of(context), channel, attach, block);
+    }
+
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}
