@@ -1,12 +1,15 @@
 // Stand-in for the bundled toolkit's merged drag-end lambda: sends the drag's end with the tracked velocity down the host's event channel (missing from the decompiled app).
 package A;
 
+import app.cache.KeyMap;
+import input.PointerChange;
+
 public final class DragEndLambda implements o2.c_2 {
     public final int kind;
-    public final i0.c_2 tracker;
+    public final KeyMap tracker;
     public final app.pipeline.PipelineController host;
 
-    public DragEndLambda(int kind, i0.c_2 tracker, app.pipeline.PipelineController host) {
+    public DragEndLambda(int kind, KeyMap tracker, app.pipeline.PipelineController host) {
         this.kind = kind;
         this.tracker = tracker;
         this.host = host;
@@ -14,7 +17,7 @@ public final class DragEndLambda implements o2.c_2 {
 
     @Override
     public Object j(Object change) {
-        tracker.add((h0.r_2) change);
+        tracker.add((PointerChange) change);
         long velocity = tracker.velocity();
         if (host.events != null) host.events.q(new app.pipeline.EndEvent(velocity));
         return kotlin.Unit.INSTANCE;

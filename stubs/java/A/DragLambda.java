@@ -2,13 +2,15 @@
 package A;
 
 import app.geometry.TextSizeUtil;
+import app.cache.KeyMap;
+import input.PointerChange;
 
 public final class DragLambda implements o2.e_2 {
     public final int kind;
-    public final i0.c_2 tracker;
+    public final KeyMap tracker;
     public final app.pipeline.PipelineController host;
 
-    public DragLambda(int kind, i0.c_2 tracker, app.pipeline.PipelineController host) {
+    public DragLambda(int kind, KeyMap tracker, app.pipeline.PipelineController host) {
         this.kind = kind;
         this.tracker = tracker;
         this.host = host;
@@ -16,7 +18,7 @@ public final class DragLambda implements o2.e_2 {
 
     @Override
     public Object h(Object change, Object delta) {
-        tracker.add((h0.r_2) change);
+        tracker.add((PointerChange) change);
         if (host.events != null) host.events.q(new app.pipeline.ItemEvent(((TextSizeUtil) delta).packed));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@
 package D;
 
 import app.render.RequestState;
+import i.MutableScatterSet;
 
 public final class D0_2 {
     public final Object b = new Object();
     public final C2.U_2 r = new C2.U_2(RequestState.h);
-    public final i.A_2 g = new i.A_2();
+    public final MutableScatterSet g = new MutableScatterSet();
     public Throwable d;
     public z2.i_2 k;
 

@@ -1,10 +1,12 @@
 // Stand-in for the bundled UI toolkit's groups-by-key multimap (missing from the decompiled app).
 package D;
 
-public final class MutableScatterMultiMap {
-    public final i.x_2 map;
+import i.MutableScatterMap;
 
-    public MutableScatterMultiMap(i.x_2 map) {
+public final class MutableScatterMultiMap {
+    public final MutableScatterMap map;
+
+    public MutableScatterMultiMap(MutableScatterMap map) {
         this.map = map;
     }
 }

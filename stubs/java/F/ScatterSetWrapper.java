@@ -2,19 +2,20 @@
 package F;
 
 import java.util.ArrayList;
+import i.MutableScatterSet;
 
 public final class ScatterSetWrapper extends java.util.AbstractSet<Object> {
-    public final i.A_2 set;
+    public final MutableScatterSet set;
 
-    public ScatterSetWrapper(i.A_2 set) {
+    public ScatterSetWrapper(MutableScatterSet set) {
         this.set = set;
     }
 
     private ArrayList<Object> elements() {
         ArrayList<Object> list = new ArrayList<>();
-        for (int s = 0; s < set.b.length; s++) {
-            if ((set.a[s >> 3] >>> ((s & 7) << 3) & 0xFF) < 0x80) {
-                list.add(set.b[s]);
+        for (int s = 0; s < set.keys.length; s++) {
+            if ((set.metadata[s >> 3] >>> ((s & 7) << 3) & 0xFF) < 0x80) {
+                list.add(set.keys[s]);
             }
         }
         return list;

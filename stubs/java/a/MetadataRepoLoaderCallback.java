@@ -9,7 +9,7 @@ public abstract class MetadataRepoLoaderCallback extends app.util.AbstractNode {
         super(kind);
     }
 
-    public static Scheduler C(o2.c_2 sink) {
+    public static Scheduler createJson(o2.c_2 sink) {
         return (Scheduler) (Object) createConfig(new functions.ChannelSink() {
             public Object invoke(Object p) {
                 return sink.j(p);

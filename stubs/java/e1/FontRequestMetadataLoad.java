@@ -8,13 +8,14 @@ import java.util.concurrent.ThreadPoolExecutor;
 import T0.FontFetch;
 import T0.FontRequest;
 import T0.FontRequestWorker;
+import a.MetadataRepoLoaderCallback;
 
 public final class FontRequestMetadataLoad implements Runnable {
     public final app.text.FontRequestLoader loader;
-    public final a.a_2 callback;
+    public final MetadataRepoLoaderCallback callback;
     public final ThreadPoolExecutor executor;
 
-    public FontRequestMetadataLoad(app.text.FontRequestLoader loader, a.a_2 callback, ThreadPoolExecutor executor) {
+    public FontRequestMetadataLoad(app.text.FontRequestLoader loader, MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor) {
         this.loader = loader;
         this.callback = callback;
         this.executor = executor;

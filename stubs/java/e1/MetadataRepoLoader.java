@@ -1,6 +1,8 @@
 // Stand-in for the bundled emoji library's metadata loader (starts loading, reports to the callback).
 package e1;
 
+import a.MetadataRepoLoaderCallback;
+
 public interface MetadataRepoLoader {
-    void load(a.a_2 callback);
+    void load(MetadataRepoLoaderCallback callback);
 }

@@ -11,15 +11,15 @@ public final class MergedHelpers {
         return scope instanceof app.coroutines.CoroutineScope s ? s : scope::a;
     }
 
-    public static ChannelJob M(z2.C_2 scope, CoroutineContext context, boolean autoFlush, app.function.SuspendFunction2 block) {
+    public static ChannelJob writer(z2.C_2 scope, CoroutineContext context, boolean autoFlush, app.function.SuspendFunction2 block) {
         return app.util2.AppUtils.createWriterChannel(scope(scope), app.context.Source.of(context), autoFlush, block);
     }
 
-    public static ChannelJob s(z2.C_2 scope, CoroutineContext context, ByteChannel channel, boolean attach, app.function.SuspendFunction2 block) {
+    public static ChannelJob launchChannel(z2.C_2 scope, CoroutineContext context, ByteChannel channel, boolean attach, app.function.SuspendFunction2 block) {
         return app.util2.AppUtils.launchChannel(scope(scope), app.context.Source.of(context), channel, attach, block);
     }
 
-    public static long b(int x, int y) {
+    public static long intOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

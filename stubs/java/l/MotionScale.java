@@ -1,19 +1,19 @@
 // Stand-in for the UI toolkit's motion-duration-scale context element (MotionDurationScaleImpl): holds its factor.
 package l;
 
-public final class MotionScale extends kotlin.coroutines.AbstractCoroutineContextElement implements d_2.Scale {
+public final class MotionScale extends kotlin.coroutines.AbstractCoroutineContextElement implements SuspendAnimationKt.Scale {
     private final float factor;
 
     public MotionScale(float factor) {
-        super(d_2.Scale.KEY);
+        super(SuspendAnimationKt.Scale.KEY);
         this.factor = factor;
     }
 
     public g2.h_2 getKey() {
-        return d_2.Scale.KEY;
+        return SuspendAnimationKt.Scale.KEY;
     }
 
-    public float a() {
+    public float getScaleFactor() {
         return factor;
     }
 }

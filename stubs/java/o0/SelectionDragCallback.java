@@ -3,6 +3,8 @@ package o0;
 
 import ui.text.layout.TextFieldSelectionManager;
 import X.SelectionMode;
+import input.PointerChange;
+import l.MouseSelectionObserver;
 
 public final class SelectionDragCallback implements o2.c_2 {
     public final int kind;
@@ -16,10 +18,10 @@ public final class SelectionDragCallback implements o2.c_2 {
 
     @Override
     public Object j(Object value) {
-        h0.r_2 change = (h0.r_2) value;
-        l.w_2 w = (l.w_2) observer;
-        w.l(((TextFieldSelectionManager) w.b).getValue(), change.c, false, (SelectionMode) adjustment);
-        change.a();
+        PointerChange change = (PointerChange) value;
+        MouseSelectionObserver w = (MouseSelectionObserver) observer;
+        w.updateSelection(((TextFieldSelectionManager) w.manager).getValue(), change.position, false, (SelectionMode) adjustment);
+        change.consume();
         return kotlin.Unit.INSTANCE;
     }
 }

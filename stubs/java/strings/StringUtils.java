@@ -5,23 +5,23 @@ package strings;
 import kotlin.text.StringsKt;
 
 public final class StringUtils extends app.strings.StringUtils {
-    public static int J(CharSequence s, char c, int from, int mask) {
+    public static int indexOf(CharSequence s, char c, int from, int mask) {
         return s.toString().indexOf(c, from);
     }
 
-    public static int K(CharSequence s, String part, int from, int mask) {
+    public static int indexOf(CharSequence s, String part, int from, int mask) {
         return s.toString().indexOf(part, from);
     }
 
-    public static int O(int mask, String s, String part) {
+    public static int lastIndexOf(int mask, String s, String part) {
         return s.lastIndexOf(part);
     }
 
-    public static boolean Q(CharSequence a, CharSequence b, int bOffset, int length, boolean ignoreCase) {
+    public static boolean regionMatches(CharSequence a, CharSequence b, int bOffset, int length, boolean ignoreCase) {
         return a.toString().regionMatches(ignoreCase, 0, b.toString(), bOffset, length);
     }
 
-    public static String U(String s, String missing) {
+    public static String substringAfterLastDot(String s, String missing) {
         return StringsKt.substringAfterLast(s, '.', missing);
     }
 }

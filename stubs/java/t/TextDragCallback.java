@@ -2,6 +2,7 @@
 package t;
 
 import app.geometry.TextSizeUtil;
+import input.PointerChange;
 
 public final class TextDragCallback implements o2.c_2 {
     public final TextDragObserver observer;
@@ -14,9 +15,9 @@ public final class TextDragCallback implements o2.c_2 {
 
     @Override
     public Object j(Object value) {
-        h0.r_2 change = (h0.r_2) value;
-        observer.onDrag(TextSizeUtil.minus(change.c, change.g));
-        change.a();
+        PointerChange change = (PointerChange) value;
+        observer.onDrag(TextSizeUtil.minus(change.position, change.previousPosition));
+        change.consume();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@
 package app.cache;
 
 import app.geometry.TextSizeUtil;
+import input.PointerChange;
 
 public final class KeyMap extends java.util.HashMap<Object, Object> {
-    public void add(h0.r_2 change) {
-        put(size(), new long[]{change.b, change.c});
+    public void add(PointerChange change) {
+        put(size(), new long[]{change.uptime, change.position});
     }
 
     // Packed velocity in px/s from the first to the last sample, then forgets the samples.

@@ -10,13 +10,16 @@ import java.util.HashMap;
 import app.geometry.TextSizeUtil;
 import P.CombinedModifier;
 import modifiers.Modifier;
+import h0.PointerEvent;
+import h0.PointerInputScope;
+import input.PointerChange;
 
 public final class Producers {
     public static app.ui.Modifier produceState(app.ui.Modifier base, Object key, Object block) {
         return new CombinedModifier(base, new Modifier() {
             @Override
             public void apply(View view) {
-                h0.A_2 scope = new h0.A_2(new o0.ViewConfiguration(ViewConfiguration.get(view.getContext()).getScaledTouchSlop(),
+                PointerInputScope scope = new PointerInputScope(new o0.ViewConfiguration(ViewConfiguration.get(view.getContext()).getScaledTouchSlop(),
                         ViewConfiguration.getDoubleTapTimeout(), ViewConfiguration.getLongPressTimeout()));
                 ((app.base.SuspendFunction2) block).invoke(scope, new g2.d_2() {
                     public kotlin.coroutines.CoroutineContext getContext() {
@@ -27,23 +30,23 @@ public final class Producers {
                         kotlin.ResultKt.throwOnFailure(result);
                     }
                 });
-                HashMap<Integer, h0.r_2> last = new HashMap<>();
+                HashMap<Integer, PointerChange> last = new HashMap<>();
                 view.setOnTouchListener((v, e) -> {
                     int action = e.getActionMasked();
-                    ArrayList<h0.r_2> changes = new ArrayList<>();
+                    ArrayList<PointerChange> changes = new ArrayList<>();
                     for (int i = 0; i < e.getPointerCount(); i++) {
                         int id = e.getPointerId(i);
                         boolean up = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL
                                 || action == MotionEvent.ACTION_POINTER_UP && i == e.getActionIndex();
                         long at = TextSizeUtil.pack(e.getX(i), e.getY(i));
-                        h0.r_2 before = last.get(id);
-                        h0.r_2 change = new h0.r_2(id, e.getEventTime(), at, !up, e.getPressure(i), before == null ? e.getEventTime() : before.b,
-                                before == null ? at : before.c, before != null && before.d, e.getToolType(i) == MotionEvent.TOOL_TYPE_MOUSE ? 2 : 1);
-                        if (action == MotionEvent.ACTION_CANCEL) change.a();
+                        PointerChange before = last.get(id);
+                        PointerChange change = new PointerChange(id, e.getEventTime(), at, !up, e.getPressure(i), before == null ? e.getEventTime() : before.uptime,
+                                before == null ? at : before.position, before != null && before.down, e.getToolType(i) == MotionEvent.TOOL_TYPE_MOUSE ? 2 : 1);
+                        if (action == MotionEvent.ACTION_CANCEL) change.consume();
                         last.put(id, change);
                         changes.add(change);
                     }
-                    scope.deliver(new h0.i_2(changes));
+                    scope.deliver(new PointerEvent(changes));
                     return true;
                 });
             }

@@ -3,13 +3,19 @@
 package app.drag;
 
 import app.geometry.TextSizeUtil;
+import h0.AwaitPointerEventScope;
+import h0.PointerEvent;
+import h0.PointerEventKt;
+import h0.PointerEventPass;
+import h0.PointerInputScope;
+import input.PointerChange;
 
 public final class StateUpdateLambda extends i2.i_2 implements app.base.SuspendFunction2 {
     public final app.context.Density a;
     public final app.compose.MutableState b;
     public final app.keys.Key d;
     public final app.compose.MutableState e;
-    h0.y scope;
+    AwaitPointerEventScope scope;
     Press press;
 
     public record Press(long position, long pointer) {
@@ -26,7 +32,7 @@ public final class StateUpdateLambda extends i2.i_2 implements app.base.SuspendF
     @Override
     public g2.d_2 c(g2.d_2 continuation, Object value) {
         StateUpdateLambda next = new StateUpdateLambda(a, b, d, e, continuation);
-        next.scope = new h0.y((h0.A_2) value);
+        next.scope = new AwaitPointerEventScope((PointerInputScope) value);
         return next;
     }
 
@@ -39,33 +45,33 @@ public final class StateUpdateLambda extends i2.i_2 implements app.base.SuspendF
     public Object l(Object result) {
         while (true) {
             c2.a_2.e(result);
-            if (result instanceof h0.i_2 event) {
-                for (h0.r_2 change : event.a) {
+            if (result instanceof PointerEvent event) {
+                for (PointerChange change : event.changes) {
                     step(change);
                 }
             }
-            result = scope.a(h0.j_2.e, this);
+            result = scope.awaitPointerEvent(PointerEventPass.e, this);
             if (h2.a_2.a(result)) {
                 return result;
             }
         }
     }
 
-    void step(h0.r_2 change) {
+    void step(PointerChange change) {
         if (press == null) {
-            if (h0.p_2.a(change) && !change.j) {
-                change.a();
-                press = new Press(change.c, change.a);
+            if (PointerEventKt.changedToDownIgnoreConsumed(change) && !change.consumed) {
+                change.consume();
+                press = new Press(change.position, change.id);
                 d.b(press);
                 b.setValue(press);
             }
-        } else if (change.a == press.pointer && (!change.d || change.j)) {
+        } else if (change.id == press.pointer && (!change.down || change.consumed)) {
             d.c(press);
             b.setValue(null);
             press = null;
-            if (!change.j) {
-                change.a();
-                ((o2.c_2) e.getValue()).j(new TextSizeUtil(change.c));
+            if (!change.consumed) {
+                change.consume();
+                ((o2.c_2) e.getValue()).j(new TextSizeUtil(change.position));
             }
         }
     }

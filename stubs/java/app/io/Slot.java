@@ -5,6 +5,7 @@ package app.io;
 import app.input.ValueSet;
 import java.util.HashMap;
 import java.util.Set;
+import i.MutableScatterSet;
 
 public class Slot {
     public final o2.c_2 onChanged;
@@ -13,7 +14,7 @@ public class Slot {
     public int currentToken;
     public final HashMap<Object, Set<Object>> valueToScopes = new HashMap<>();
     public final ValueSet scopeToValues = new ValueSet();
-    public final i.A_2 invalidated = new i.A_2();
+    public final MutableScatterSet invalidated = new MutableScatterSet();
 
     public Slot() {
         this(null);
@@ -31,7 +32,7 @@ public class Slot {
         boolean found = false;
         for (Object changed : changes) {
             for (Object scope : valueToScopes.getOrDefault(changed, Set.of())) {
-                found |= invalidated.a(scope);
+                found |= invalidated.add(scope);
             }
         }
         return found;

@@ -3,49 +3,49 @@
 package app.pipeline;
 
 import app.chunk.Chunk;
-import h0.i_2;
-import h0.j_2;
-import h0.p_2;
-import h0.r_2;
-import h0.y;
+import h0.PointerEvent;
+import h0.PointerEventPass;
+import h0.PointerEventKt;
+import input.PointerChange;
+import h0.AwaitPointerEventScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.geometry.TextSizeUtil;
 
 public final class GestureSupport {
-    public static final float a = 0.125f / 18f;
+    public static final float mouseToTouchSlopRatio = 0.125f / 18f;
 
-    public static Object awaitInput(y scope, j_2 pass, g2.d_2 continuation) {
-        return h2.a_2.b(scope.a(pass, continuation));
+    public static Object awaitInput(AwaitPointerEventScope scope, PointerEventPass pass, g2.d_2 continuation) {
+        return h2.a_2.b(scope.awaitPointerEvent(pass, continuation));
     }
 
-    public static Object b(y scope, long pointerId, g2.d_2 continuation) {
+    public static Object awaitLongPressOrCancellation(AwaitPointerEventScope scope, long pointerId, g2.d_2 continuation) {
         return new Follow(scope, pointerId, null, continuation).l(kotlin.Unit.INSTANCE);
     }
 
-    public static Object c(y scope, long pointerId, o2.c_2 onDrag, g2.d_2 continuation) {
+    public static Object drag(AwaitPointerEventScope scope, long pointerId, o2.c_2 onDrag, g2.d_2 continuation) {
         return new Follow(scope, pointerId, onDrag, continuation).l(kotlin.Unit.INSTANCE);
     }
 
     static final class Follow extends i2.c_2 {
-        final y scope;
+        final AwaitPointerEventScope scope;
         final long pointerId, start;
         final o2.c_2 onDrag;
-        r_2 last;
+        PointerChange last;
 
-        Follow(y scope, long pointerId, o2.c_2 onDrag, g2.d_2 completion) {
+        Follow(AwaitPointerEventScope scope, long pointerId, o2.c_2 onDrag, g2.d_2 completion) {
             super(completion);
             this.scope = scope;
             this.pointerId = pointerId;
             this.onDrag = onDrag;
-            this.last = scope.h.u != null ? scope.h.u.a.get(0) : null;
-            this.start = last != null ? last.b : 0L;
+            this.last = scope.inputScope.currentEvent != null ? scope.inputScope.currentEvent.changes.get(0) : null;
+            this.start = last != null ? last.uptime : 0L;
             if (onDrag == null) {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
                     if (scope.waiting == this) {
                         scope.waiting = null;
                         resumeWith(this);
                     }
-                }, scope.f().longPress);
+                }, scope.getViewConfiguration().longPress);
             }
         }
 
@@ -55,26 +55,26 @@ public final class GestureSupport {
                 if (result == this) {
                     return last;
                 }
-                if (result instanceof i_2 event) {
-                    for (r_2 change : event.a) {
-                        if (change.a != pointerId) {
+                if (result instanceof PointerEvent event) {
+                    for (PointerChange change : event.changes) {
+                        if (change.id != pointerId) {
                             continue;
                         }
                         last = change;
-                        if (!change.d) {
-                            return onDrag == null ? null : p_2.b(change);
+                        if (!change.down) {
+                            return onDrag == null ? null : PointerEventKt.changedToUp(change);
                         }
-                        if (change.j) {
+                        if (change.consumed) {
                             return onDrag == null ? null : Boolean.FALSE;
                         }
                         if (onDrag != null) {
                             onDrag.j(change);
-                        } else if (change.b - start >= scope.f().longPress) {
+                        } else if (change.uptime - start >= scope.getViewConfiguration().longPress) {
                             return change;
                         }
                     }
                 }
-                result = scope.a(j_2.e, this);
+                result = scope.awaitPointerEvent(PointerEventPass.e, this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -83,15 +83,15 @@ public final class GestureSupport {
     }
 
     static final class DragLoop extends i2.c_2 {
-        final y scope;
+        final AwaitPointerEventScope scope;
         final o2.f_2 onStart;
         final o2.c_2 onEnd;
         final o2.a_2 onCancel, awaitSlop;
         final o2.e_2 onDrag;
-        r_2 down;
+        PointerChange down;
         boolean dragging;
 
-        DragLoop(y scope, o2.f_2 onStart, o2.c_2 onEnd, o2.a_2 onCancel, o2.a_2 awaitSlop, o2.e_2 onDrag, g2.d_2 completion) {
+        DragLoop(AwaitPointerEventScope scope, o2.f_2 onStart, o2.c_2 onEnd, o2.a_2 onCancel, o2.a_2 awaitSlop, o2.e_2 onDrag, g2.d_2 completion) {
             super(completion);
             this.scope = scope;
             this.onStart = onStart;
@@ -104,33 +104,33 @@ public final class GestureSupport {
         @Override
         public Object l(Object result) {
             while (true) {
-                if (result instanceof i_2 event && !event.a.isEmpty()) {
-                    step(event.a.get(0));
+                if (result instanceof PointerEvent event && !event.changes.isEmpty()) {
+                    step(event.changes.get(0));
                 }
-                result = scope.a(j_2.e, this);
+                result = scope.awaitPointerEvent(PointerEventPass.e, this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
         }
 
-        void step(r_2 c) {
+        void step(PointerChange c) {
             if (down == null) {
-                if (p_2.a(c)) {
+                if (PointerEventKt.changedToDownIgnoreConsumed(c)) {
                     down = c;
                     dragging = !(Boolean) awaitSlop.b();
                     if (dragging) {
-                        onStart.g(new Chunk(c.c, c.b, true), new Chunk(c.c, c.b, true), new app.geometry.TextSizeUtil(0L));
+                        onStart.g(new Chunk(c.position, c.uptime, true), new Chunk(c.position, c.uptime, true), new app.geometry.TextSizeUtil(0L));
                     }
                 }
                 return;
             }
-            if (c.a != down.a) {
+            if (c.id != down.id) {
                 return;
             }
-            if (!c.d || c.j) {
+            if (!c.down || c.consumed) {
                 if (dragging) {
-                    if (c.j) {
+                    if (c.consumed) {
                         onCancel.b();
                     } else {
                         onEnd.j(c);
@@ -140,9 +140,9 @@ public final class GestureSupport {
                 dragging = false;
                 return;
             }
-            long fromDown = TextSizeUtil.minus(c.c, down.c);
+            long fromDown = TextSizeUtil.minus(c.position, down.position);
             if (!dragging) {
-                float slop = c.i == 2 ? scope.f().getTouchSlop() * a : scope.f().getTouchSlop();
+                float slop = c.type == 2 ? scope.getViewConfiguration().getTouchSlop() * mouseToTouchSlopRatio : scope.getViewConfiguration().getTouchSlop();
                 float distance = TextSizeUtil.getDistance(fromDown);
                 if (distance < slop) {
                     return;
@@ -150,12 +150,12 @@ public final class GestureSupport {
                 dragging = true;
                 float beyond = 1 - slop / distance;
                 long overSlop = TextSizeUtil.pack(TextSizeUtil.getX(fromDown) * beyond, TextSizeUtil.getY(fromDown) * beyond); // the part past the slop
-                onStart.g(new Chunk(down.c, down.b, true), new Chunk(c.c, c.b, false), new app.geometry.TextSizeUtil(overSlop));
+                onStart.g(new Chunk(down.position, down.uptime, true), new Chunk(c.position, c.uptime, false), new app.geometry.TextSizeUtil(overSlop));
                 onDrag.h(c, new TextSizeUtil(overSlop));
             } else {
-                onDrag.h(c, new TextSizeUtil(TextSizeUtil.minus(c.c, c.g)));
+                onDrag.h(c, new TextSizeUtil(TextSizeUtil.minus(c.position, c.previousPosition)));
             }
-            c.a();
+            c.consume();
         }
     }
 }

@@ -4,10 +4,10 @@ package app.pipeline;
 import m.OverscrollEffect;
 
 public final class InputState {
-    public final s0_2 primaryState;
+    public final ScrollingLogic primaryState;
     public final OverscrollEffect secondaryState;
 
-    public InputState(s0_2 primaryState, OverscrollEffect secondaryState) {
+    public InputState(ScrollingLogic primaryState, OverscrollEffect secondaryState) {
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
     }

@@ -2,6 +2,7 @@
 package app.pipeline;
 
 import java.util.ArrayList;
+import h0.AwaitPointerEventScope;
 
 public final class OutputSink {
     public boolean ready, closed;
@@ -10,11 +11,11 @@ public final class OutputSink {
     public final class Gate {
         final ArrayList<g2.d_2> waiters = new ArrayList<>();
 
-        public void e(Object owner) {
+        public void unlock(Object owner) {
             ArrayList<g2.d_2> woken = new ArrayList<>(waiters);
             waiters.clear();
             for (g2.d_2 waiter : woken) {
-                h0.y.resume(waiter, ready);
+                AwaitPointerEventScope.resume(waiter, ready);
             }
         }
     }

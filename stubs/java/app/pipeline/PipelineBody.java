@@ -1,19 +1,19 @@
 // Stand-in for the UI toolkit's drag-gesture coroutine body: runs drag detection on the pointer scope.
 package app.pipeline;
 
-import h0.A_2;
-import h0.y;
+import h0.PointerInputScope;
+import h0.AwaitPointerEventScope;
 
 public final class PipelineBody extends i2.i_2 implements o2.e_2 {
     public final PipelineController host;
-    public final A_2 scope;
+    public final PointerInputScope scope;
     public final o2.f_2 onStart;
     public final o2.c_2 onEnd;
     public final o2.a_2 onCancel, awaitSlop;
     public final o2.e_2 onDrag;
     public int label;
 
-    public PipelineBody(PipelineController host, A_2 scope, o2.f_2 onStart, o2.c_2 onEnd, o2.a_2 onCancel, o2.a_2 awaitSlop, o2.e_2 onDrag, g2.d_2 completion) {
+    public PipelineBody(PipelineController host, PointerInputScope scope, o2.f_2 onStart, o2.c_2 onEnd, o2.a_2 onCancel, o2.a_2 awaitSlop, o2.e_2 onDrag, g2.d_2 completion) {
         super(2, completion);
         this.host = host;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class PipelineBody extends i2.i_2 implements o2.e_2 {
         if (label++ != 0) {
             return result;
         }
-        return new GestureSupport.DragLoop(new y(scope), onStart, onEnd, onCancel, awaitSlop, onDrag, this).l(kotlin.Unit.INSTANCE);
+        return new GestureSupport.DragLoop(new AwaitPointerEventScope(scope), onStart, onEnd, onCancel, awaitSlop, onDrag, this).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

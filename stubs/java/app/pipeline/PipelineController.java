@@ -1,29 +1,32 @@
 // Stand-in for the UI toolkit's scrollable/drag node: event channel, state, fling settings, drag interactions.
 package app.pipeline;
 
+import l.MouseSelectionObserver;
+import p.DragInteractionStart;
+
 public class PipelineController extends Pipeline {
     public B2.c_2 events;
     public InputState inputState;
     public final Bindings bindings = new Bindings();
     public Session session;
-    public p.b_2 interaction;
+    public DragInteractionStart interaction;
     public long startPoint, velocity;
     public o2.c_2 onDelta;
 
     public static final class Bindings {
-        public l.w_2 e;
+        public MouseSelectionObserver listener;
     }
 
     public static Object startSession(PipelineController host, Update start, i2.c_2 continuation) {
         if (host.interaction != null && host.session != null) {
             host.session.emit(CancelEvent.INSTANCE);
         }
-        host.interaction = new p.b_2();
+        host.interaction = new DragInteractionStart();
         if (host.session != null) {
             host.session.emit(host.interaction);
         }
         if (start != null) {
-            host.startPoint = start.a;
+            host.startPoint = start.value;
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -34,7 +37,7 @@ public class PipelineController extends Pipeline {
         }
         host.interaction = null;
         if (end != null) {
-            host.velocity = end.a;
+            host.velocity = end.value;
         }
         return kotlin.Unit.INSTANCE;
     }

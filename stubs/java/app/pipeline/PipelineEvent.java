@@ -2,9 +2,9 @@
 package app.pipeline;
 
 public class PipelineEvent {
-    public final long a;
+    public final long value;
 
     public PipelineEvent(long value) {
-        this.a = value;
+        this.value = value;
     }
 }

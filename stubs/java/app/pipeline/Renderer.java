@@ -2,5 +2,5 @@
 package app.pipeline;
 
 public interface Renderer {
-    void h(Object value, Float level);
+    void render(Object value, Float level);
 }

@@ -3,8 +3,8 @@ package app.cache;
 import app.text.FontWeightLevel;
 import B0.FontVariationSetting;
 
-import d2.j_2;
-import d2.p_2;
+import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l.i_2;
+import l.HashCodes;
 import B2.OutlineSupport;
 
 public class Descriptor {
@@ -47,10 +47,10 @@ public class Descriptor {
             if (value.size() != 1) {
                 String message = OutlineSupport.appendWithEnd(new StringBuilder(decode("").intern()).append(key)
                         .append(decode("")
-                        .intern()), j_2.b0(value, null, null, null, null, 63), ']');
+                        .intern()), CollectionUtils.joinToString(value, null, null, null, null, 63), ']');
                 throw new IllegalArgumentException(message.toString());
             }
-            p_2.U(value, flattened);
+            CollectionsKt.toCollection(value, flattened);
         }
         ArrayList copy = new ArrayList<>(flattened);
         if (copy.size() > 0) {
@@ -83,7 +83,7 @@ public class Descriptor {
     @Override
     public final int hashCode() {
         int hash = this.label.hashCode() * 31;
-        int combined = i_2.b(0, ((this.marker.hashCode() + hash) * 31 + this.spec.value) * 31, 31);
+        int combined = HashCodes.combine(0, ((this.marker.hashCode() + hash) * 31 + this.spec.value) * 31, 31);
         return Boolean.hashCode(this.enabled) + combined;
     }
 

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import http.HeaderConstants;
 
-import d2.w_2;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Set;
@@ -12,7 +12,7 @@ public abstract class StringConstants {
 
     static {
         List list = HeaderConstants.NAMES;
-        names = w_2.b0(decodeString("").intern(), decodeString("").intern(), decodeString("").intern(), decodeString("").intern(), decodeString("").intern());
+        names = SetsKt.setOf(decodeString("").intern(), decodeString("").intern(), decodeString("").intern(), decodeString("").intern(), decodeString("").intern());
     }
 
     // Reverses the per-position character masking applied to the string literals.

@@ -25,7 +25,7 @@ import android.graphics.RectF;
 
 import kotlin.Unit;
 
-import i.A_2;
+import i.MutableScatterSet;
 
 import java.net.HttpURLConnection;
 import java.util.Collection;
@@ -35,11 +35,11 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import l.J_2;
+import l.ComposableContent;
 
 import app.text2.OwnerSnapshotObserver;
 
-import app.pipeline.k0;
+import app.pipeline.PipelineController;
 
 import o0.ComposeView;
 
@@ -74,6 +74,15 @@ import modifiers.ModifierKt;
 import modifiers.VerticalAlignment;
 import n0.OnCommitAffectingLayer;
 import q.BoxKt;
+import app.collections.CollectionUtils;
+import f0.MergedHelpers;
+import input.PointerChange;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import o.SemanticsScrollBy;
+import strings.StringUtils;
+import u2.IntProgression;
+import u2.IntRange;
 
 public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
     public final int kind;
@@ -111,7 +120,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                             target.h(name, (String) it.next());
                         }
                     } else {
-                        target.h(name, d2.j_2.b0(values, decodeString("").intern().equals(name) ? decodeString("").intern() : decodeString("").intern(), null, null, null, 62));
+                        target.h(name, CollectionUtils.joinToString(values, decodeString("").intern().equals(name) ? decodeString("").intern() : decodeString("").intern(), null, null, null, 62));
                     }
                 }
                 return Unit.INSTANCE;
@@ -130,11 +139,11 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 D0_2 owner = (D0_2) this.state;
                 synchronized (owner.b) {
                     if (((RequestState) owner.r.getValue()).compareTo(RequestState.h) >= 0) {
-                        A_2 pending = owner.g;
+                        MutableScatterSet pending = owner.g;
                         if (set instanceof ScatterSetWrapper) {
-                            A_2 wrapped = ((ScatterSetWrapper) set).set;
-                            Object[] elements = wrapped.b;
-                            long[] metadata = wrapped.a;
+                            MutableScatterSet wrapped = ((ScatterSetWrapper) set).set;
+                            Object[] elements = wrapped.keys;
+                            long[] metadata = wrapped.metadata;
                             int lastGroup = metadata.length - 2;
                             if (lastGroup >= 0) {
                                 int group = 0;
@@ -147,7 +156,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                                             if ((word & 0xffL) < 128L) {
                                                 Object element = elements[(group << 3) + slot];
                                                 if (!(element instanceof Releasable) || ((Releasable) element).isReadIn(1)) {
-                                                    pending.a(element);
+                                                    pending.add(element);
                                                 }
                                             }
                                             word >>= 8;
@@ -167,7 +176,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                                 if (element instanceof Releasable && !((Releasable) element).isReadIn(1)) {
                                     continue;
                                 }
-                                pending.a(element);
+                                pending.add(element);
                             }
                         }
                         toResume = owner.t();
@@ -183,9 +192,9 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 Set set = (Set) first;
                 Snapshot snapshot = (Snapshot) second;
                 if (set instanceof ScatterSetWrapper) {
-                    A_2 wrapped = ((ScatterSetWrapper) set).set;
-                    Object[] elements = wrapped.b;
-                    long[] metadata = wrapped.a;
+                    MutableScatterSet wrapped = ((ScatterSetWrapper) set).set;
+                    Object[] elements = wrapped.keys;
+                    long[] metadata = wrapped.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -294,13 +303,13 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                     if (current == null) {
                         updated = (Collection) set;
                     } else if (current instanceof Set) {
-                        updated = d2.i_2.w0(new Set[]{(Set) current, set});
+                        updated = CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
                             ComposerKt.composeRuntimeError(decodeString("").intern());
                             throw null;
                         }
-                        updated = d2.j_2.e0((Collection) current, f0.c_2.t(set));
+                        updated = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set));
                     }
                     do {
                         if (pendingRef.compareAndSet(current, updated)) {
@@ -338,7 +347,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int flags = ComposerKt.updateChangedFlags(1);
-                ((J_2) this.state).a(flags, composer);
+                ((ComposableContent) this.state).content(flags, composer);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -358,8 +367,8 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
             case 13: {
                 float floatValue = ((Number) first).floatValue();
                 float floatValue2 = ((Number) second).floatValue();
-                k0 target = (k0) this.state;
-                D_2.t(target.m0(), null, new o.i0_2(target, floatValue, floatValue2, null), 3);
+                PipelineController target = (PipelineController) this.state;
+                D_2.t(target.scope(), null, new SemanticsScrollBy(target, floatValue, floatValue2, null), 3);
                 return Boolean.TRUE;
             }
             case 14: {
@@ -388,7 +397,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
             case 17: {
                 long size = ((geometry.TextSizeUtil) first).value;
                 LayoutDirection direction = (LayoutDirection) second;
-                long offset = f0.c_2.b(0, Math.round((1 + ((VerticalAlignment) this.state).bias) * ((int) (size & 0xffffffffL) / 2.0F)));
+                long offset = MergedHelpers.intOffset(0, Math.round((1 + ((VerticalAlignment) this.state).bias) * ((int) (size & 0xffffffffL) / 2.0F)));
                 return new IntOffset(offset);
             }
             case 18: {
@@ -399,7 +408,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                h0.r_2 change = (h0.r_2) first;
+                PointerChange change = (PointerChange) first;
                 long offset = ((TextSizeUtil) second).packed;
                 ((TextDragObserver) this.state).onDrag(offset);
                 return Unit.INSTANCE;
@@ -422,7 +431,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
                 p2.j_2.e(sequence, decodeString("").intern());
-                int found = x2.e_2.L(sequence, (char[]) this.state, startIndex, false);
+                int found = StringsKt.indexOfAny(sequence, (char[]) this.state, startIndex, false);
                 if (found >= 0) {
                     return new c2.j_2(Integer.valueOf(found), 1);
                 }
@@ -440,7 +449,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                             throw new NoSuchElementException(decodeString("").intern());
                         case 1:
                             String single = candidates.get(0);
-                            int found = x2.e_2.K(sequence, single, startIndex, 4);
+                            int found = StringUtils.indexOf(sequence, single, startIndex, 4);
                             if (found >= 0) {
                                 match = new c2.j_2(Integer.valueOf(found), single);
                             } else {
@@ -451,10 +460,10 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                             throw new IllegalArgumentException(decodeString("").intern());
                     }
                 } else {
-                    u2.e_2 range = new u2.g_2(startIndex = startIndex >= 0 ? startIndex : 0, sequence.length(), 1);
+                    IntProgression range = new IntRange(startIndex = startIndex >= 0 ? startIndex : 0, sequence.length(), 1);
                     boolean isString = sequence instanceof String;
-                    int step = range.f;
-                    int last = range.e;
+                    int step = range.step;
+                    int last = range.last;
                     if (isString) {
                         if ((step <= 0 || startIndex > last) && (step >= 0 || last > startIndex)) {
                             return null;
@@ -468,7 +477,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!x2.l_2.z(candidate, 0, (String) sequence, startIndex, candidate.length(), false));
+                            } while (!StringsKt.regionMatches(candidate, 0, (String) sequence, startIndex, candidate.length(), false));
                             if (candidate != null) {
                                 break;
                             } else if (startIndex == last) {
@@ -491,7 +500,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!x2.e_2.Q(candidate, sequence, startIndex, candidate.length(), false));
+                            } while (!StringUtils.regionMatches(candidate, sequence, startIndex, candidate.length(), false));
                             if (candidate != null) {
                                 break;
                             } else if (startIndex == last) {

@@ -34,8 +34,8 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
 
 import c0.VectorPainter;
 
-import i.A_2;
-import i.x_2;
+import i.MutableScatterSet;
+import i.MutableScatterMap;
 
 import java.io.File;
 import java.io.IOException;
@@ -106,6 +106,11 @@ import l0.NodeState;
 import m0.ModifierLocal;
 import m0.ModifierLocalManager;
 import n0.LayoutNodeLayoutDelegate;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import l.SuspendAnimationKt;
+import r2.MiscHelpers;
+import strings.StringUtils;
 
 public final class TaskRunner extends p2.k_2 implements o2.a_2 {
     public final int kind;
@@ -124,14 +129,14 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                 case 0: {
                     u0_2 job = new u0_2(null);
                     z_2 dispatcher = z_2.d;
-                    g2.i_2 context = r2.a_2.J(job, new LoggingExceptionHandler(dispatcher, 1)).l(((app.network.HttpFetcher) this.payload).d);
+                    g2.i_2 context = MiscHelpers.plus(job, new LoggingExceptionHandler(dispatcher, 1)).l(((app.network.HttpFetcher) this.payload).d);
                     String name = decodeString("").intern();
                     return context.l(new B_2(name));
                 }
                 case 1: {
                     Pending source = (Pending) this.payload;
                     int size = source.keyInfos.size();
-                    x_2 map = new x_2(size);
+                    MutableScatterMap map = new MutableScatterMap(size);
                     ArrayList items = source.keyInfos;
                     int count = items.size();
                     for (int i = 0; i < count; i++) {
@@ -145,24 +150,24 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                         } else {
                             mapKey = Integer.valueOf(key);
                         }
-                        int index = map.d(mapKey);
+                        int index = map.findInsertIndex(mapKey);
                         boolean absent = index < 0;
-                        Object existing = absent ? null : map.c[index];
+                        Object existing = absent ? null : map.values[index];
                         if (existing != null) {
                             if (p2.x_2.f(existing)) {
                                 List list = p2.x_2.b(existing);
                                 list.add(value);
                                 value = list;
                             } else {
-                                value = d2.k_2.Q(existing, value);
+                                value = CollectionsKt.mutableListOf(existing, value);
                             }
                         }
                         if (absent) {
                             int slot = ~index;
-                            map.b[slot] = mapKey;
-                            map.c[slot] = value;
+                            map.keys[slot] = mapKey;
+                            map.values[slot] = value;
                         } else {
-                            map.c[index] = value;
+                            map.values[index] = value;
                         }
                     }
                     return new MutableScatterMultiMap(map);
@@ -256,9 +261,9 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                         int scopeIndex = 0;
                                         do {
                                             Slot scope = (Slot) scopeArray[scopeIndex];
-                                            A_2 set = scope.invalidated;
-                                            Object[] elements = set.b;
-                                            long[] metadata = set.a;
+                                            MutableScatterSet set = scope.invalidated;
+                                            Object[] elements = set.keys;
+                                            long[] metadata = set.metadata;
                                             int lastGroup = metadata.length - 2;
                                             if (lastGroup >= 0) {
                                                 int group = 0;
@@ -283,7 +288,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                                     group++;
                                                 }
                                             }
-                                            set.b();
+                                            set.clear();
                                         } while (++scopeIndex < scopeCount);
                                     }
                                 } finally {
@@ -344,7 +349,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                         p2.j_2.d(text, decodeString("").intern());
                         c2.j_2 root = null;
                         if (text.startsWith(decodeString("").intern())) {
-                            int separator = x2.e_2.O(6, text, decodeString("").intern());
+                            int separator = StringUtils.lastIndexOf(6, text, decodeString("").intern());
                             if (separator != -1) {
                                 String location = text.substring(4, separator);
                                 p2.j_2.d(location, decodeString("").intern());
@@ -369,7 +374,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                     short totalEntries;
                                     // scan backwards for the end of central directory signature
                                     while (true) {
-                                        source = r2.a_2.m(handle.source(scanOffset));
+                                        source = MiscHelpers.buffer(handle.source(scanOffset));
                                         try {
                                             if (source.readIntLe() == 101010256) {
                                                 diskNumber = source.readShortLe() & 0xffff;
@@ -410,7 +415,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                     // an optional zip64 locator precedes the record that was found
                                     long locatorOffset = scanOffset - 20;
                                     if (locatorOffset > 0L) {
-                                        BufferedSource locatorSource = r2.a_2.m(handle.source(locatorOffset));
+                                        BufferedSource locatorSource = MiscHelpers.buffer(handle.source(locatorOffset));
                                         try {
                                             if (locatorSource.readIntLe() == 117853008) {
                                                 int locatorDisk = locatorSource.readIntLe();
@@ -418,7 +423,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                                 if (locatorSource.readIntLe() != 1 || locatorDisk != 0) {
                                                     throw new IOException(unsupportedMessage);
                                                 }
-                                                BufferedSource recordSource = r2.a_2.m(handle.source(recordOffset));
+                                                BufferedSource recordSource = MiscHelpers.buffer(handle.source(recordOffset));
                                                 EocdRecord zip64Directory;
                                                 try {
                                                     int signature = recordSource.readIntLe();
@@ -438,21 +443,21 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                                     long recordDirectoryOffset = recordSource.readLongLe();
                                                     zip64Directory = new EocdRecord(recordEntriesOnDisk, recordDirectoryOffset, commentLength);
                                                 } catch (Throwable error) {
-                                                    f0.c_2.e(recordSource, error);
+                                                    AutoCloseableKt.closeFinally(recordSource, error);
                                                     throw error;
                                                 }
                                                 recordSource.close();
                                                 directory = zip64Directory;
                                             }
                                         } catch (Throwable error) {
-                                            f0.c_2.e(locatorSource, error);
+                                            AutoCloseableKt.closeFinally(locatorSource, error);
                                             throw error;
                                         }
                                         locatorSource.close();
                                     }
                                     long directoryStart = directory.centralDirectoryOffset;
                                     ArrayList entries = new ArrayList<>();
-                                    BufferedSource entrySource = r2.a_2.m(handle.source(directoryStart));
+                                    BufferedSource entrySource = MiscHelpers.buffer(handle.source(directoryStart));
                                     try {
                                         long entryCount = directory.entryCount;
                                         for (long index = 0L; index < entryCount; index += 1L) {
@@ -465,14 +470,14 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                             }
                                         }
                                     } catch (Throwable error) {
-                                        f0.c_2.e(entrySource, error);
+                                        AutoCloseableKt.closeFinally(entrySource, error);
                                         throw error;
                                     }
                                     entrySource.close();
                                     LinkedHashMap entryMap = ZipFiles.buildIndex(entries);
                                     archive = new ZipFileSystem(archivePath, fileSystem, entryMap);
                                 } catch (Throwable error) {
-                                    f0.c_2.e(handle, error);
+                                    AutoCloseableKt.closeFinally(handle, error);
                                     throw error;
                                 }
                                 handle.close();
@@ -484,7 +489,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                             archiveRoots.add(root);
                         }
                     }
-                    return d2.j_2.e0(roots, archiveRoots);
+                    return CollectionsKt.plus(roots, archiveRoots);
                 }
                 case 16: {
                     VectorPainter state = (VectorPainter) this.payload;
@@ -499,7 +504,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     File file = (File) ((ValueLambda) this.payload).b();
                     String name = file.getName();
                     p2.j_2.d(name, decodeString("").intern());
-                    if (!x2.e_2.U(name, "").equals(decodeString("").intern())) {
+                    if (!StringUtils.substringAfterLastDot(name, "").equals(decodeString("").intern())) {
                         String prefix = decodeString("").intern();
                         String message = new StringBuilder(prefix).append(file)
                                 .append(decodeString("").intern()).toString();
@@ -516,7 +521,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                 case 20:
                     return ((NestedScrollNode) this.payload).getNestedCoroutineScope();
                 case 21:
-                    return l.d_2.g(((C_2) this.payload).a());
+                    return SuspendAnimationKt.getDurationScale(((C_2) this.payload).a());
                 case 22: {
                     LayoutNodeSubcompositionsState layoutState = ((SubcomposeLayoutState) this.payload).getState();
                     ChainedNode node = layoutState.root;

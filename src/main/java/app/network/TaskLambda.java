@@ -23,7 +23,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
 
 import kotlin.Unit;
 
-import d2.v_2;
+import kotlin.collections.MapsKt;
 
 import g2.i_2;
 
@@ -43,8 +43,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import l.b0;
-import l.l_2;
+import l.TransitionAnimationState;
+import l.AnimationState;
 
 import l0.MeasureScope;
 import l0.PlacementScope;
@@ -52,7 +52,7 @@ import l0.Placeable;
 
 import app.text2.TraversableNode;
 
-import app.pipeline.s0_2;
+import app.pipeline.ScrollingLogic;
 
 import o0.DragAndDropManager;
 
@@ -107,6 +107,16 @@ import geometry.Rect;
 import app.text2.NodeFactory;
 import n0.TraverseDescendantsAction;
 import q.OffsetNode;
+import app.coroutines.WriterCoroutine;
+import app.util.AbstractNode;
+import f0.MergedHelpers;
+import kotlin.text.StringsKt;
+import l.Animatable;
+import l.AnimationScope;
+import l.SuspendAnimationKt;
+import o.DirectedScrollingLogic;
+import o.ScrollScope;
+import r2.MiscHelpers;
 
 public final class TaskLambda extends k_2 implements o2.c_2 {
     // Selects which of the merged lambda bodies j runs.
@@ -167,23 +177,23 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                     }
                     ByteReadChannel responseBody;
                     if (inputStream != null) {
-                        b2.c_2 dispatcher = EngineDispatchers.IO;
+                        WriterCoroutine dispatcher = EngineDispatchers.IO;
                         j_2.e(dispatcher, decodeString("").intern());
-                        ByteChannel writerChannel = f0.c_2.M(Y_2.d, context, true, new InputStreamCopyLambda(dispatcher, inputStream, null)).channel;
+                        ByteChannel writerChannel = MergedHelpers.writer(Y_2.d, context, true, new InputStreamCopyLambda(dispatcher, inputStream, null)).channel;
                         E2.d_2 scope = D_2.a(context);
                         boolean flag = ChannelDebug.enabled;
                         ResumeHandler onClose = new ResumeHandler(5, requestData);
                         ExceptionMappingChannel responseChannel = new ExceptionMappingChannel(onClose);
                         responseBody = responseChannel;
                         BodyCopyLambda copyTask = new BodyCopyLambda(writerChannel, responseChannel, null);
-                        f0.c_2.s(scope, g2.j_2.d, responseChannel, false, copyTask);
+                        MergedHelpers.launchChannel(scope, g2.j_2.d, responseChannel, false, copyTask);
                     } else {
                         ByteReadChannel.Companion.getClass();
                         responseBody = (ByteReadChannel) EmptyChannel.instance.getValue();
                     }
                     Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
                     j_2.d(headerFields, decodeString("").intern());
-                    int capacity = v_2.a0(headerFields.size());
+                    int capacity = MapsKt.mapCapacity(headerFields.size());
                     LinkedHashMap<String, List<String>> loweredHeaders = new LinkedHashMap<>(capacity);
                     for (Map.Entry<String, List<String>> entry : headerFields.entrySet()) {
                         String key = entry.getKey();
@@ -200,7 +210,7 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
 
                     LinkedHashMap<String, List<String>> filteredHeaders = new LinkedHashMap<>();
                     for (Map.Entry<String, List<String>> headerEntry : loweredHeaders.entrySet()) {
-                        if (!x2.e_2.M((CharSequence) headerEntry.getKey())) {
+                        if (!StringsKt.isBlank((CharSequence) headerEntry.getKey())) {
                             filteredHeaders.put(headerEntry.getKey(), headerEntry.getValue());
                         }
                     }
@@ -234,13 +244,13 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                 case 3: {
 
                     DrawScope layerScope = (DrawScope) input;
-                    b0 alphaState = (b0) firstArg;
+                    TransitionAnimationState alphaState = (TransitionAnimationState) firstArg;
                     layerScope.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
 
-                    b0 scaleState = (b0) secondArg;
+                    TransitionAnimationState scaleState = (TransitionAnimationState) secondArg;
                     layerScope.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                     layerScope.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                    b0 originState = (b0) thirdArg;
+                    TransitionAnimationState originState = (TransitionAnimationState) thirdArg;
                     if (originState != null) {
                         transformOrigin = ((TransformOrigin) originState.getValue()).packedValue;
                     } else {
@@ -251,16 +261,16 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                 }
                 case 4: {
 
-                    l.j_2 animationScope = (l.j_2) input;
-                    l.c_2 animatable = (l.c_2) firstArg;
-                    l.d_2.k(animationScope, animatable.c);
-                    SnapshotMutableState valueState = animationScope.e;
-                    Object clamped = l.c_2.a(animatable, valueState.getValue());
+                    AnimationScope animationScope = (AnimationScope) input;
+                    Animatable animatable = (Animatable) firstArg;
+                    SuspendAnimationKt.updateState(animationScope, animatable.internalState);
+                    SnapshotMutableState valueState = animationScope.valueState;
+                    Object clamped = Animatable.clampToBounds(animatable, valueState.getValue());
                     if (!j_2.a(clamped, valueState.getValue())) {
-                        animatable.c.e.setValue(clamped);
-                        ((l_2) secondArg).e.setValue(clamped);
-                        animationScope.i.setValue(Boolean.FALSE);
-                        ((o2.a_2) animationScope.d).b();
+                        animatable.internalState.valueState.setValue(clamped);
+                        ((AnimationState) secondArg).valueState.setValue(clamped);
+                        animationScope.runningState.setValue(Boolean.FALSE);
+                        ((o2.a_2) animationScope.onCancel).b();
                         ((p2.q_2) thirdArg).d = true;
                     }
                     return unit;
@@ -268,13 +278,13 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                 case 5: {
 
                     float floatValue = ((Number) input).floatValue();
-                    o.k_2 scrollNode = (o.k_2) firstArg;
-                    float direction = scrollNode.s ? 1.0f : -1.0f;
+                    DirectedScrollingLogic scrollNode = (DirectedScrollingLogic) firstArg;
+                    float direction = scrollNode.reverseDirection ? 1.0f : -1.0f;
                     float scaled = direction * floatValue;
-                    s0_2 scrollLogic = scrollNode.r;
-                    long delta = scrollLogic.d(scrollLogic.g(scaled));
-                    s0_2 scrollTarget = ((o.p0_2) thirdArg).a;
-                    float consumed = scrollLogic.f(scrollLogic.d(s0_2.a(scrollTarget, scrollTarget.h, delta, 1))) * direction;
+                    ScrollingLogic scrollLogic = scrollNode.logic;
+                    long delta = scrollLogic.reverseIfNeeded(scrollLogic.toOffset(scaled));
+                    ScrollingLogic scrollTarget = ((ScrollScope) thirdArg).logic;
+                    float consumed = scrollLogic.toFloat(scrollLogic.reverseIfNeeded(ScrollingLogic.scrollBy(scrollTarget, scrollTarget.consumeDelta, delta, 1))) * direction;
                     if (Math.abs(consumed) < Math.abs(floatValue)) {
                         String message = new StringBuilder(decodeString("").intern()).append(consumed).append(decodeString("").intern())
                                 .append(floatValue).append(')').toString();
@@ -375,7 +385,7 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                         boolean clip = ((int) (layoutSize >> 32) < multiParagraph.width || multiParagraph.didExceedMaxLines || (int) (layoutSize & 4294967295L) < multiParagraph.height)
                                 && layoutInput.overflow != 3;
                         if (clip) {
-                            Rect clipRect = a.a_2.D(0L, r2.a_2.f((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
+                            Rect clipRect = AbstractNode.rectOf(0L, MiscHelpers.sizeOf((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
                             canvas.save();
                             AndroidCanvas.clipRect(canvas, clipRect);
                         }

@@ -3,15 +3,17 @@ package app.pipeline;
 import g2.d_2;
 import h2.a_2;
 import o2.e_2;
+import h0.AwaitPointerEventScope;
+import h0.PointerEventPass;
 
 public final class DrainContinuation extends i2.h_2 implements e_2 {
    public int label;
-   public h0.y scope;
+   public AwaitPointerEventScope scope;
 
    @Override
    public final d_2 c(d_2 completion, Object value) {
       DrainContinuation next = new DrainContinuation(2, completion);
-      next.scope = (h0.y)value;
+      next.scope = (AwaitPointerEventScope)value;
       return next;
    }
 
@@ -29,9 +31,9 @@ public final class DrainContinuation extends i2.h_2 implements e_2 {
       }
 
       c2.a_2.e(result);
-      h0.y pointerScope = (h0.y)this.scope;
+      AwaitPointerEventScope pointerScope = (AwaitPointerEventScope)this.scope;
       this.label = 1;
-      Object awaited = GestureSupport.awaitInput(pointerScope, h0.j_2.e, this);
+      Object awaited = GestureSupport.awaitInput(pointerScope, PointerEventPass.e, this);
       if (awaited == suspended) {
          return suspended;
       }
@@ -64,7 +66,7 @@ public final class DrainContinuation extends i2.h_2 implements e_2 {
 
    @Override
    public final Object h(Object value, Object completion) {
-      h0.y pointerScope = (h0.y)value;
+      AwaitPointerEventScope pointerScope = (AwaitPointerEventScope)value;
       DrainContinuation next = (DrainContinuation)this.c((d_2)completion, pointerScope);
       return next.l(kotlin.Unit.INSTANCE);
    }

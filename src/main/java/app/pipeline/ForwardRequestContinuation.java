@@ -2,7 +2,7 @@ package app.pipeline;
 
 import kotlin.Unit;
 import g2.d_2;
-import h0.r_2;
+import input.PointerChange;
 import h2.a_2;
 import i2.i_2;
 import o2.e_2;
@@ -14,9 +14,9 @@ public final class ForwardRequestContinuation extends i_2 implements e_2 {
    public int label;
    public final f_2 handler;
    public final OutputSink sink;
-   public final r_2 request;
+   public final PointerChange request;
 
-   public ForwardRequestContinuation(f_2 handler, OutputSink sink, r_2 request, d_2 completion) {
+   public ForwardRequestContinuation(f_2 handler, OutputSink sink, PointerChange request, d_2 completion) {
       super(2, completion);
       this.handler = handler;
       this.sink = sink;
@@ -26,7 +26,7 @@ public final class ForwardRequestContinuation extends i_2 implements e_2 {
    @Override
    public final d_2 c(d_2 completion, Object value) {
       OutputSink sink = this.sink;
-      r_2 request = this.request;
+      PointerChange request = this.request;
       return new ForwardRequestContinuation(this.handler, sink, request, completion);
    }
 
@@ -42,8 +42,8 @@ public final class ForwardRequestContinuation extends i_2 implements e_2 {
          c2.a_2.e(result);
       } else {
          c2.a_2.e(result);
-         r_2 request = this.request;
-         TextSizeUtil payload = new TextSizeUtil(request.c);
+         PointerChange request = this.request;
+         TextSizeUtil payload = new TextSizeUtil(request.position);
          this.label = 1;
          OutputSink sink = this.sink;
          if (this.handler.g(sink, payload, this) == suspended) {

@@ -24,7 +24,7 @@ public final class ResetStateContinuation extends i_2 implements e_2 {
       c2.a_2.e(result);
       OutputSink sink = this.sink;
       sink.ready = true;
-      sink.completion.e(null);
+      sink.completion.unlock(null);
       return Unit.INSTANCE;
    }
 

@@ -1,11 +1,12 @@
 package app.pipeline;
 
 import i2.c_2;
+import p.DragInteractionStart;
 
 public final class SessionContinuation extends c_2 {
    public PipelineController spilledHost;
    public Session session;
-   public p.b_2 pending;
+   public DragInteractionStart pending;
    public Object result;
    public int label;
    public final PipelineController host;

@@ -4,7 +4,7 @@ import B2.q_2;
 import D.ProvidableCompositionLocal;
 import app.context.Density;
 import kotlin.Unit;
-import l.w_2;
+import l.MouseSelectionObserver;
 import m.OverscrollEffect;
 import app.text2.CompositionLocalConsumer;
 import B0.ValueHolder;
@@ -34,7 +34,7 @@ public final class SetupTask extends p2.k_2 implements o2.a_2 {
             // true only while neither state reports pending work
             InputState state = this.host.inputState;
             boolean busy;
-            if (state.primaryState.e()) {
+            if (state.primaryState.isScrollInProgress()) {
                busy = true;
             } else {
                OverscrollEffect secondary = state.secondaryState;
@@ -50,8 +50,8 @@ public final class SetupTask extends p2.k_2 implements o2.a_2 {
             PipelineController host = this.host;
             Density lch = (Density)CompositionLocalConsumer.currentValueOf(host, key);
             ValueHolder wrapper = new ValueHolder(lch);
-            w_2 listener = new w_2(0, wrapper);
-            host.bindings.e = listener;
+            MouseSelectionObserver listener = new MouseSelectionObserver(0, wrapper);
+            host.bindings.listener = listener;
             return Unit.INSTANCE;
       }
    }

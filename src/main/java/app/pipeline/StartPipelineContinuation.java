@@ -2,12 +2,12 @@ package app.pipeline;
 
 import A.DragEndLambda;
 import A.DragLambda;
-import G0.b_2;
+import app.span.StyledSpanLambda;
 import kotlin.Unit;
 import g2.d_2;
-import h0.A_2;
+import h0.PointerInputScope;
 import h2.a_2;
-import i0.c_2;
+import app.cache.KeyMap;
 import i2.i_2;
 import o2.e_2;
 import z2.D_2;
@@ -41,10 +41,10 @@ public final class StartPipelineContinuation extends i_2 implements e_2 {
          c2.a_2.e(result);
       } else {
          c2.a_2.e(result);
-         A_2 collector = (A_2)this.collector;
-         c_2 tracker = new c_2();
+         PointerInputScope collector = (PointerInputScope)this.collector;
+         KeyMap tracker = new KeyMap();
          PipelineController host = this.host;
-         b_2 spanLambda = new b_2(3, host, tracker);
+         StyledSpanLambda spanLambda = new StyledSpanLambda(3, host, tracker);
          DragEndLambda firstHandler = new DragEndLambda(25, tracker, host);
          SetupTask cancelTask = new SetupTask(host, 0);
          SetupTask idleCheck = new SetupTask(host, 1);
@@ -84,7 +84,7 @@ public final class StartPipelineContinuation extends i_2 implements e_2 {
 
    @Override
    public final Object h(Object value, Object completion) {
-      A_2 collector = (A_2)value;
+      PointerInputScope collector = (PointerInputScope)value;
       StartPipelineContinuation next = (StartPipelineContinuation)this.c((d_2)completion, collector);
       return next.l(Unit.INSTANCE);
    }

@@ -11,8 +11,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import h0.p_2;
-import h0.y;
+import h0.PointerEventKt;
+import h0.AwaitPointerEventScope;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -22,12 +22,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import l.w_2;
+import l.MouseSelectionObserver;
 
 import app.text2.Snapshot;
 import app.text2.DelegatableNode;
 
-import app.pipeline.B_2;
+import app.pipeline.GestureSupport;
 
 import o0.ViewConfiguration;
 import o0.SelectionDragCallback;
@@ -49,12 +49,19 @@ import X.SelectionMode;
 import app.geometry.TextSizeUtil;
 import geometry.Rect;
 import app.text2.NodeFactory;
+import h0.PointerEvent;
+import h0.PointerEventPass;
+import input.PointerChange;
+import kotlin.collections.CollectionsKt;
+import u2.IntProgression;
+import u2.IntRange;
+import y2.DurationUnit;
 
 public abstract class SyncUtils {
     public static TypographySpec shared;
 
     // Suspends until an event arrives in which every pointer change has just gone down (consumed or not), then returns it.
-    public static final Object awaitMatchingEvent(y scope, i2.a_2 continuation) {
+    public static final Object awaitMatchingEvent(AwaitPointerEventScope scope, i2.a_2 continuation) {
         AwaitMatchingEventContinuation frame;
         init: {
             if (continuation instanceof AwaitMatchingEventContinuation) {
@@ -79,28 +86,28 @@ public abstract class SyncUtils {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            h0.j_2 pass = h0.j_2.e;
+            PointerEventPass pass = PointerEventPass.e;
             frame.scope = scope;
             frame.label = 1;
-            result = scope.a(pass, frame);
+            result = scope.awaitPointerEvent(pass, frame);
             if (result == suspended) {
                 return suspended;
             }
         }
         while (true) {
-            h0.i_2 event = (h0.i_2) result;
-            Object changes = event.a;
+            PointerEvent event = (PointerEvent) result;
+            Object changes = event.changes;
             int size = ((List) changes).size();
             int index = 0;
             while (true) {
                 if (index >= size) {
                     return event;
                 }
-                if (!p_2.a((h0.r_2) ((List) changes).get(index))) {
-                    h0.j_2 pass = h0.j_2.e;
+                if (!PointerEventKt.changedToDownIgnoreConsumed((PointerChange) ((List) changes).get(index))) {
+                    PointerEventPass pass = PointerEventPass.e;
                     frame.scope = scope;
                     frame.label = 1;
-                    result = scope.a(pass, frame);
+                    result = scope.awaitPointerEvent(pass, frame);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -112,9 +119,9 @@ public abstract class SyncUtils {
     }
 
     // Counts consecutive clicks close in time and place, starts a selection and follows the drag.
-    public static final Object handleClickSelection(y scope, w_2 observer, ClickCounter clicks, h0.i_2 downEvent, i2.a_2 continuation) {
-        y currentScope = scope;
-        w_2 currentObserver = observer;
+    public static final Object handleClickSelection(AwaitPointerEventScope scope, MouseSelectionObserver observer, ClickCounter clicks, PointerEvent downEvent, i2.a_2 continuation) {
+        AwaitPointerEventScope currentScope = scope;
+        MouseSelectionObserver currentObserver = observer;
         int index = 0;
         ClickSelectionContinuation frame;
         init: {
@@ -133,16 +140,16 @@ public abstract class SyncUtils {
         int label = frame.label;
         if (label != 0) {
             if (label == 1) {
-                w_2 savedObserver = frame.observer;
-                y savedScope = frame.scope;
+                MouseSelectionObserver savedObserver = frame.observer;
+                AwaitPointerEventScope savedScope = frame.scope;
                 ResultKt.throwOnFailure(result);
                 if ((Boolean) result) {
-                    Object changes = savedScope.h.u.a;
+                    Object changes = savedScope.inputScope.currentEvent.changes;
                     int size = ((List) changes).size();
                     for (; index < size; index++) {
-                        h0.r_2 change = (h0.r_2) ((List) changes).get(index);
-                        if (p_2.b(change)) {
-                            change.a();
+                        PointerChange change = (PointerChange) ((List) changes).get(index);
+                        if (PointerEventKt.changedToUp(change)) {
+                            change.consume();
                         }
                     }
                 }
@@ -158,15 +165,15 @@ public abstract class SyncUtils {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            h0.r_2 previous = (h0.r_2) clicks.prevClick;
-            h0.r_2 first = (h0.r_2) ((List) downEvent.a).get(0);
+            PointerChange previous = (PointerChange) clicks.prevClick;
+            PointerChange first = (PointerChange) ((List) downEvent.changes).get(0);
             if (previous != null) {
-                long elapsed = first.b - previous.b;
+                long elapsed = first.uptime - previous.uptime;
                 ViewConfiguration config = (ViewConfiguration) clicks.viewConfiguration;
                 if (elapsed < config.getDoubleTapTimeoutMillis()) {
-                    float factor = B_2.a;
-                    float slop = previous.i == 2 ? config.getTouchSlop() * B_2.a : config.getTouchSlop();
-                    if (TextSizeUtil.getDistance(TextSizeUtil.minus(previous.c, first.c)) < slop) {
+                    float factor = GestureSupport.mouseToTouchSlopRatio;
+                    float slop = previous.type == 2 ? config.getTouchSlop() * GestureSupport.mouseToTouchSlopRatio : config.getTouchSlop();
+                    if (TextSizeUtil.getDistance(TextSizeUtil.minus(previous.position, first.position)) < slop) {
                         clicks.clicks++;
                     } else {
                         clicks.clicks = 1;
@@ -178,11 +185,11 @@ public abstract class SyncUtils {
                 clicks.clicks = 1;
             }
             clicks.prevClick = first;
-            h0.r_2 down = (h0.r_2) ((List) downEvent.a).get(0);
+            PointerChange down = (PointerChange) ((List) downEvent.changes).get(0);
             int count = clicks.clicks;
             SelectionMode adjustment = count != 1 ? count != 2 ? SelectionAdjustments.PARAGRAPH : SelectionAdjustments.WORD : SelectionAdjustments.NONE;
-            long position = down.c;
-            TextFieldSelectionManager state = (TextFieldSelectionManager) observer.b;
+            long position = down.position;
+            TextFieldSelectionManager state = (TextFieldSelectionManager) observer.manager;
             LegacyTextFieldState layout;
             int started;
             if (state.getEnabled() && state.getValue().annotated.text.length() != 0 && (layout = state.state) != null && layout.getLayoutResult() != null) {
@@ -193,7 +200,7 @@ public abstract class SyncUtils {
                 state.dragBeginPosition = position;
                 state.previousRawDragOffset = -1;
                 state.setHandlesShown(true);
-                observer.l(state.getValue(), state.dragBeginPosition, true, adjustment);
+                observer.updateSelection(state.getValue(), state.dragBeginPosition, true, adjustment);
                 started = 1;
             } else {
                 started = 0;
@@ -205,18 +212,18 @@ public abstract class SyncUtils {
             frame.scope = scope;
             frame.observer = observer;
             frame.label = 2;
-            result = B_2.c(scope, down.a, onDrag, frame);
+            result = GestureSupport.drag(scope, down.id, onDrag, frame);
             if (result == suspended) {
                 return suspended;
             }
         }
         if ((Boolean) result) {
-            Object changes = currentScope.h.u.a;
+            Object changes = currentScope.inputScope.currentEvent.changes;
             int size = ((List) changes).size();
             for (; index < size; index++) {
-                h0.r_2 change = (h0.r_2) ((List) changes).get(index);
-                if (p_2.b(change)) {
-                    change.a();
+                PointerChange change = (PointerChange) ((List) changes).get(index);
+                if (PointerEventKt.changedToUp(change)) {
+                    change.consume();
                 }
             }
         }
@@ -225,7 +232,7 @@ public abstract class SyncUtils {
     }
 
     // Waits for the pointer to pass the slop, then follows the drag; the observer is cancelled on failure.
-    public static final Object handleDragSelection(y scope, TextDragObserver observer, h0.i_2 downEvent, i2.a_2 continuation) {
+    public static final Object handleDragSelection(AwaitPointerEventScope scope, TextDragObserver observer, PointerEvent downEvent, i2.a_2 continuation) {
         DragSelectionContinuation frame;
         init: {
             if (continuation instanceof DragSelectionContinuation) {
@@ -247,7 +254,7 @@ public abstract class SyncUtils {
             cancelled: {
                 dragEnded: {
                     suspend: {
-                        h0.r_2 down;
+                        PointerChange down;
                         if (label != 0) {
                             if (label != 1) {
                                 if (label != 2) {
@@ -266,7 +273,7 @@ public abstract class SyncUtils {
                             }
                             down = frame.down;
                             observer = frame.observer;
-                            y savedScope = frame.scope;
+                            AwaitPointerEventScope savedScope = frame.scope;
                             try {
                                 ResultKt.throwOnFailure(result);
                                 scope = savedScope;
@@ -277,13 +284,13 @@ public abstract class SyncUtils {
                         } else {
                             ResultKt.throwOnFailure(result);
                             try {
-                                down = (h0.r_2) d2.j_2.X((List) downEvent.a);
-                                long pointerId = down.a;
+                                down = (PointerChange) CollectionsKt.first((List) downEvent.changes);
+                                long pointerId = down.id;
                                 frame.scope = scope;
                                 frame.observer = observer;
                                 frame.down = down;
                                 frame.label = 1;
-                                result = B_2.b(scope, pointerId, frame);
+                                result = GestureSupport.awaitLongPressOrCancellation(scope, pointerId, frame);
                                 if (result == suspended) {
                                     break suspend;
                                 }
@@ -293,26 +300,26 @@ public abstract class SyncUtils {
                             }
                         }
                         try {
-                            h0.r_2 slopChange = (h0.r_2) result;
+                            PointerChange slopChange = (PointerChange) result;
                             if (slopChange == null) {
                                 break finish;
                             }
-                            long position = slopChange.c;
-                            ViewConfiguration config = scope.f();
-                            int type = down.i;
-                            float factor = B_2.a;
-                            float slop = type == 2 ? config.getTouchSlop() * B_2.a : config.getTouchSlop();
-                            if ((TextSizeUtil.getDistance(TextSizeUtil.minus(down.c, position)) < slop ? 1 : 0) == 0) {
+                            long position = slopChange.position;
+                            ViewConfiguration config = scope.getViewConfiguration();
+                            int type = down.type;
+                            float factor = GestureSupport.mouseToTouchSlopRatio;
+                            float slop = type == 2 ? config.getTouchSlop() * GestureSupport.mouseToTouchSlopRatio : config.getTouchSlop();
+                            if ((TextSizeUtil.getDistance(TextSizeUtil.minus(down.position, position)) < slop ? 1 : 0) == 0) {
                                 break finish;
                             }
                             observer.onStart(position);
-                            long pointerId = slopChange.a;
+                            long pointerId = slopChange.id;
                             TextDragCallback onDrag = new TextDragCallback(observer, 1);
                             frame.scope = scope;
                             frame.observer = observer;
                             frame.down = null;
                             frame.label = 2;
-                            result = B_2.c(scope, pointerId, onDrag, frame);
+                            result = GestureSupport.drag(scope, pointerId, onDrag, frame);
                             if (result != suspended) {
                                 break dragEnded;
                             }
@@ -330,12 +337,12 @@ public abstract class SyncUtils {
                 }
                 try {
                     if ((Boolean) result) {
-                        Object changes = scope.h.u.a;
+                        Object changes = scope.inputScope.currentEvent.changes;
                         int size = ((List) changes).size();
                         for (; index < size; index++) {
-                            h0.r_2 change = (h0.r_2) ((List) changes).get(index);
-                            if (p_2.b(change)) {
-                                change.a();
+                            PointerChange change = (PointerChange) ((List) changes).get(index);
+                            if (PointerEventKt.changedToUp(change)) {
+                                change.consume();
                             }
                         }
                         observer.onStop();
@@ -357,7 +364,7 @@ public abstract class SyncUtils {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(OutlineSupport.concatToBuilder(radix, decode("").intern(),
                     decode("")
-                    .intern()).append(new u2.g_2(2, 36, 1)).toString());
+                    .intern()).append(new IntRange(2, 36, 1)).toString());
         }
     }
 
@@ -425,10 +432,10 @@ public abstract class SyncUtils {
         return value;
     }
 
-    public static final double convertDurationUnit(double value, y2.c_2 sourceUnit, y2.c_2 targetUnit) {
+    public static final double convertDurationUnit(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
         p2.j_2.e(targetUnit, decode("").intern());
-        TimeUnit targetTimeUnit = targetUnit.d;
-        TimeUnit sourceTimeUnit = sourceUnit.d;
+        TimeUnit targetTimeUnit = targetUnit.timeUnit;
+        TimeUnit sourceTimeUnit = sourceUnit.timeUnit;
         long convert = targetTimeUnit.convert(1L, sourceTimeUnit);
         if (convert > 0L) {
             return value * convert;
@@ -468,11 +475,11 @@ public abstract class SyncUtils {
         return false;
     }
 
-    public static final boolean allPointersOfType2(h0.i_2 event) {
-        Object changes = event.a;
+    public static final boolean allPointersOfType2(PointerEvent event) {
+        Object changes = event.changes;
         int size = ((List) changes).size();
         for (int index = 0; index < size; index++) {
-            if (((h0.r_2) ((List) changes).get(index)).i != 2) {
+            if (((PointerChange) ((List) changes).get(index)).type != 2) {
                 return false;
             }
         }
@@ -524,18 +531,18 @@ public abstract class SyncUtils {
         return unit;
     }
 
-    public static u2.e_2 withStepTwo(u2.g_2 range) {
+    public static IntProgression withStepTwo(IntRange range) {
         p2.j_2.e(range, decode("").intern());
-        int step = range.f > 0 ? 2 : -2;
-        return new u2.e_2(range.d, range.e, step);
+        int step = range.step > 0 ? 2 : -2;
+        return new IntProgression(range.first, range.last, step);
     }
 
-    public static u2.g_2 rangeUntil(int start, int end) {
+    public static IntRange rangeUntil(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            u2.g_2 empty = u2.g_2.g;
-            return u2.g_2.g;
+            IntRange empty = IntRange.EMPTY;
+            return IntRange.EMPTY;
         }
-        return new u2.g_2(start, end - 1, 1);
+        return new IntRange(start, end - 1, 1);
     }
 
     private static String decode(String s) {

@@ -32,12 +32,13 @@ import r1.DataStoreDelegate;
 import r1.PutPreference;
 import v.MergedCallback;
 import x1.PreferenceWriteContinuation;
+import a.MetadataRepoLoaderCallback;
 
 public final class FontRequestLoader implements MetadataRepoLoader {
     public final Context appContext;
 
     @Override
-    public void load(a.a_2 abstractNode) {
+    public void load(MetadataRepoLoaderCallback abstractNode) {
         NamedThreadFactory factory = new NamedThreadFactory(decode("").intern());
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15, TimeUnit.SECONDS, new LinkedBlockingDeque(), factory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);

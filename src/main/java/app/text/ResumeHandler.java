@@ -402,7 +402,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 ColorSpec spec = ColorSpecs.a;
                 Float level = ((ColorValue) pair.f).a;
                 Renderer engine = (Renderer) $capturedThis;
-                engine.h(count, level);
+                engine.render(count, level);
                 return Unit.INSTANCE;
             }
         }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Unit;
 
-import d2.r_2;
+import java.util.Collections;
 
 import java.nio.charset.Charset;
 import java.text.Bidi;
@@ -42,6 +42,8 @@ import B0.ViewModelProvider;
 import i1.CreationExtras;
 import B2.OutlineSupport;
 import app.context.Density;
+import app.util.AbstractNode;
+import strings.StringUtils;
 
 public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsics {
 
@@ -56,7 +58,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
         ArrayList<Integer> list = new ArrayList<>();
         int from = 0;
         do {
-            from = x2.e_2.J(((Layout) this.layout).getText(), '\n', from, 4);
+            from = StringUtils.indexOf(((Layout) this.layout).getText(), '\n', from, 4);
             int end;
             end = from < 0 ? ((Layout) this.layout).getText().length() : (from + 1);
             list.add(end);
@@ -132,7 +134,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
                 break;
             }
             int pivot = (result + high0) >>> 1;
-            int cmp = a.a_2.R((Comparable) parList.get(pivot), comparable);
+            int cmp = AbstractNode.compareNullable((Comparable) parList.get(pivot), comparable);
             if (cmp < 0) {
                 result = pivot + 1;
             } else if (cmp > 0) {
@@ -399,7 +401,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
         int inputLength = text.text.length();
         List spanList = text.paragraphStylesOrNull;
         if (spanList == null) {
-            spanList = r_2.d;
+            spanList = Collections.EMPTY_LIST;
         }
         ArrayList list = new ArrayList();
         int previousEnd = 0;

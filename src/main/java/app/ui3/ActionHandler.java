@@ -17,7 +17,8 @@ import o2.c_2;
 
 import p2.j_2;
 
-import x2.e_2;
+import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class ActionHandler implements c_2 {
     public final int variant;
@@ -59,7 +60,7 @@ public final class ActionHandler implements c_2 {
                 j_2.e(urlToDownload, decodeString("").intern());
                 MainActivity context = (MainActivity) this.target;
                 j_2.e(context, decodeString("").intern());
-                if (e_2.M(urlToDownload)) {
+                if (StringsKt.isBlank(urlToDownload)) {
                     Toast.makeText(context, decodeString("").intern(), 0).show();
                 } else {
                     try {

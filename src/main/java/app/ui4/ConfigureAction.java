@@ -25,6 +25,7 @@ import E1.DefaultRequestBuilder;
 import e1.LogcatLogger;
 import Y.CanvasDrawScope;
 import app.draw.Packed;
+import a.MetadataRepoLoaderCallback;
 
 public final class ConfigureAction implements o2.c_2 {
     public final int variant;
@@ -72,7 +73,7 @@ public final class ConfigureAction implements o2.c_2 {
             case 1: {
                 ContentNegotiationConfig config = (ContentNegotiationConfig) receiver;
                 p2.j_2.e(config, str);
-                Scheduler json = a.a_2.C(new ConfigureAction(5));
+                Scheduler json = MetadataRepoLoaderCallback.createJson(new ConfigureAction(5));
                 int defaultValue = DefaultValues.DEFAULT_VALUE;
                 Match contentType = Flag.REQUIRED;
                 p2.j_2.e(contentType, unscrambleString("").intern());

@@ -3,8 +3,8 @@ package app.dispatch;
 import static org.junit.Assert.*;
 
 import app.pipeline.InputState;
-import app.pipeline.k0;
-import app.pipeline.s0_2;
+import app.pipeline.PipelineController;
+import app.pipeline.ScrollingLogic;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,15 +12,16 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import t.TextDragObserver;
 import app.geometry.TextSizeUtil;
+import input.PointerChange;
 
 public class ScrollGestureLambdaTest {
     // Semantic scroll-by scrolls the node's logic along its axis; the text drag lambda hands the drag amount on.
     @Test
     public void scrollByAndTextDragReachTheirTargets() {
         List<Float> scrolled = new ArrayList<>();
-        k0 node = new k0();
+        PipelineController node = new PipelineController();
         node.coroutineScope = z2.C_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        node.inputState = new InputState(new s0_2(true, false, f -> { scrolled.add(f); return f; }), null);
+        node.inputState = new InputState(new ScrollingLogic(true, false, f -> { scrolled.add(f); return f; }), null);
         assertEquals(Boolean.TRUE, new SwitchLambda(13, node).h(3f, 7f));
         assertEquals(List.of(7f), scrolled);
 
@@ -32,7 +33,7 @@ public class ScrollGestureLambdaTest {
             public void onCancel() {}
         };
         long amount = TextSizeUtil.pack(2f, -5f);
-        new SwitchLambda(19, observer).h(new h0.r_2(1, 0, 0, true, 1f, 0, 0, true, 1), new TextSizeUtil(amount));
+        new SwitchLambda(19, observer).h(new PointerChange(1, 0, 0, true, 1f, 0, 0, true, 1), new TextSizeUtil(amount));
         assertEquals(List.of(amount), dragged);
     }
 }

@@ -38,6 +38,8 @@ import P.ComposedModifier;
 import app.text2.ChainedNode;
 import modifiers.Modifier;
 import modifiers.VerticalAlignment;
+import i.MutableScatterSet;
+import l.ComposableContent;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaTest {
@@ -66,10 +68,10 @@ public class SwitchLambdaTest {
         });
         assertSame(h2.a_2.d, work.q());
         recomposer.k = work;
-        i.A_2 changes = new i.A_2();
-        changes.a(inComposition);
-        changes.a(inObserver);
-        changes.a("plain");
+        MutableScatterSet changes = new MutableScatterSet();
+        changes.add(inComposition);
+        changes.add(inObserver);
+        changes.add("plain");
         new SwitchLambda(2, recomposer).h(new ScatterSetWrapper(changes), new Snapshot());
         assertEquals(Set.of(inComposition, "plain"), new HashSet<>(new ScatterSetWrapper(recomposer.g)));
         assertEquals(List.of(kotlin.Unit.INSTANCE), resumed);
@@ -123,7 +125,7 @@ public class SwitchLambdaTest {
         o2.e_2 content = (c, f) -> { ran.add(c); return kotlin.Unit.INSTANCE; };
         new SwitchLambda(5, ComposerKt.mutableStateOf(content, null)).h(composer, 0);
         new SwitchLambda(6, new PopupLayout(ctx, content)).h(composer, 0);
-        new SwitchLambda(11, (l.J_2) (f, c) -> ran.add(c)).h(composer, 0);
+        new SwitchLambda(11, (ComposableContent) (f, c) -> ran.add(c)).h(composer, 0);
         ComposeView view = new ComposeView(ctx);
         view.content = content;
         new SwitchLambda(14, view).h(composer, 0);

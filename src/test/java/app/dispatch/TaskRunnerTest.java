@@ -59,6 +59,7 @@ import l0.NodeState;
 import l0.SubcomposeLayoutState;
 import m0.ModifierLocal;
 import m0.ModifierLocalManager;
+import i.MutableScatterMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnerTest {
@@ -102,10 +103,10 @@ public class TaskRunnerTest {
         pending.keyInfos.add(a);
         pending.keyInfos.add(b);
         pending.keyInfos.add(c);
-        i.x_2 map = ((MutableScatterMultiMap) run(1, pending)).map;
-        assertEquals(List.of(a, b), map.c[map.d(1)]);
-        assertSame(c, map.c[map.d(new JoinedKey(2, "data"))]);
-        assertTrue(map.d(2) < 0);
+        MutableScatterMap map = ((MutableScatterMultiMap) run(1, pending)).map;
+        assertEquals(List.of(a, b), map.values[map.findInsertIndex(1)]);
+        assertSame(c, map.values[map.findInsertIndex(new JoinedKey(2, "data"))]);
+        assertTrue(map.findInsertIndex(2) < 0);
     }
 
     @Test

@@ -23,6 +23,10 @@ import n0.TraverseDescendantsAction;
 import q.OffsetNode;
 import q.PaddingValues;
 import q.PaddingValuesNode;
+import l.Animatable;
+import l.AnimationScope;
+import l.AnimationState;
+import l.TransitionAnimationState;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTest {
@@ -61,7 +65,7 @@ public class TaskLambdaTest {
     public void layerPropertiesFollowTheirStates() {
         DrawScope layer = new DrawScope();
         long origin = TransformOrigin.Center + 1;
-        new TaskLambda(new l.b0(0.5f), new l.b0(2f), new l.b0(new TransformOrigin(origin)), 3).j(layer);
+        new TaskLambda(new TransitionAnimationState(0.5f), new TransitionAnimationState(2f), new TransitionAnimationState(new TransformOrigin(origin)), 3).j(layer);
         assertEquals(0.5f, layer.alpha, 0);
         assertEquals(2f, layer.scaleX, 0);
         assertEquals(2f, layer.scaleY, 0);
@@ -75,19 +79,19 @@ public class TaskLambdaTest {
     @Test
     public void animationStopsAtItsBounds() {
         List<String> cancelled = new ArrayList<>();
-        l.j_2 frame = new l.j_2((o2.a_2) () -> cancelled.add("cancel"), new SnapshotMutableState(5f), new SnapshotMutableState(true));
-        l.c_2 animatable = new l.c_2(new l.l_2(new SnapshotMutableState(0f)), 0f, 10f);
-        l.l_2 outer = new l.l_2(new SnapshotMutableState(0f));
+        AnimationScope frame = new AnimationScope((o2.a_2) () -> cancelled.add("cancel"), new SnapshotMutableState(5f), new SnapshotMutableState(true));
+        Animatable animatable = new Animatable(new AnimationState(new SnapshotMutableState(0f)), 0f, 10f);
+        AnimationState outer = new AnimationState(new SnapshotMutableState(0f));
         p2.q_2 clamped = new p2.q_2();
         TaskLambda step = new TaskLambda(animatable, outer, clamped, 4);
         step.j(frame);
-        assertEquals(5f, animatable.c.e.getValue());
+        assertEquals(5f, animatable.internalState.valueState.getValue());
         assertFalse(clamped.d);
-        frame.e.setValue(12f);
+        frame.valueState.setValue(12f);
         step.j(frame);
-        assertEquals(10f, animatable.c.e.getValue());
-        assertEquals(10f, outer.e.getValue());
-        assertEquals(false, frame.i.getValue());
+        assertEquals(10f, animatable.internalState.valueState.getValue());
+        assertEquals(10f, outer.valueState.getValue());
+        assertEquals(false, frame.runningState.getValue());
         assertEquals(List.of("cancel"), cancelled);
         assertTrue(clamped.d);
     }

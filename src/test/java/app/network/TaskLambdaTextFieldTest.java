@@ -35,6 +35,7 @@ import W.AndroidPaint;
 import Y.CanvasDrawScope;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import app.draw.Packed;
+import r2.MiscHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTextFieldTest {
@@ -128,7 +129,7 @@ public class TaskLambdaTextFieldTest {
         MultiParagraph multi = new MultiParagraph(paragraphs, 500, false);
         LegacyTextFieldState state = new LegacyTextFieldState(new SnapshotMutableState(new TextLayoutConstants(selection)), new SnapshotMutableState(new TextLayoutConstants(deletion)), Packed.of(0xFF00FF00),
                 new AndroidPaint());
-        state.layout = new TextLayoutResultProxy(new TextLayoutResult(new TextLayoutInput(value.annotated, TextStyle.DEFAULT, 1), multi, r2.a_2.f(500, 100)));
+        state.layout = new TextLayoutResultProxy(new TextLayoutResult(new TextLayoutInput(value.annotated, TextStyle.DEFAULT, 1), multi, MiscHelpers.sizeOf(500, 100)));
         Recorder canvas = new Recorder();
         new TaskLambda(state, value, mapping, 9).j(new CanvasDrawScope(canvas, 0L));
         return canvas.ops;

@@ -2,9 +2,9 @@ package app.pipeline;
 
 import static org.junit.Assert.*;
 
-import h0.A_2;
-import h0.i_2;
-import h0.r_2;
+import h0.PointerInputScope;
+import h0.PointerEvent;
+import input.PointerChange;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -16,6 +16,8 @@ import app.geometry.TextSizeUtil;
 import o0.CompositionLocals;
 import o0.ViewConfiguration;
 import app.text2.ChainedNode;
+import h0.AwaitPointerEventScope;
+import p.DragInteractionStart;
 
 public class DragPipelineTest {
     static final class Box implements g2.d_2 {
@@ -34,8 +36,8 @@ public class DragPipelineTest {
         return TextSizeUtil.pack(x, y);
     }
 
-    static r_2 change(long t, long pos, boolean down, long prevPos, boolean wasDown) {
-        return new r_2(1, t, pos, down, 1f, t - 10, prevPos, wasDown, 1);
+    static PointerChange change(long t, long pos, boolean down, long prevPos, boolean wasDown) {
+        return new PointerChange(1, t, pos, down, 1f, t - 10, prevPos, wasDown, 1);
     }
 
     // Drag start past the slop, deltas, end with velocity, a cancelled drag and the density read, from StartPipelineContinuation through the channel to the node.
@@ -44,39 +46,39 @@ public class DragPipelineTest {
         PipelineController host = new PipelineController();
         host.sink = (app.base.ChannelSink) change -> Boolean.TRUE;
         host.coroutineScope = z2.C_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        host.inputState = new InputState(new s0_2(true, false, f -> f), null);
+        host.inputState = new InputState(new ScrollingLogic(true, false, f -> f), null);
         host.session = new Session();
         List<Long> deltas = new ArrayList<>();
-        host.onDelta = e -> deltas.add(((ItemEvent) e).a);
-        A_2 pointer = new A_2(new ViewConfiguration(8f, 300, 500));
+        host.onDelta = e -> deltas.add(((ItemEvent) e).value);
+        PointerInputScope pointer = new PointerInputScope(new ViewConfiguration(8f, 300, 500));
         assertSame(h2.a_2.d, new StartPipelineContinuation(host, null).h(pointer, new Box()));
 
-        pointer.deliver(new i_2(List.of(change(0, at(10, 10), true, at(10, 10), false))));
-        pointer.deliver(new i_2(List.of(change(10, at(10, 15), true, at(10, 10), true)))); // inside the slop
+        pointer.deliver(new PointerEvent(List.of(change(0, at(10, 10), true, at(10, 10), false))));
+        pointer.deliver(new PointerEvent(List.of(change(10, at(10, 15), true, at(10, 10), true)))); // inside the slop
         assertNull(host.interaction);
-        pointer.deliver(new i_2(List.of(change(20, at(10, 30), true, at(10, 15), true))));
-        pointer.deliver(new i_2(List.of(change(30, at(10, 50), true, at(10, 30), true))));
-        pointer.deliver(new i_2(List.of(change(40, at(10, 60), false, at(10, 50), true))));
+        pointer.deliver(new PointerEvent(List.of(change(20, at(10, 30), true, at(10, 15), true))));
+        pointer.deliver(new PointerEvent(List.of(change(30, at(10, 50), true, at(10, 30), true))));
+        pointer.deliver(new PointerEvent(List.of(change(40, at(10, 60), false, at(10, 50), true))));
         assertEquals(at(10, 18), host.startPoint); // where the slop of 8 was passed
         assertEquals(List.of(at(0, 12), at(0, 20)), deltas);
         assertEquals(at(0, 50 * 1000f / 40), host.velocity);
         assertNull(host.interaction);
-        assertTrue(host.session.interactions.get(0) instanceof p.b_2);
-        assertEquals(host.velocity, ((EndEvent) host.session.interactions.get(1)).a);
+        assertTrue(host.session.interactions.get(0) instanceof DragInteractionStart);
+        assertEquals(host.velocity, ((EndEvent) host.session.interactions.get(1)).value);
 
-        pointer.deliver(new i_2(List.of(change(100, at(0, 0), true, at(0, 0), false))));
-        pointer.deliver(new i_2(List.of(change(110, at(20, 0), true, at(0, 0), true))));
-        r_2 consumed = change(120, at(30, 0), true, at(20, 0), true);
-        consumed.a();
-        pointer.deliver(new i_2(List.of(consumed)));
+        pointer.deliver(new PointerEvent(List.of(change(100, at(0, 0), true, at(0, 0), false))));
+        pointer.deliver(new PointerEvent(List.of(change(110, at(20, 0), true, at(0, 0), true))));
+        PointerChange consumed = change(120, at(30, 0), true, at(20, 0), true);
+        consumed.consume();
+        pointer.deliver(new PointerEvent(List.of(consumed)));
         assertEquals(List.of(at(0, 12), at(0, 20), at(12, 0)), deltas);
         assertSame(CancelEvent.INSTANCE, host.session.interactions.get(3));
         assertNull(host.interaction);
 
         // A new press starts a new track: the cancelled drag's samples don't count in the next one's velocity.
-        pointer.deliver(new i_2(List.of(change(200, at(0, 0), true, at(0, 0), false))));
-        pointer.deliver(new i_2(List.of(change(210, at(0, 10), true, at(0, 0), true))));
-        pointer.deliver(new i_2(List.of(change(240, at(0, 40), false, at(0, 10), true))));
+        pointer.deliver(new PointerEvent(List.of(change(200, at(0, 0), true, at(0, 0), false))));
+        pointer.deliver(new PointerEvent(List.of(change(210, at(0, 10), true, at(0, 0), true))));
+        pointer.deliver(new PointerEvent(List.of(change(240, at(0, 40), false, at(0, 10), true))));
         assertEquals(at(0, 1000), host.velocity);
 
         ChainedNode layout = new ChainedNode(); // the fling decay follows the node's density
@@ -85,7 +87,7 @@ public class DragPipelineTest {
         host.snapshot = new app.text2.Snapshot();
         host.snapshot.chainedNode = layout;
         new SetupTask(host, 2).b();
-        assertSame(density, ((ValueHolder) host.bindings.e.b).value);
+        assertSame(density, ((ValueHolder) host.bindings.listener.manager).value);
     }
 
     // Press scope: a wait for release ends on release or cancel, or at once when already released; onPress gets the position.
@@ -107,10 +109,10 @@ public class DragPipelineTest {
         new ForwardRequestContinuation(onPress, released, change(0, at(3, 4), true, at(3, 4), false), null).h(null, press);
         assertEquals(List.of(released, at(3, 4)), pressed);
 
-        A_2 pointer = new A_2(new ViewConfiguration(8f, 300, 500));
+        PointerInputScope pointer = new PointerInputScope(new ViewConfiguration(8f, 300, 500));
         Box drained = new Box();
-        assertSame(h2.a_2.d, new DrainContinuation(2, null).h(new h0.y(pointer), drained));
-        i_2 event = new i_2(List.of(change(5, at(1, 1), true, at(1, 1), false)));
+        assertSame(h2.a_2.d, new DrainContinuation(2, null).h(new AwaitPointerEventScope(pointer), drained));
+        PointerEvent event = new PointerEvent(List.of(change(5, at(1, 1), true, at(1, 1), false)));
         pointer.deliver(event);
         assertEquals(List.of(event), drained.results);
     }

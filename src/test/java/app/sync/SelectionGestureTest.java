@@ -4,10 +4,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import h0.A_2;
-import h0.i_2;
-import h0.r_2;
-import h0.y;
+import h0.PointerInputScope;
+import h0.PointerEvent;
+import input.PointerChange;
+import h0.AwaitPointerEventScope;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +31,7 @@ import o0.ViewConfiguration;
 import app.text2.ChainedNode;
 import app.text2.Snapshot;
 import app.view.ViewState;
+import l.MouseSelectionObserver;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectionGestureTest {
@@ -42,13 +43,13 @@ public class SelectionGestureTest {
         public void onCancel() { calls.add("cancel"); }
     };
 
-    static i_2 event(long t, float y, boolean down, float prevY, boolean wasDown) {
-        return new i_2(List.of(new r_2(1, t, TextSizeUtil.pack(5f, y), down, 1f, t - 10, TextSizeUtil.pack(5f, prevY), wasDown, 1)));
+    static PointerEvent event(long t, float y, boolean down, float prevY, boolean wasDown) {
+        return new PointerEvent(List.of(new PointerChange(1, t, TextSizeUtil.pack(5f, y), down, 1f, t - 10, TextSizeUtil.pack(5f, prevY), wasDown, 1)));
     }
 
-    Object select(A_2 pointer, i_2 down) {
-        pointer.u = down;
-        return SyncUtils.handleDragSelection(new y(pointer), observer, down, new i2.c_2(null) {
+    Object select(PointerInputScope pointer, PointerEvent down) {
+        pointer.currentEvent = down;
+        return SyncUtils.handleDragSelection(new AwaitPointerEventScope(pointer), observer, down, new i2.c_2(null) {
             public Object l(Object result) {
                 calls.add(result);
                 return h2.a_2.d;
@@ -59,16 +60,16 @@ public class SelectionGestureTest {
     // A long press (by its time-out) starts the selection, moves drag it, the release stops it; an early release does nothing.
     @Test
     public void longPressDragSelects() {
-        A_2 pointer = new A_2(new ViewConfiguration(8f, 300, 500));
+        PointerInputScope pointer = new PointerInputScope(new ViewConfiguration(8f, 300, 500));
         assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, select(pointer, event(0, 5, true, 5, false)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(499));
         assertTrue(calls.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         pointer.deliver(event(600, 15, true, 5, true));
-        i_2 up = event(700, 15, false, 15, true);
+        PointerEvent up = event(700, 15, false, 15, true);
         pointer.deliver(up);
         assertEquals(List.of("start " + TextSizeUtil.pack(5f, 5f), "drag " + TextSizeUtil.pack(0f, 10f), "stop", kotlin.Unit.INSTANCE), calls);
-        assertTrue(up.a.get(0).j);
+        assertTrue(up.changes.get(0).consumed);
 
         calls.clear();
         select(pointer, event(1000, 5, true, 5, false));
@@ -81,42 +82,42 @@ public class SelectionGestureTest {
     // click starts over; the release is consumed; an empty text starts nothing.
     @Test
     public void clicksCountAndSelect() {
-        A_2 pointer = new A_2(new ViewConfiguration(8f, 300, 500));
+        PointerInputScope pointer = new PointerInputScope(new ViewConfiguration(8f, 300, 500));
         TextFieldSelectionManager manager = new TextFieldSelectionManager();
         manager.value = new EasingCurve(new Text("hello", null, null, null), 0);
         manager.state = new LegacyTextFieldState(null, null, 0, null);
         manager.state.layout = new TextLayoutResultProxy(null);
         manager.hapticFeedBack = calls::add;
-        l.w_2 observer = new l.w_2(0, manager);
-        ClickCounter clicks = new ClickCounter(pointer.v);
+        MouseSelectionObserver observer = new MouseSelectionObserver(0, manager);
+        ClickCounter clicks = new ClickCounter(pointer.viewConfiguration);
         List<Object> adjustments = new ArrayList<>();
         long[][] downs = {{0, 5}, {100, 9}, {200, 5}, {1000, 5}, {1100, 40}};
         for (long[] d : downs) {
-            i_2 down = event(d[0], d[1], true, d[1], false);
-            pointer.u = down;
-            assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, SyncUtils.handleClickSelection(new y(pointer), observer, clicks, down, new i2.c_2(null) {
+            PointerEvent down = event(d[0], d[1], true, d[1], false);
+            pointer.currentEvent = down;
+            assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, SyncUtils.handleClickSelection(new AwaitPointerEventScope(pointer), observer, clicks, down, new i2.c_2(null) {
                 public Object l(Object result) {
                     calls.add(result);
                     return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }));
-            adjustments.add(observer.e);
-            assertEquals(TextSizeUtil.pack(5f, d[1]), observer.d);
+            adjustments.add(observer.lastAdjustment);
+            assertEquals(TextSizeUtil.pack(5f, d[1]), observer.lastPosition);
             pointer.deliver(event(d[0] + 10, d[1] + 3, true, d[1], true));
-            assertEquals(TextSizeUtil.pack(5f, d[1] + 3), observer.d);
-            i_2 up = event(d[0] + 20, d[1] + 3, false, d[1] + 3, true);
+            assertEquals(TextSizeUtil.pack(5f, d[1] + 3), observer.lastPosition);
+            PointerEvent up = event(d[0] + 20, d[1] + 3, false, d[1] + 3, true);
             pointer.deliver(up);
-            assertTrue(up.a.get(0).j);
+            assertTrue(up.changes.get(0).consumed);
         }
         SelectionMode none = SelectionAdjustments.NONE;
         assertEquals(List.of(none, SelectionAdjustments.WORD, SelectionAdjustments.PARAGRAPH, none, none), adjustments);
         assertEquals(List.of(IntValue.LongPress, kotlin.Unit.INSTANCE), calls.subList(0, 2));
-        assertSame(manager.value, observer.c);
+        assertSame(manager.value, observer.lastValue);
 
         manager.value = new EasingCurve(new Text("", null, null, null), 0);
-        observer.d = 0;
-        assertSame(kotlin.Unit.INSTANCE, SyncUtils.handleClickSelection(new y(pointer), observer, clicks, event(2000, 5, true, 5, false), null));
-        assertEquals(0, observer.d);
+        observer.lastPosition = 0;
+        assertSame(kotlin.Unit.INSTANCE, SyncUtils.handleClickSelection(new AwaitPointerEventScope(pointer), observer, clicks, event(2000, 5, true, 5, false), null));
+        assertEquals(0, observer.lastPosition);
     }
 
     // Reveal asks the host view to show the rectangle moved by the node's place; a node's own responder is asked instead.

@@ -4,6 +4,11 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import org.junit.Test;
+import h0.PointerEvent;
+import input.PointerChange;
+import u2.IntProgression;
+import u2.IntRange;
+import y2.DurationUnit;
 
 public class SmallHelpersTest {
     // Clamps, ranges, radix and character helpers, pointer type check and duration conversion.
@@ -16,20 +21,20 @@ public class SmallHelpersTest {
         assertThrows(IllegalArgumentException.class, () -> SyncUtils.clampInt(0, 5, 1));
         assertThrows(IllegalArgumentException.class, () -> SyncUtils.checkRadix(37));
         SyncUtils.checkRadix(36);
-        u2.g_2 range = SyncUtils.rangeUntil(2, 9);
-        assertEquals(List.of(2, 8), List.of(range.d, range.e));
-        assertSame(u2.g_2.g, SyncUtils.rangeUntil(0, Integer.MIN_VALUE));
-        u2.e_2 stepped = SyncUtils.withStepTwo(SyncUtils.rangeUntil(0, 6)); // 0..5: the step stops at 4
-        assertEquals(List.of(0, 4, 2), List.of(stepped.d, stepped.e, stepped.f));
+        IntRange range = SyncUtils.rangeUntil(2, 9);
+        assertEquals(List.of(2, 8), List.of(range.first, range.last));
+        assertSame(IntRange.EMPTY, SyncUtils.rangeUntil(0, Integer.MIN_VALUE));
+        IntProgression stepped = SyncUtils.withStepTwo(SyncUtils.rangeUntil(0, 6)); // 0..5: the step stops at 4
+        assertEquals(List.of(0, 4, 2), List.of(stepped.first, stepped.last, stepped.step));
         assertTrue(SyncUtils.charsEqual('a', 'A', true));
         assertFalse(SyncUtils.charsEqual('a', 'A', false));
         assertTrue(SyncUtils.isWhitespaceChar('\u00a0'));
         assertFalse(SyncUtils.isWhitespaceChar('x'));
-        h0.r_2 mouse = new h0.r_2(1, 0, 0, true, 1f, 0, 0, false, 2);
-        h0.r_2 touch = new h0.r_2(2, 0, 0, true, 1f, 0, 0, false, 1);
-        assertTrue(SyncUtils.allPointersOfType2(new h0.i_2(List.of(mouse))));
-        assertFalse(SyncUtils.allPointersOfType2(new h0.i_2(List.of(mouse, touch))));
-        assertEquals(1500.0, SyncUtils.convertDurationUnit(1.5, y2.c_2.SECONDS, y2.c_2.MILLISECONDS), 0.0);
-        assertEquals(0.25, SyncUtils.convertDurationUnit(250, y2.c_2.MILLISECONDS, y2.c_2.SECONDS), 0.0);
+        PointerChange mouse = new PointerChange(1, 0, 0, true, 1f, 0, 0, false, 2);
+        PointerChange touch = new PointerChange(2, 0, 0, true, 1f, 0, 0, false, 1);
+        assertTrue(SyncUtils.allPointersOfType2(new PointerEvent(List.of(mouse))));
+        assertFalse(SyncUtils.allPointersOfType2(new PointerEvent(List.of(mouse, touch))));
+        assertEquals(1500.0, SyncUtils.convertDurationUnit(1.5, DurationUnit.SECONDS, DurationUnit.MILLISECONDS), 0.0);
+        assertEquals(0.25, SyncUtils.convertDurationUnit(250, DurationUnit.MILLISECONDS, DurationUnit.SECONDS), 0.0);
     }
 }

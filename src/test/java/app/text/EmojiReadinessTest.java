@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import T0.FontRequest;
+import a.MetadataRepoLoaderCallback;
 
 // Job 10: emoji font readiness (TypedWrapper.createSubscription) after FontRequestLoader mode 1 loads; the callback hears each outcome.
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +29,7 @@ public class EmojiReadinessTest {
         Context ctx = RuntimeEnvironment.getApplication();
         ArrayList<Throwable> errors = new ArrayList<>();
         ArrayList<events.Event> loaded = new ArrayList<>();
-        a.a_2 callback = new a.a_2(0) {
+        MetadataRepoLoaderCallback callback = new MetadataRepoLoaderCallback(0) {
             @Override
             public void onError(Throwable error) {
                 errors.add(error);

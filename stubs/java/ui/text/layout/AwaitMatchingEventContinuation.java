@@ -1,8 +1,10 @@
 // Stand-in for the suspended frame of app.sync.SyncUtils.awaitMatchingEvent (scope, result, label).
 package ui.text.layout;
 
+import h0.AwaitPointerEventScope;
+
 public final class AwaitMatchingEventContinuation extends i2.c_2 {
-    public h0.y scope;
+    public AwaitPointerEventScope scope;
     public Object result;
     public int label;
 

@@ -1,9 +1,12 @@
 // Stand-in for the suspended frame of app.sync.SyncUtils.handleClickSelection (scope, observer, result, label).
 package ui.text.layout;
 
+import h0.AwaitPointerEventScope;
+import l.MouseSelectionObserver;
+
 public final class ClickSelectionContinuation extends i2.c_2 {
-    public h0.y scope;
-    public l.w_2 observer;
+    public AwaitPointerEventScope scope;
+    public MouseSelectionObserver observer;
     public Object result;
     public int label;
 

@@ -2,11 +2,13 @@
 package ui.text.layout;
 
 import t.TextDragObserver;
+import h0.AwaitPointerEventScope;
+import input.PointerChange;
 
 public final class DragSelectionContinuation extends i2.c_2 {
-    public h0.y scope;
+    public AwaitPointerEventScope scope;
     public TextDragObserver observer;
-    public h0.r_2 down;
+    public PointerChange down;
     public Object result;
     public int label;
 

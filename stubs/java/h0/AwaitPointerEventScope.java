@@ -1,0 +1,36 @@
+// Stand-in for the UI toolkit's await-pointer-event scope: suspends until the scope delivers the next event.
+package h0;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import o0.ViewConfiguration;
+
+public final class AwaitPointerEventScope {
+    public final PointerInputScope inputScope;
+    public g2.d_2 waiting;
+
+    public AwaitPointerEventScope(PointerInputScope inputScope) {
+        this.inputScope = inputScope;
+        inputScope.handler = this;
+    }
+
+    public Object awaitPointerEvent(PointerEventPass pass, g2.d_2 continuation) {
+        waiting = continuation;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public ViewConfiguration getViewConfiguration() {
+        return inputScope.viewConfiguration;
+    }
+
+    void offer(PointerEvent event) {
+        g2.d_2 c = waiting;
+        waiting = null;
+        if (c != null) {
+            resume(c, event);
+        }
+    }
+
+    public static void resume(g2.d_2 continuation, Object value) {
+        continuation.resumeWith(value);
+    }
+}
