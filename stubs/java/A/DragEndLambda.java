@@ -3,8 +3,9 @@ package A;
 
 import app.cache.KeyMap;
 import input.PointerChange;
+import kotlin.jvm.functions.Function1;
 
-public final class DragEndLambda implements o2.c_2 {
+public final class DragEndLambda implements Function1<Object, Object> {
     public final int kind;
     public final KeyMap tracker;
     public final app.pipeline.PipelineController host;
@@ -16,7 +17,7 @@ public final class DragEndLambda implements o2.c_2 {
     }
 
     @Override
-    public Object j(Object change) {
+    public Object invoke(Object change) {
         tracker.add((PointerChange) change);
         long velocity = tracker.velocity();
         if (host.events != null) host.events.q(new app.pipeline.EndEvent(velocity));

@@ -4,8 +4,9 @@ package A;
 import app.geometry.TextSizeUtil;
 import app.cache.KeyMap;
 import input.PointerChange;
+import kotlin.jvm.functions.Function2;
 
-public final class DragLambda implements o2.e_2 {
+public final class DragLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final KeyMap tracker;
     public final app.pipeline.PipelineController host;
@@ -17,7 +18,7 @@ public final class DragLambda implements o2.e_2 {
     }
 
     @Override
-    public Object h(Object change, Object delta) {
+    public Object invoke(Object change, Object delta) {
         tracker.add((PointerChange) change);
         if (host.events != null) host.events.q(new app.pipeline.ItemEvent(((TextSizeUtil) delta).packed));
         return kotlin.Unit.INSTANCE;

@@ -4,8 +4,9 @@ package B0;
 
 import app.collections.Buffer;
 import J2.PolymorphicSerializer;
+import kotlin.jvm.functions.Function1;
 
-public final class DescriptorBuilderLambda implements o2.c_2 {
+public final class DescriptorBuilderLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object source;
 
@@ -15,7 +16,7 @@ public final class DescriptorBuilderLambda implements o2.c_2 {
     }
 
     @Override
-    public Object j(Object builder) {
+    public Object invoke(Object builder) {
         if (kind == 9) {
             String value = "Polymorphic<" + ((PolymorphicSerializer) source).baseClass.a.getSimpleName() + ">";
             Buffer.a((Buffer) builder, "type", () -> "kotlin.String");

@@ -1,7 +1,9 @@
 // Stand-in for the bundled UI toolkit's collect-as-state producer: collects a flow into the producer's state (missing from the decompiled app).
 package D;
 
-public final class CollectAsStateProducer extends i2.i_2 implements o2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CollectAsStateProducer extends i2.i_2 implements Function2<Object, Object, Object> {
     public final Object context;
     public final C2.e_2 flow;
     private runtime.MutableState state;
@@ -35,7 +37,7 @@ public final class CollectAsStateProducer extends i2.i_2 implements o2.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((CollectAsStateProducer) c((g2.d_2) completion, scope)).l(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the bundled UI toolkit's composition local: a key with a default value factory (missing from the decompiled app).
 package D;
 
+import kotlin.jvm.functions.Function0;
+
 public class CompositionLocal {
     public final Object factory;
 
@@ -9,6 +11,6 @@ public class CompositionLocal {
     }
 
     public Object defaultValue() {
-        return factory == null ? null : ((o2.a_2) factory).b();
+        return factory == null ? null : ((Function0) factory).invoke();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the bundled toolkit's merged zero-argument lambda: returns the value picked by its kind from its two captures (missing from the decompiled app).
 package D;
 
-public final class ValueLambda implements o2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueLambda implements Function0<Object> {
     public final int kind;
     public final Object first, second;
 
@@ -12,7 +14,7 @@ public final class ValueLambda implements o2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return first != null ? first : second;
     }
 }

@@ -2,8 +2,9 @@
 package D1;
 
 import io.ktor.utils.io.ByteChannel;
+import kotlin.jvm.functions.Function2;
 
-public final class BodyCopyLambda implements app.function.SuspendFunction2 {
+public final class BodyCopyLambda implements Function2<Object, Object, Object> {
     public final ByteChannel source;
     public final ByteChannel target;
 

@@ -2,7 +2,8 @@
 package M0;
 
 import D.CompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 public final class AndroidPopupKt {
-    public static final CompositionLocal LocalPopupTestTag = new CompositionLocal((o2.a_2) () -> "popup");
+    public static final CompositionLocal LocalPopupTestTag = new CompositionLocal((Function0) () -> "popup");
 }

@@ -6,13 +6,14 @@ import android.widget.FrameLayout;
 import runtime.Composer;
 import geometry.TextSizeUtil;
 import l0.LayoutCoordinates;
+import kotlin.jvm.functions.Function2;
 
 public final class PopupLayout extends FrameLayout {
     public LayoutCoordinates parentLayoutCoordinates;
     public TextSizeUtil popupContentSize;
-    public final o2.e_2 content;
+    public final Function2 content;
 
-    public PopupLayout(Context context, o2.e_2 d) {
+    public PopupLayout(Context context, Function2 d) {
         super(context);
         this.content = d;
     }
@@ -26,6 +27,6 @@ public final class PopupLayout extends FrameLayout {
     }
 
     public final void Content(int flags, Composer composer) {
-        content.h(composer, 0);
+        content.invoke(composer, 0);
     }
 }

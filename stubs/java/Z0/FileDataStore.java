@@ -12,6 +12,7 @@ import java.io.Writer;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import kotlin.jvm.functions.Function2;
 
 public final class FileDataStore {
     public final File file;
@@ -42,8 +43,8 @@ public final class FileDataStore {
     }
 
     // Applies a change to a copy of the preferences, writes them to the file, publishes them; returns them.
-    public synchronized Object updateData(o2.e_2 transform, g2.d_2 continuation) {
-        Map<String, Object> next = (Map<String, Object>) transform.h(new HashMap<>(readData()), continuation);
+    public synchronized Object updateData(Function2 transform, g2.d_2 continuation) {
+        Map<String, Object> next = (Map<String, Object>) transform.invoke(new HashMap<>(readData()), continuation);
         Properties p = new Properties();
         p.putAll(next);
         file.getParentFile().mkdirs();

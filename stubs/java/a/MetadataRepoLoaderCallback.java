@@ -3,16 +3,17 @@
 package a;
 
 import scheduler.Scheduler;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MetadataRepoLoaderCallback extends app.util.AbstractNode {
     public MetadataRepoLoaderCallback(int kind) {
         super(kind);
     }
 
-    public static Scheduler createJson(o2.c_2 sink) {
-        return (Scheduler) (Object) createConfig(new functions.ChannelSink() {
+    public static Scheduler createJson(Function1 sink) {
+        return (Scheduler) (Object) createConfig(new Function1() {
             public Object invoke(Object p) {
-                return sink.j(p);
+                return sink.invoke(p);
             }
         });
     }

@@ -3,18 +3,19 @@ package d1;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
-public final class PreferencesEdit implements o2.e_2 {
-    public final o2.e_2 transform;
+public final class PreferencesEdit implements Function2<Object, Object, Object> {
+    public final Function2 transform;
 
-    public PreferencesEdit(o2.e_2 transform, g2.d_2 continuation) {
+    public PreferencesEdit(Function2 transform, g2.d_2 continuation) {
         this.transform = transform;
     }
 
     @Override
-    public Object h(Object preferences, Object continuation) {
+    public Object invoke(Object preferences, Object continuation) {
         HashMap<String, Object> copy = new HashMap<>((Map<String, Object>) preferences);
-        transform.h(copy, continuation);
+        transform.invoke(copy, continuation);
         return copy;
     }
 }

@@ -5,17 +5,18 @@ package f0;
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ChannelJob;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class MergedHelpers {
     private static app.coroutines.CoroutineScope scope(z2.C_2 scope) {
         return scope instanceof app.coroutines.CoroutineScope s ? s : scope::a;
     }
 
-    public static ChannelJob writer(z2.C_2 scope, CoroutineContext context, boolean autoFlush, app.function.SuspendFunction2 block) {
+    public static ChannelJob writer(z2.C_2 scope, CoroutineContext context, boolean autoFlush, Function2 block) {
         return app.util2.AppUtils.createWriterChannel(scope(scope), app.context.Source.of(context), autoFlush, block);
     }
 
-    public static ChannelJob launchChannel(z2.C_2 scope, CoroutineContext context, ByteChannel channel, boolean attach, app.function.SuspendFunction2 block) {
+    public static ChannelJob launchChannel(z2.C_2 scope, CoroutineContext context, ByteChannel channel, boolean attach, Function2 block) {
         return app.util2.AppUtils.launchChannel(scope(scope), app.context.Source.of(context), channel, attach, block);
     }
 

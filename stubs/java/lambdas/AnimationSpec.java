@@ -2,8 +2,10 @@
 package lambdas;
 
 import app.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class AnimationSpec implements o2.e_2, o2.f_2 {
+public class AnimationSpec implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -15,20 +17,20 @@ public class AnimationSpec implements o2.e_2, o2.f_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((o2.e_2) block).h(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         runtime.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = this;
         return result;
     }
 
     @Override
-    public Object g(Object scopeArg, Object composer, Object changed) {
+    public Object invoke(Object scopeArg, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((o2.f_2) block).g(scopeArg, c, changed);
+        Object result = ((Function3) block).invoke(scopeArg, c, changed);
         runtime.RecomposeScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new app.ui.ContentWrapper(((Number) changed).intValue(), 12, scopeArg, this);
         return result;

@@ -1,10 +1,12 @@
 // Stand-in for the UI toolkit's clickable node and its click callback (missing from the decompiled app).
 package m;
 
-public class ClickableNode {
-    public o2.a_2 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public ClickableNode(o2.a_2 onClick) {
+public class ClickableNode {
+    public Function0 onClick;
+
+    public ClickableNode(Function0 onClick) {
         this.onClick = onClick;
     }
 }

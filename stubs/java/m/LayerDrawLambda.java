@@ -1,7 +1,9 @@
 // Stand-in for a merged lambda of the UI toolkit: kind 2 draws a coordinator's contents on a canvas and layer (missing from the decompiled app).
 package m;
 
-public final class LayerDrawLambda implements o2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LayerDrawLambda implements Function0<Object> {
     public final Object coordinator;
     public final Object canvas;
     public final Object layer;
@@ -15,7 +17,7 @@ public final class LayerDrawLambda implements o2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

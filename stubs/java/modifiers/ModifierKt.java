@@ -3,6 +3,7 @@ package modifiers;
 
 import P.CombinedModifier;
 import P.ComposedModifier;
+import kotlin.jvm.functions.Function3;
 
 public final class ModifierKt {
     public static Modifier materialize(app.runtime.Composer c, Modifier modifier) {
@@ -11,7 +12,7 @@ public final class ModifierKt {
     }
 
     public static Modifier materializeComposed(app.runtime.Composer c, Modifier modifier) {
-        if (modifier instanceof ComposedModifier composed) return materializeComposed(c, (Modifier) ((o2.f_2) composed.factory).g(CombinedModifier.EMPTY, c, 0));
+        if (modifier instanceof ComposedModifier composed) return materializeComposed(c, (Modifier) ((Function3) composed.factory).invoke(CombinedModifier.EMPTY, c, 0));
         if (modifier instanceof CombinedModifier chain && chain != CombinedModifier.EMPTY) return materializeComposed(c, chain.outer).then(materializeComposed(c, chain.inner));
         return modifier;
     }

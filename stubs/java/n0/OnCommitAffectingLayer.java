@@ -2,12 +2,13 @@
 package n0;
 
 import app.text2.Snapshot;
+import kotlin.jvm.functions.Function1;
 
-public final class OnCommitAffectingLayer implements o2.c_2 {
+public final class OnCommitAffectingLayer implements Function1<Object, Object> {
     public static final OnCommitAffectingLayer INSTANCE = new OnCommitAffectingLayer();
 
     @Override
-    public Object j(Object coordinator) {
+    public Object invoke(Object coordinator) {
         ((Snapshot) coordinator).lastLayerDrawingWasSkipped = true;
         return kotlin.Unit.INSTANCE;
     }

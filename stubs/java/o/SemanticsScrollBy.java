@@ -4,8 +4,9 @@ package o;
 import app.geometry.TextSizeUtil;
 import app.pipeline.PipelineController;
 import app.pipeline.ScrollingLogic;
+import kotlin.jvm.functions.Function2;
 
-public final class SemanticsScrollBy extends i2.i_2 implements o2.e_2 {
+public final class SemanticsScrollBy extends i2.i_2 implements Function2<Object, Object, Object> {
     public final PipelineController node;
     public final float x, y;
 
@@ -22,7 +23,7 @@ public final class SemanticsScrollBy extends i2.i_2 implements o2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SemanticsScrollBy) c(g2.d_2.of((kotlin.coroutines.Continuation<?>) continuation), scope)).l(kotlin.Unit.INSTANCE);
     }
 

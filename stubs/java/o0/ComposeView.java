@@ -3,9 +3,10 @@ package o0;
 
 import android.content.Context;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeView extends AbstractComposeView {
-    public o2.e_2 content;
+    public Function2 content;
 
     public ComposeView(Context context) {
         super(context);
@@ -14,7 +15,7 @@ public final class ComposeView extends AbstractComposeView {
     @Override
     public void Content(int changed, Composer composer) {
         if (content != null) {
-            content.h(composer, changed);
+            content.invoke(composer, changed);
         }
     }
 }

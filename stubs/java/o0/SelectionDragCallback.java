@@ -5,8 +5,9 @@ import ui.text.layout.TextFieldSelectionManager;
 import X.SelectionMode;
 import input.PointerChange;
 import l.MouseSelectionObserver;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionDragCallback implements o2.c_2 {
+public final class SelectionDragCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object observer, adjustment;
 
@@ -17,7 +18,7 @@ public final class SelectionDragCallback implements o2.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         PointerChange change = (PointerChange) value;
         MouseSelectionObserver w = (MouseSelectionObserver) observer;
         w.updateSelection(((TextFieldSelectionManager) w.manager).getValue(), change.position, false, (SelectionMode) adjustment);

@@ -3,8 +3,9 @@ package r1;
 
 import java.util.Map;
 import d1.PreferencesKey;
+import kotlin.jvm.functions.Function2;
 
-public final class PutPreference implements o2.e_2 {
+public final class PutPreference implements Function2<Object, Object, Object> {
     public final PreferencesKey key;
     public final String value;
 
@@ -14,7 +15,7 @@ public final class PutPreference implements o2.e_2 {
     }
 
     @Override
-    public Object h(Object preferences, Object continuation) {
+    public Object invoke(Object preferences, Object continuation) {
         ((Map<String, Object>) preferences).put(key.name, value);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import io.ktor.utils.io.ByteReadChannel;
+import kotlin.jvm.functions.Function2;
 
 public final class Utils {
     public static boolean menuKeyMethodResolved;
@@ -44,7 +45,7 @@ public final class Utils {
     }
 
     // kotlinx-coroutines' firstOrNull with a predicate that takes the shrunk continuation types.
-    public static Object firstOrNull(C2.e_2 flow, o2.e_2 predicate, kotlin.coroutines.Continuation<?> continuation) {
+    public static Object firstOrNull(C2.e_2 flow, Function2 predicate, kotlin.coroutines.Continuation<?> continuation) {
         return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, (v, k) -> h2.a_2.c(predicate.invoke(v, g2.d_2.of(k))), (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -3,8 +3,9 @@ package t;
 
 import app.geometry.TextSizeUtil;
 import input.PointerChange;
+import kotlin.jvm.functions.Function1;
 
-public final class TextDragCallback implements o2.c_2 {
+public final class TextDragCallback implements Function1<Object, Object> {
     public final TextDragObserver observer;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class TextDragCallback implements o2.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         PointerChange change = (PointerChange) value;
         observer.onDrag(TextSizeUtil.minus(change.position, change.previousPosition));
         change.consume();

@@ -1,16 +1,18 @@
 // Stand-in for the UI toolkit's value-change wrapper: remembers the last value and forwards it.
 package t;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueChangeWrapper {
-    public final o2.c_2 callback;
+    public final Function1 callback;
     public Object lastValue;
 
-    public ValueChangeWrapper(o2.c_2 callback) {
+    public ValueChangeWrapper(Function1 callback) {
         this.callback = callback;
     }
 
     public void onValueChange(Object value) {
         lastValue = value;
-        callback.j(value);
+        callback.invoke(value);
     }
 }

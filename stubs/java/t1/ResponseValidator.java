@@ -2,8 +2,9 @@
 package t1;
 
 import M1.HttpStatusCode;
+import kotlin.jvm.functions.Function2;
 
-public final class ResponseValidator implements o2.e_2 {
+public final class ResponseValidator implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object completion;
 
@@ -13,7 +14,7 @@ public final class ResponseValidator implements o2.e_2 {
     }
 
     @Override
-    public Object h(Object response, Object continuation) {
+    public Object invoke(Object response, Object continuation) {
         call.ClientResponse call = (call.ClientResponse) response;
         HttpStatusCode status = call.data.statusCode;
         if (status.value >= 300) throw new IllegalStateException("HTTP " + status + ": " + app.util.AbstractNode.readBodyText(call, java.nio.charset.StandardCharsets.UTF_8, null));

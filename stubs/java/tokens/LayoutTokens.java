@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import Y.CanvasDrawScope;
 import modifiers.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutTokens {
     public static long sp(int value) {
@@ -23,7 +24,7 @@ public final class LayoutTokens {
         View v = new View(context) {
             @Override
             protected void onDraw(Canvas canvas) {
-                ((o2.c_2) getTag()).j(new CanvasDrawScope(canvas, (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL));
+                ((Function1) getTag()).invoke(new CanvasDrawScope(canvas, (long) Float.floatToRawIntBits(getWidth()) << 32 | Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL));
             }
         };
         v.setWillNotDraw(false);

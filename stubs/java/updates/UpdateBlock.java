@@ -1,11 +1,13 @@
 // Stand-in for the bundled preferences store's update request: the transform and its completion (missing from the decompiled app).
 package updates;
 
-public final class UpdateBlock implements functions.BinaryFunction {
-    public final functions.BinaryFunction block;
+import kotlin.jvm.functions.Function2;
+
+public final class UpdateBlock implements Function2<Object, Object, Object> {
+    public final Function2 block;
     public final Object completion;
 
-    public UpdateBlock(functions.BinaryFunction block, Object completion) {
+    public UpdateBlock(Function2 block, Object completion) {
         this.block = block;
         this.completion = completion;
     }

@@ -8,6 +8,7 @@ import java.util.List;
 import app.textinput.EasingCurve;
 import A2.CallbackRunnable;
 import T0.HandlerExecutor;
+import kotlin.jvm.functions.Function1;
 
 public final class MergedCallback extends app.context.ErrorContext implements C2.e_2, app.error.ErrorHandler {
     public final int kind;
@@ -47,7 +48,7 @@ public final class MergedCallback extends app.context.ErrorContext implements C2
 
     public EasingCurve applyEdits(List commands) {
         for (Object command : commands) {
-            a = ((o2.c_2) command).j(a);
+            a = ((Function1) command).invoke(a);
         }
         return (EasingCurve) a;
     }

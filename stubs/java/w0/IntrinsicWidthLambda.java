@@ -2,8 +2,9 @@
 package w0;
 
 import F0.AndroidParagraphIntrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class IntrinsicWidthLambda implements o2.a_2 {
+public final class IntrinsicWidthLambda implements Function0<Object> {
     public final app.textlayout.TextLayoutHelper owner;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class IntrinsicWidthLambda implements o2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         float width = 0f;
         for (Object o : (java.util.List) owner.runComputed) {
             AndroidParagraphIntrinsics run = ((ParagraphIntrinsicInfo) o).intrinsics;

@@ -1,6 +1,8 @@
 // Stand-in for the bundled preferences library's data store wrapper (hands updates and the data flow to its source).
 package wrapping;
 
+import kotlin.jvm.functions.Function2;
+
 public final class WrappedSource implements fonts.FontCacheStore {
     public final SourceDefaults defaults;
     public final sources.DataSource source;
@@ -11,7 +13,7 @@ public final class WrappedSource implements fonts.FontCacheStore {
     }
 
     @Override
-    public Object invokeWith(functions.BinaryFunction transform, pending.Completion completion) {
+    public Object invokeWith(Function2 transform, pending.Completion completion) {
         return source.invokeWith(transform, completion);
     }
 

@@ -20,7 +20,7 @@ import java.util.function.Consumer;
 
 import session.SessionEntry;
 
-import function.ChannelSink;
+import kotlin.jvm.functions.Function1;
 
 import p2.ArrayUtils;
 
@@ -110,7 +110,7 @@ public final class TranslationDispatcher {
                                 }
                                 TagValue tagValue = (TagValue) o2;
                                 if (tagValue != null) {
-                                    ChannelSink callback = (ChannelSink) tagValue.action;
+                                    Function1 callback = (Function1) tagValue.action;
                                     if (callback != null) {
                                         Boolean result = (Boolean) callback.invoke(new TextValue(text.toString(), null, 6));
                                     }

@@ -4,11 +4,12 @@ import app.runtime.Composer;
 import A.ColorScheme;
 import A.ColorSchemes;
 import app.draw.Packed;
+import kotlin.jvm.functions.Function2;
 
 public final class Surface {
     public static void surface(boolean darkTheme, boolean dynamicColor, Object content, Composer c, int changed) {
         ColorScheme colors = darkTheme ? ColorSchemes.dark : ColorSchemes.light;
         c.rootView().setBackgroundColor(Packed.argb(colors.background));
-        c.provide(ColorSchemes.local, colors, (o2.e_2) content);
+        c.provide(ColorSchemes.local, colors, (Function2) content);
     }
 }

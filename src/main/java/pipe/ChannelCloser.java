@@ -1,14 +1,14 @@
 package pipe;
 
 import kotlin.Unit;
-import function.ChannelSink;
+import kotlin.jvm.functions.Function1;
 import io.ktor.utils.io.ByteChannel;
 import p2.SuspendLambda;
 
 /**
  * Closes both channels with the given cause, if there is one.
  */
-public final class ChannelCloser extends SuspendLambda implements ChannelSink {
+public final class ChannelCloser extends SuspendLambda implements Function1<Object, Object> {
     public final ByteChannel first, second;
     public final int mode;
 

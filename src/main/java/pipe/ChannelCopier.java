@@ -6,7 +6,7 @@ import continuation.Continuation;
 import core.ChunkBuffer;
 import core.Suppression;
 import coroutine.ContinuationImplSuspend;
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteReadChannel;
@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
  * A failed write cancels the source and closes both channels with the cause;
  * when the copying ends, both channels are closed.
  */
-public final class ChannelCopier extends ContinuationImplSuspend implements SuspendFunction2 {
+public final class ChannelCopier extends ContinuationImplSuspend implements Function2<Object, Object, Object> {
 
         public Closeable resource;
         public ByteWriteChannel primaryWriter;
@@ -279,7 +279,7 @@ public final class ChannelCopier extends ContinuationImplSuspend implements Susp
         return new ChannelCopier(this.source, byteChannel, this.outbound, continuation);
     }
 
-    @Override // function.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope coroutineScope2 = (CoroutineScope) coroutineScope;
         return ((ChannelCopier) create((Continuation) continuation, coroutineScope2)).invokeSuspend(Unit.INSTANCE);

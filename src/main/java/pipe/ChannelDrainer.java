@@ -5,7 +5,7 @@ import kotlin.Unit;
 import continuation.Continuation;
 import core.ChunkBuffer;
 import coroutine.ContinuationImplSuspend;
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import io.ktor.utils.io.ByteChannel;
 import scope.CoroutineScope;
@@ -13,7 +13,7 @@ import scope.CoroutineScope;
 /**
  * Writes a copy of a chunk into a channel.
  */
-public final class ChannelDrainer extends ContinuationImplSuspend implements SuspendFunction2{
+public final class ChannelDrainer extends ContinuationImplSuspend implements Function2<Object, Object, Object>{
         public int state;
         public final ChunkBuffer stream;
         public final ByteChannel channel;
@@ -30,7 +30,7 @@ public final class ChannelDrainer extends ContinuationImplSuspend implements Sus
             return new ChannelDrainer(this.channel, this.stream, continuation);
         }
 
-        @Override // function.SuspendFunction2
+        @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object coroutineScope, Object continuation) {
             CoroutineScope coroutineScope2 = (CoroutineScope) coroutineScope;
             return ((ChannelDrainer) create((Continuation) continuation, coroutineScope2)).invokeSuspend(Unit.INSTANCE);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import continuation.Continuation;
 import core.ChunkBuffer;
 import coroutine.ContinuationImplSuspend;
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import io.ktor.utils.io.ByteChannel;
 import scope.CoroutineScope;
@@ -13,7 +13,7 @@ import scope.CoroutineScope;
 /**
  * Writes a copy of a chunk into a channel.
  */
-public final class ChannelFlusher extends ContinuationImplSuspend implements SuspendFunction2  {
+public final class ChannelFlusher extends ContinuationImplSuspend implements Function2<Object, Object, Object>  {
     public int state;
     public final ChunkBuffer stream;
     public final ByteChannel channel;

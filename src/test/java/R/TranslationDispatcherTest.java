@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import session.SessionEntry;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class TranslationDispatcherTest {
@@ -36,7 +37,7 @@ public class TranslationDispatcherTest {
         if (text != null) {
             info.config.entries.put(StyleKeys.TEXT, text);
         }
-        info.config.entries.put(TagKeys.TRANSLATION_ACTION, new TagValue("", (function.ChannelSink) v -> applied.add(id + ":" + v)));
+        info.config.entries.put(TagKeys.TRANSLATION_ACTION, new TagValue("", (Function1) v -> applied.add(id + ":" + v)));
         session.nodes.put(id, new SessionEntry(info, new Rect()));
         return info;
     }

@@ -3,6 +3,7 @@ package androidx.lifecycle;
 
 import android.os.Looper;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class LifecycleRegistry {
     public final LifecycleOwner owner;
@@ -15,7 +16,7 @@ public final class LifecycleRegistry {
 
     public void addObserver(Object observer) {
         observers.add(observer);
-        if (observer instanceof o2.e_2 o) o.h(owner, currentState);
+        if (observer instanceof Function2 o) o.invoke(owner, currentState);
     }
 
     public void enforceMainThread(String method) {
@@ -26,7 +27,7 @@ public final class LifecycleRegistry {
         if (currentState == state) return;
         currentState = state;
         for (Object o : new ArrayList<>(observers)) {
-            if (o instanceof o2.e_2 observer) observer.h(owner, state);
+            if (o instanceof Function2 observer) observer.invoke(owner, state);
         }
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the bundled animation library's merged state readers (reads an animation state's value).
 package app.anim;
 
-public final class AnimatorStep implements app.base.LazyValue {
+import kotlin.jvm.functions.Function0;
+
+public final class AnimatorStep implements Function0<Object> {
     public final Animator a;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class AnimatorStep implements app.base.LazyValue {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return a.a;
     }
 }

@@ -2,8 +2,9 @@
 package app.callback;
 
 import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
-public final class Callback implements app.base.ChannelSink {
+public final class Callback implements Function1<Object, Object> {
     public final int kind;
     public final Object a, b;
 
@@ -14,9 +15,9 @@ public final class Callback implements app.base.ChannelSink {
     }
 
     @Override
-    public Object j(Object p) {
+    public Object invoke(Object p) {
         if (kind != 8) {
-            return ((o2.c_2) a).j(p);
+            return ((Function1) a).invoke(p);
         }
         MutableState pressed = (MutableState) a;
         return (Runnable) () -> {
@@ -29,6 +30,6 @@ public final class Callback implements app.base.ChannelSink {
     }
 
     public void accept(Object p) {
-        j(p);
+        invoke(p);
     }
 }

@@ -13,6 +13,7 @@ import modifiers.Modifier;
 import h0.PointerEvent;
 import h0.PointerInputScope;
 import input.PointerChange;
+import kotlin.jvm.functions.Function2;
 
 public final class Producers {
     public static app.ui.Modifier produceState(app.ui.Modifier base, Object key, Object block) {
@@ -21,7 +22,7 @@ public final class Producers {
             public void apply(View view) {
                 PointerInputScope scope = new PointerInputScope(new o0.ViewConfiguration(ViewConfiguration.get(view.getContext()).getScaledTouchSlop(),
                         ViewConfiguration.getDoubleTapTimeout(), ViewConfiguration.getLongPressTimeout()));
-                ((app.base.SuspendFunction2) block).invoke(scope, new g2.d_2() {
+                ((Function2) block).invoke(scope, new g2.d_2() {
                     public kotlin.coroutines.CoroutineContext getContext() {
                         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     }

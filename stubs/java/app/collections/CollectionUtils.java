@@ -4,6 +4,7 @@ package app.collections;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
     public static List toList(Iterable items) {
@@ -19,14 +20,14 @@ public final class CollectionUtils {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            o2.c_2 transform, int mask) {
+            Function1 transform, int mask) {
         StringBuilder sb = new StringBuilder((mask & 2) != 0 ? "" : prefix);
         int count = 0;
         for (Object item : items) {
             if (count++ > 0) {
                 sb.append((mask & 1) != 0 ? ", " : separator);
             }
-            sb.append((mask & 32) == 0 && transform != null ? transform.j(item) : item);
+            sb.append((mask & 32) == 0 && transform != null ? transform.invoke(item) : item);
         }
         return sb.append((mask & 4) != 0 ? "" : postfix).toString();
     }

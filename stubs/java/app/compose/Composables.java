@@ -2,6 +2,8 @@
 package app.compose;
 
 import D.SnapshotMutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Composables {
     public static app.context.Density getDensity(Composer c) {
@@ -28,12 +30,12 @@ public final class Composables {
         Object v = c.nextSlot();
         if (changed || v == Slots.EMPTY) {
             if (v instanceof Runnable dispose) dispose.run();
-            c.updateSlot(((o2.c_2) effect).j(c));
+            c.updateSlot(((Function1) effect).invoke(c));
         }
     }
 
     public static Object remember(Object calculation) {
-        return (State) () -> ((o2.a_2) calculation).b();
+        return (State) () -> ((Function0) calculation).invoke();
     }
 
     public static void launchEffect(Composer c, Object key, Object block) {

@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 public class Job extends kotlinx.coroutines.AbstractCoroutine<Object> implements z2.d0_2, z2.C_2 {
     public Job(CoroutineContext context) {
@@ -23,11 +24,11 @@ public class Job extends kotlinx.coroutines.AbstractCoroutine<Object> implements
         return true;
     }
 
-    public static kotlin.jvm.functions.Function2<Object, Object, Object> block(o2.e_2 block) {
-        return (receiver, k) -> h2.a_2.c(block.h(z2.C_2.of(receiver), g2.d_2.of((Continuation<?>) k)));
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> block(Function2 block) {
+        return (receiver, k) -> h2.a_2.c(block.invoke(z2.C_2.of(receiver), g2.d_2.of((Continuation<?>) k)));
     }
 
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, o2.e_2 block) {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block) {
         Job job = new Job(CoroutineContextKt.newCoroutineContext(scope, context == null ? EmptyCoroutineContext.INSTANCE : context));
         job.start(CoroutineStart.DEFAULT, job, block(block));
         return job;

@@ -1,7 +1,9 @@
 // Stand-in for the bundled UI toolkit's effect moving an animation to its state's current value (missing from the decompiled app).
 package app.defaults;
 
-public final class CompositionEffect implements functions.SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class CompositionEffect implements Function2<Object, Object, Object> {
     public final app.compose.State state;
     public final app.anim.Animation animation;
 

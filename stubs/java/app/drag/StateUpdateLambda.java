@@ -9,8 +9,10 @@ import h0.PointerEventKt;
 import h0.PointerEventPass;
 import h0.PointerInputScope;
 import input.PointerChange;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class StateUpdateLambda extends i2.i_2 implements app.base.SuspendFunction2 {
+public final class StateUpdateLambda extends i2.i_2 implements Function2<Object, Object, Object> {
     public final app.context.Density a;
     public final app.compose.MutableState b;
     public final app.keys.Key d;
@@ -71,7 +73,7 @@ public final class StateUpdateLambda extends i2.i_2 implements app.base.SuspendF
             press = null;
             if (!change.consumed) {
                 change.consume();
-                ((o2.c_2) e.getValue()).j(new TextSizeUtil(change.position));
+                ((Function1) e.getValue()).invoke(new TextSizeUtil(change.position));
             }
         }
     }

@@ -2,8 +2,9 @@
 package app.host;
 
 import androidx.lifecycle.LifecycleState;
+import kotlin.jvm.functions.Function2;
 
-public final class ListenerAdapter implements o2.e_2 {
+public final class ListenerAdapter implements Function2<Object, Object, Object> {
     public final int kind;
     public final app.listeners.ListenerSet listeners;
     private boolean started;
@@ -14,7 +15,7 @@ public final class ListenerAdapter implements o2.e_2 {
     }
 
     @Override
-    public Object h(Object owner, Object state) {
+    public Object invoke(Object owner, Object state) {
         if (((LifecycleState) state).compareTo(LifecycleState.g) >= 0) {
             started = listeners.savingAllowed = true;
         } else if (started && state == LifecycleState.f) {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import app.vector.NodeVector;
+import kotlin.jvm.functions.Function1;
 
 public class Pool {
     public final Object onChangedExecutor;
@@ -19,7 +20,7 @@ public class Pool {
         this(null);
     }
 
-    public Pool(o2.c_2 a) {
+    public Pool(Function1 a) {
         this.onChangedExecutor = a;
     }
 

@@ -6,9 +6,10 @@ import app.input.ValueSet;
 import java.util.HashMap;
 import java.util.Set;
 import i.MutableScatterSet;
+import kotlin.jvm.functions.Function1;
 
 public class Slot {
-    public final o2.c_2 onChanged;
+    public final Function1 onChanged;
     public Object currentScope;
     public ValueSet currentScopeReads;
     public int currentToken;
@@ -20,7 +21,7 @@ public class Slot {
         this(null);
     }
 
-    public Slot(o2.c_2 a) {
+    public Slot(Function1 a) {
         this.onChanged = a;
     }
 

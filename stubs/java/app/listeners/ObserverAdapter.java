@@ -2,8 +2,9 @@
 package app.listeners;
 
 import androidx.lifecycle.LifecycleState;
+import kotlin.jvm.functions.Function2;
 
-public final class ObserverAdapter implements o2.e_2 {
+public final class ObserverAdapter implements Function2<Object, Object, Object> {
     public final app.host.ComponentHost host;
     public final int kind;
     public boolean created;
@@ -14,7 +15,7 @@ public final class ObserverAdapter implements o2.e_2 {
     }
 
     @Override
-    public Object h(Object owner, Object state) {
+    public Object invoke(Object owner, Object state) {
         if (state == LifecycleState.f) {
             created = true;
         }

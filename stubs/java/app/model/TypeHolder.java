@@ -1,10 +1,12 @@
 // Stand-in for the bundled serialization library's type-parameter holder: its element serializer (missing from the decompiled app).
 package app.model;
 
-public final class TypeHolder {
-    public final o2.a_2 a;
+import kotlin.jvm.functions.Function0;
 
-    public TypeHolder(o2.a_2 element) {
+public final class TypeHolder {
+    public final Function0 a;
+
+    public TypeHolder(Function0 element) {
         this.a = element;
     }
 }

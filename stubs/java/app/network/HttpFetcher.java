@@ -49,7 +49,7 @@ public final class HttpFetcher {
             c.setUseCaches(false);
             c.setInstanceFollowRedirects(false);
             SwitchLambda merge = new SwitchLambda(0, new SwitchLambda(1, c));
-            for (Map.Entry<String, List<String>> e : data.headers.values.entrySet()) merge.h(e.getKey(), e.getValue());
+            for (Map.Entry<String, List<String>> e : data.headers.values.entrySet()) merge.invoke(e.getKey(), e.getValue());
             if (data.body instanceof ByteArrayContent out) {
                 if (out.contentType != null) c.setRequestProperty(HeaderConstants.CONTENT_TYPE, out.contentType.toString());
                 c.setDoOutput(true);
@@ -58,7 +58,7 @@ public final class HttpFetcher {
                     o.write(out.bytes);
                 }
             }
-            HttpResponseData response = (HttpResponseData) new TaskLambda(new app.dispatch.TaskRunner(0, this).b(), data, f.response, 0).j(c);
+            HttpResponseData response = (HttpResponseData) new TaskLambda(new app.dispatch.TaskRunner(0, this).invoke(), data, f.response, 0).invoke(c);
             response.request = data;
             return response;
         } catch (IOException e) {
@@ -73,7 +73,7 @@ public final class HttpFetcher {
         LoggingConfig logging = new LoggingConfig();
         HttpCallValidatorConfig validation = new HttpCallValidatorConfig();
         DefaultRequestBuilder defaults = new DefaultRequestBuilder();
-        for (int i = 1; i <= 4; i++) new ConfigureAction(i).j(new Object[]{negotiation, logging, validation, defaults}[i - 1]);
+        for (int i = 1; i <= 4; i++) new ConfigureAction(i).invoke(new Object[]{negotiation, logging, validation, defaults}[i - 1]);
         ConverterRegistration json = (ConverterRegistration) negotiation.registrations.get(0);
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> {
             RequestInfo type = new RequestInfo(new p2.e_2(form.getClass()), form.getClass(), null);
@@ -92,7 +92,7 @@ public final class HttpFetcher {
             if (logging.logger != null) logging.logger.log(log.toString());
             else app.log.LogHolder.a.d(log.toString());
             call.ClientResponse call = new call.ClientResponse(response, received, negotiation.registrations);
-            if (validation.responseValidator != null) validation.responseValidator.h(call, null);
+            if (validation.responseValidator != null) validation.responseValidator.invoke(call, null);
             p2.e_2 any = new p2.e_2(Object.class);
             return json.converter.json.encode(call.receive(new types.TypeInfo(any, Object.class, any), null));
         });

@@ -10,6 +10,10 @@ import input.PointerChange;
 import h0.AwaitPointerEventScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.geometry.TextSizeUtil;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class GestureSupport {
     public static final float mouseToTouchSlopRatio = 0.125f / 18f;
@@ -22,17 +26,17 @@ public final class GestureSupport {
         return new Follow(scope, pointerId, null, continuation).l(kotlin.Unit.INSTANCE);
     }
 
-    public static Object drag(AwaitPointerEventScope scope, long pointerId, o2.c_2 onDrag, g2.d_2 continuation) {
+    public static Object drag(AwaitPointerEventScope scope, long pointerId, Function1 onDrag, g2.d_2 continuation) {
         return new Follow(scope, pointerId, onDrag, continuation).l(kotlin.Unit.INSTANCE);
     }
 
     static final class Follow extends i2.c_2 {
         final AwaitPointerEventScope scope;
         final long pointerId, start;
-        final o2.c_2 onDrag;
+        final Function1 onDrag;
         PointerChange last;
 
-        Follow(AwaitPointerEventScope scope, long pointerId, o2.c_2 onDrag, g2.d_2 completion) {
+        Follow(AwaitPointerEventScope scope, long pointerId, Function1 onDrag, g2.d_2 completion) {
             super(completion);
             this.scope = scope;
             this.pointerId = pointerId;
@@ -68,7 +72,7 @@ public final class GestureSupport {
                             return onDrag == null ? null : Boolean.FALSE;
                         }
                         if (onDrag != null) {
-                            onDrag.j(change);
+                            onDrag.invoke(change);
                         } else if (change.uptime - start >= scope.getViewConfiguration().longPress) {
                             return change;
                         }
@@ -84,14 +88,14 @@ public final class GestureSupport {
 
     static final class DragLoop extends i2.c_2 {
         final AwaitPointerEventScope scope;
-        final o2.f_2 onStart;
-        final o2.c_2 onEnd;
-        final o2.a_2 onCancel, awaitSlop;
-        final o2.e_2 onDrag;
+        final Function3 onStart;
+        final Function1 onEnd;
+        final Function0 onCancel, awaitSlop;
+        final Function2 onDrag;
         PointerChange down;
         boolean dragging;
 
-        DragLoop(AwaitPointerEventScope scope, o2.f_2 onStart, o2.c_2 onEnd, o2.a_2 onCancel, o2.a_2 awaitSlop, o2.e_2 onDrag, g2.d_2 completion) {
+        DragLoop(AwaitPointerEventScope scope, Function3 onStart, Function1 onEnd, Function0 onCancel, Function0 awaitSlop, Function2 onDrag, g2.d_2 completion) {
             super(completion);
             this.scope = scope;
             this.onStart = onStart;
@@ -118,9 +122,9 @@ public final class GestureSupport {
             if (down == null) {
                 if (PointerEventKt.changedToDownIgnoreConsumed(c)) {
                     down = c;
-                    dragging = !(Boolean) awaitSlop.b();
+                    dragging = !(Boolean) awaitSlop.invoke();
                     if (dragging) {
-                        onStart.g(new Chunk(c.position, c.uptime, true), new Chunk(c.position, c.uptime, true), new app.geometry.TextSizeUtil(0L));
+                        onStart.invoke(new Chunk(c.position, c.uptime, true), new Chunk(c.position, c.uptime, true), new app.geometry.TextSizeUtil(0L));
                     }
                 }
                 return;
@@ -131,9 +135,9 @@ public final class GestureSupport {
             if (!c.down || c.consumed) {
                 if (dragging) {
                     if (c.consumed) {
-                        onCancel.b();
+                        onCancel.invoke();
                     } else {
-                        onEnd.j(c);
+                        onEnd.invoke(c);
                     }
                 }
                 down = null;
@@ -150,10 +154,10 @@ public final class GestureSupport {
                 dragging = true;
                 float beyond = 1 - slop / distance;
                 long overSlop = TextSizeUtil.pack(TextSizeUtil.getX(fromDown) * beyond, TextSizeUtil.getY(fromDown) * beyond); // the part past the slop
-                onStart.g(new Chunk(down.position, down.uptime, true), new Chunk(c.position, c.uptime, false), new app.geometry.TextSizeUtil(overSlop));
-                onDrag.h(c, new TextSizeUtil(overSlop));
+                onStart.invoke(new Chunk(down.position, down.uptime, true), new Chunk(c.position, c.uptime, false), new app.geometry.TextSizeUtil(overSlop));
+                onDrag.invoke(c, new TextSizeUtil(overSlop));
             } else {
-                onDrag.h(c, new TextSizeUtil(TextSizeUtil.minus(c.position, c.previousPosition)));
+                onDrag.invoke(c, new TextSizeUtil(TextSizeUtil.minus(c.position, c.previousPosition)));
             }
             c.consume();
         }

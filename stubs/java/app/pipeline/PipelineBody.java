@@ -3,17 +3,21 @@ package app.pipeline;
 
 import h0.PointerInputScope;
 import h0.AwaitPointerEventScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class PipelineBody extends i2.i_2 implements o2.e_2 {
+public final class PipelineBody extends i2.i_2 implements Function2<Object, Object, Object> {
     public final PipelineController host;
     public final PointerInputScope scope;
-    public final o2.f_2 onStart;
-    public final o2.c_2 onEnd;
-    public final o2.a_2 onCancel, awaitSlop;
-    public final o2.e_2 onDrag;
+    public final Function3 onStart;
+    public final Function1 onEnd;
+    public final Function0 onCancel, awaitSlop;
+    public final Function2 onDrag;
     public int label;
 
-    public PipelineBody(PipelineController host, PointerInputScope scope, o2.f_2 onStart, o2.c_2 onEnd, o2.a_2 onCancel, o2.a_2 awaitSlop, o2.e_2 onDrag, g2.d_2 completion) {
+    public PipelineBody(PipelineController host, PointerInputScope scope, Function3 onStart, Function1 onEnd, Function0 onCancel, Function0 awaitSlop, Function2 onDrag, g2.d_2 completion) {
         super(2, completion);
         this.host = host;
         this.scope = scope;
@@ -39,7 +43,7 @@ public final class PipelineBody extends i2.i_2 implements o2.e_2 {
     }
 
     @Override
-    public Object h(Object value, Object completion) {
+    public Object invoke(Object value, Object completion) {
         return ((PipelineBody) c((g2.d_2) completion, value)).l(kotlin.Unit.INSTANCE);
     }
 }

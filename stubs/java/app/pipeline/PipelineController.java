@@ -3,6 +3,7 @@ package app.pipeline;
 
 import l.MouseSelectionObserver;
 import p.DragInteractionStart;
+import kotlin.jvm.functions.Function1;
 
 public class PipelineController extends Pipeline {
     public B2.c_2 events;
@@ -11,7 +12,7 @@ public class PipelineController extends Pipeline {
     public Session session;
     public DragInteractionStart interaction;
     public long startPoint, velocity;
-    public o2.c_2 onDelta;
+    public Function1 onDelta;
 
     public static final class Bindings {
         public MouseSelectionObserver listener;

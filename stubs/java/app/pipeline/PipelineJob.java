@@ -2,7 +2,9 @@
 // a start opens a session, the drag loop (PumpLoopContinuation) hands the deltas on until an end or a cancel closes it.
 package app.pipeline;
 
-public final class PipelineJob extends i2.i_2 implements o2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PipelineJob extends i2.i_2 implements Function2<Object, Object, Object> {
     public final Pipeline pipeline;
     int label;
     p2.u_2 latest;
@@ -41,7 +43,7 @@ public final class PipelineJob extends i2.i_2 implements o2.e_2 {
                     latest = new p2.u_2();
                     latest.d = start;
                     label = 2;
-                    result = new PumpLoopContinuation(latest, host, null).h(host.onDelta, this);
+                    result = new PumpLoopContinuation(latest, host, null).invoke(host.onDelta, this);
                     if (h2.a_2.a(result)) {
                         return result;
                     }
@@ -57,7 +59,7 @@ public final class PipelineJob extends i2.i_2 implements o2.e_2 {
     }
 
     @Override
-    public Object h(Object value, Object completion) {
+    public Object invoke(Object value, Object completion) {
         return ((PipelineJob) c((g2.d_2) completion, value)).l(kotlin.Unit.INSTANCE);
     }
 }

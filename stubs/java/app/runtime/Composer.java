@@ -17,6 +17,8 @@ import java.util.function.Function;
 import D.CompositionLocal;
 import app.compose.Slots;
 import runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class Composer {
     public static final ThreadLocal<Composer> current = new ThreadLocal<>();
@@ -75,7 +77,7 @@ public class Composer {
             root.slot = 0;
             root.kid = 0;
             flags();
-            ((o2.e_2) content).h(this, 0);
+            ((Function2) content).invoke(this, 0);
             end();
         } finally {
             current.set(previous);
@@ -86,7 +88,7 @@ public class Composer {
     private void runEffects() {
         ArrayList<Object> list = new ArrayList<>(effects);
         effects.clear();
-        for (Object e : list) ((o2.a_2) e).b();
+        for (Object e : list) ((Function0) e).invoke();
     }
 
     private boolean attached(Group g) {
@@ -115,7 +117,7 @@ public class Composer {
                 group.kid = group.kids.indexOf(g);
                 locals = g.locals;
                 flags();
-                ((o2.e_2) g.scope.updateBlock).h(this, 1);
+                ((Function2) g.scope.updateBlock).invoke(this, 1);
                 Group n = g.parent;
                 while (!n.node) n = n.parent;
                 sync(n);
@@ -264,12 +266,12 @@ public class Composer {
         return locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).defaultValue();
     }
 
-    public void provide(Object local, Object value, o2.e_2 content) {
+    public void provide(Object local, Object value, Function2 content) {
         HashMap<Object, Object> saved = locals;
         locals = new HashMap<>(saved);
         locals.put(local, value);
         try {
-            content.h(this, 0);
+            content.invoke(this, 0);
         } finally {
             locals = saved;
         }

@@ -1,9 +1,10 @@
 // Stand-in for the UI toolkit's saveable holder update effect: stores the new value and saves it in the registry.
 package app.state;
 
-import app.function.ChannelSink;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class CacheUpdate implements app.function.LazyValue {
+public final class CacheUpdate implements Function0<Object> {
     public final CacheEntry entry;
     public final app.saver.ErrorContext saver;
     public final FontCache cache;
@@ -21,14 +22,14 @@ public final class CacheUpdate implements app.function.LazyValue {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         entry.saver = saver;
         entry.cache = cache;
         entry.key = key;
         entry.value = value;
         entry.arguments = arguments;
         if (cache != null) {
-            cache.put(key, ((ChannelSink) saver.save).encode(value));
+            cache.put(key, ((Function1) saver.save).invoke(value));
         }
         return kotlin.Unit.INSTANCE;
     }

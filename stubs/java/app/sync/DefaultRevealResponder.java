@@ -8,6 +8,7 @@ import app.text2.DelegatableNode;
 import app.text2.NodeFactory;
 import app.text2.Snapshot;
 import app.view.ViewState;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultRevealResponder implements RevealResponder {
     public final DelegatableNode node;
@@ -18,7 +19,7 @@ public final class DefaultRevealResponder implements RevealResponder {
 
     @Override
     public Object reveal(Snapshot coordinates, Object boundsProvider, i2.c_2 continuation) {
-        Rect rect = (Rect) ((o2.a_2) boundsProvider).b();
+        Rect rect = (Rect) ((Function0) boundsProvider).invoke();
         android.view.View view = (android.view.View) NodeFactory.currentValueOf(node, CompositionLocals.view);
         android.graphics.RectF at = ((ViewState) node).bounds;
         float x = at == null ? 0 : at.left, y = at == null ? 0 : at.top;

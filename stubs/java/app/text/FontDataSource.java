@@ -42,7 +42,7 @@ public final class FontDataSource extends i2.c_2 {
         while (c.index < c.count) {
             c.request = (Descriptor) c.requests.get(c.index);
             c.state = 1;
-            result = new FontFetchCoroutine(this, c.request, null).j(c);
+            result = new FontFetchCoroutine(this, c.request, null).invoke(c);
             if (result == h2.a_2.d || result != null) {
                 return result;
             }
@@ -65,7 +65,7 @@ public final class FontDataSource extends i2.c_2 {
             if (c.state == 0) {
                 c.request = request;
                 c.state = 1;
-                return new FontLoadSuspendLambda(this, request, null).h(null, c);
+                return new FontLoadSuspendLambda(this, request, null).invoke(null, c);
             }
             return c.input;
         } catch (RuntimeException e) {

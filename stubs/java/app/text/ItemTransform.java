@@ -1,5 +1,7 @@
 // Stand-in for Kotlin's one-argument function as joinToString's item transform.
 package app.text;
 
-public interface ItemTransform extends o2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface ItemTransform extends Function1<Object, Object> {
 }

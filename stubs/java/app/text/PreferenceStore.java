@@ -2,6 +2,7 @@
 package app.text;
 
 import Z0.FileDataStore;
+import kotlin.jvm.functions.Function2;
 
 public final class PreferenceStore {
     public final FileDataStore store;
@@ -10,7 +11,7 @@ public final class PreferenceStore {
         this.store = store;
     }
 
-    public Object update(o2.e_2 transform, g2.d_2 continuation) {
+    public Object update(Function2 transform, g2.d_2 continuation) {
         return store.updateData(transform, continuation);
     }
 }

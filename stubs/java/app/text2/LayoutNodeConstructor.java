@@ -1,9 +1,11 @@
 // Stand-in for the UI toolkit's layout-node constructor function.
 package app.text2;
 
-public class LayoutNodeConstructor implements o2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class LayoutNodeConstructor implements Function0<Object> {
     @Override
-    public Object b() {
+    public Object invoke() {
         return new ChainedNode();
     }
 }

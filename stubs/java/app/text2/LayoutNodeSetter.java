@@ -1,7 +1,9 @@
 // Stand-in for the UI toolkit's layout-node setters: 0 measure policy, 1 resolved locals, 2 composite key hash, 3 modifier.
 package app.text2;
 
-public class LayoutNodeSetter implements o2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class LayoutNodeSetter implements Function2<Object, Object, Object> {
     public final int kind;
 
     public LayoutNodeSetter(int kind) {
@@ -9,7 +11,7 @@ public class LayoutNodeSetter implements o2.e_2 {
     }
 
     @Override
-    public Object h(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         ChainedNode node = (ChainedNode) target;
         switch (kind) {
             case 0 -> node.measurePolicy = value;

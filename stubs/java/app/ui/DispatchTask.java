@@ -1,7 +1,9 @@
 // Stand-in for the bundled UI toolkit's merged one-argument task: kind 8 shuts the recomposer down with its effect job's cause (the runner's own failure suppressed), others hand the value to their target (missing from the decompiled app).
 package app.ui;
 
-public final class DispatchTask implements o2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchTask implements Function1<Object, Object> {
     public final int kind;
     public final Object target, cause;
 
@@ -12,7 +14,7 @@ public final class DispatchTask implements o2.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         if (kind == 8) {
             app.render.RequestHolder holder = (app.render.RequestHolder) target;
             synchronized (holder.b) {
@@ -24,7 +26,7 @@ public final class DispatchTask implements o2.c_2 {
                 holder.r.i(null, app.render.RequestState.d);
             }
         } else {
-            ((o2.c_2) target).j(value);
+            ((Function1) target).invoke(value);
         }
         return kotlin.Unit.INSTANCE;
     }

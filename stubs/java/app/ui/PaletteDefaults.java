@@ -2,7 +2,8 @@
 package app.ui;
 
 import A.ColorSchemes;
+import kotlin.jvm.functions.Function0;
 
 public final class PaletteDefaults {
-    public static final o2.a_2 factory = () -> ColorSchemes.light;
+    public static final Function0 factory = () -> ColorSchemes.light;
 }

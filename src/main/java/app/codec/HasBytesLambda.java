@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 import coroutines.ContinuationImplSuspend;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteReadChannel;
 
-public final class HasBytesLambda extends ContinuationImplSuspend implements SuspendFunction2 {
+public final class HasBytesLambda extends ContinuationImplSuspend implements Function2<Object, Object, Object> {
 
     public Object content;
     public final ByteReadChannel channel;

@@ -83,8 +83,11 @@ import o.SemanticsScrollBy;
 import strings.StringUtils;
 import u2.IntProgression;
 import u2.IntRange;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
+public final class SwitchLambda extends p2.k_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
 
@@ -101,7 +104,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Object toResume = null;
 
         switch (this.kind) {
@@ -117,10 +120,10 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                     if (contains) {
                         Iterator it = values.iterator();
                         while (it.hasNext()) {
-                            target.h(name, (String) it.next());
+                            target.invoke(name, (String) it.next());
                         }
                     } else {
-                        target.h(name, CollectionUtils.joinToString(values, decodeString("").intern().equals(name) ? decodeString("").intern() : decodeString("").intern(), null, null, null, 62));
+                        target.invoke(name, CollectionUtils.joinToString(values, decodeString("").intern().equals(name) ? decodeString("").intern() : decodeString("").intern(), null, null, null, 62));
                     }
                 }
                 return Unit.INSTANCE;
@@ -271,7 +274,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     CompositionLocal local = AndroidPopupKt.LocalPopupTestTag;
-                    ((o2.e_2) ((MutableState) this.state).getValue()).h(composer, 0);
+                    ((Function2) ((MutableState) this.state).getValue()).invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -315,7 +318,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                         if (pendingRef.compareAndSet(current, updated)) {
                             if (Pool.drainChanges(observer)) {
                                 TaskRunner task = new TaskRunner(13, observer);
-                                ((o2.c_2) observer.onChangedExecutor).j(task);
+                                ((Function1) observer.onChangedExecutor).invoke(task);
                             }
                             return Unit.INSTANCE;
                         }
@@ -331,7 +334,7 @@ public final class SwitchLambda extends p2.k_2 implements o2.e_2 {
                     CombinedModifier companion = CombinedModifier.EMPTY;
                     Integer zero = 0;
                     Composer composer = (Composer) this.state;
-                    element = ModifierKt.materializeComposed(composer, (Modifier) ((o2.f_2) factory).g(companion, composer, zero));
+                    element = ModifierKt.materializeComposed(composer, (Modifier) ((Function3) factory).invoke(companion, composer, zero));
                 }
                 return modifier.then(element);
             }

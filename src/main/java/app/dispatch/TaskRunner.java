@@ -111,8 +111,9 @@ import kotlin.jdk7.AutoCloseableKt;
 import l.SuspendAnimationKt;
 import r2.MiscHelpers;
 import strings.StringUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class TaskRunner extends p2.k_2 implements o2.a_2 {
+public final class TaskRunner extends p2.k_2 implements Function0<Object> {
     public final int kind;
     public final Object payload;
 
@@ -123,7 +124,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -274,7 +275,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                                                         int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                                                         for (int slot = 0; slot < slotCount; slot++) {
                                                             if ((word & 0xffL) < 128L) {
-                                                                scope.onChanged.j(elements[(group << 3) + slot]);
+                                                                scope.onChanged.invoke(elements[(group << 3) + slot]);
                                                             }
                                                             word >>= 8;
                                                         }
@@ -501,7 +502,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
-                    File file = (File) ((ValueLambda) this.payload).b();
+                    File file = (File) ((ValueLambda) this.payload).invoke();
                     String name = file.getName();
                     p2.j_2.d(name, decodeString("").intern());
                     if (!StringUtils.substringAfterLastDot(name, "").equals(decodeString("").intern())) {
@@ -538,7 +539,7 @@ public final class TaskRunner extends p2.k_2 implements o2.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 23:
-                    ((ClickableNode) this.payload).onClick.b();
+                    ((ClickableNode) this.payload).onClick.invoke();
                     return Boolean.TRUE;
                 case 24: {
                     ViewState owner = (FocusRequesterNode) this.payload;

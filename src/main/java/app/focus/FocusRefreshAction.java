@@ -1,10 +1,10 @@
 package app.focus;
 
 import kotlin.Unit;
-import app.lazy.LazyValue;
+import kotlin.jvm.functions.Function0;
 import p2.SuspendLambda;
 
-public final class FocusRefreshAction extends SuspendLambda implements LazyValue {
+public final class FocusRefreshAction extends SuspendLambda implements Function0<Object> {
    public final int mode;
    public final FocusTargetNode target;
 

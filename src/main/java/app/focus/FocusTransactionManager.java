@@ -5,7 +5,7 @@ import app.collections.ScatterConstants;
 import app.collections.ScatterMap;
 import app.host.ComponentHost;
 import app.host.ListenerAdapter;
-import app.lazy.LazyValue;
+import kotlin.jvm.functions.Function0;
 import app.listeners.ListenerSet;
 import app.listeners.ObserverAdapter;
 import app.log.AppLogger;
@@ -43,7 +43,7 @@ public final class FocusTransactionManager implements ILoggerFactory {
       if (size > 0) {
          Object[] content = actions.content;
          do {
-            ((LazyValue) content[index]).invoke();
+            ((Function0) content[index]).invoke();
          } while (++index < size);
       }
       actions.clear();
@@ -159,7 +159,7 @@ public final class FocusTransactionManager implements ILoggerFactory {
          default: {
             long[] emptyGroup = ScatterConstants.emptyGroup;
             this.owner = new ScatterMap();
-            this.pending = new NodeVector(new LazyValue[16]);
+            this.pending = new NodeVector(new Function0[16]);
             return;
          }
       }

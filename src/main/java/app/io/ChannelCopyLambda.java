@@ -12,7 +12,7 @@ import io.ktor.utils.io.jvm.javaio.InputAdapter;
 
 import java.util.Collections;
 
-import function.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import scheduler.Scheduler;
 
@@ -24,7 +24,7 @@ import p2.ArrayUtils;
 
 import dispatch.ScopeCarrier;
 
-public final class ChannelCopyLambda extends ContinuationImplSuspend implements SuspendFunction2 {
+public final class ChannelCopyLambda extends ContinuationImplSuspend implements Function2<Object, Object, Object> {
     public final ByteReadChannel channel;
     public final RequestInfo request;
     public final Scheduler dispatcher;

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import p2.ArrayUtils;
 import p2.SuspendLambda;
 
-import function.ChannelSink;
+import kotlin.jvm.functions.Function1;
 
-public final class FlagConfigurator extends SuspendLambda implements ChannelSink {
+public final class FlagConfigurator extends SuspendLambda implements Function1<Object, Object> {
 
     public static final FlagConfigurator instance = new FlagConfigurator(1);
 

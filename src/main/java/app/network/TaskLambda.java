@@ -117,13 +117,15 @@ import l.SuspendAnimationKt;
 import o.DirectedScrollingLogic;
 import o.ScrollScope;
 import r2.MiscHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TaskLambda extends k_2 implements o2.c_2 {
+public final class TaskLambda extends k_2 implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies j runs.
     public final int kind;
     public final Object first,second,third;
 
-    public TaskLambda(FocusModifier focusTargetNode, FocusOwnerImpl focusOwner, o2.c_2 channelSink) {
+    public TaskLambda(FocusModifier focusTargetNode, FocusOwnerImpl focusOwner, Function1 channelSink) {
         this.kind=2;
         this.first=focusTargetNode;
         this.second=focusOwner;
@@ -132,7 +134,7 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         try {
             long transformOrigin = 0;
             Unit unit = Unit.INSTANCE;
@@ -239,7 +241,7 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                     if (j_2.a(focusTargetNode, ((FocusOwnerImpl) secondArg).rootFocusNode)) {
                         throw new IllegalStateException(decodeString("").intern());
                     }
-                    return ((Boolean) ((o2.c_2) (k_2) thirdArg).j(focusTargetNode)).booleanValue();
+                    return ((Boolean) ((Function1) (k_2) thirdArg).invoke(focusTargetNode)).booleanValue();
                 }
                 case 3: {
 
@@ -270,7 +272,7 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                         animatable.internalState.valueState.setValue(clamped);
                         ((AnimationState) secondArg).valueState.setValue(clamped);
                         animationScope.runningState.setValue(Boolean.FALSE);
-                        ((o2.a_2) animationScope.onCancel).b();
+                        ((Function0) animationScope.onCancel).invoke();
                         ((p2.q_2) thirdArg).d = true;
                     }
                     return unit;
@@ -328,7 +330,7 @@ public final class TaskLambda extends k_2 implements o2.c_2 {
                     Text text = value.annotated;
                     textState.setValue(text.text);
                     if (!unchanged) {
-                        ((o2.c_2) firstArg).j(text.text);
+                        ((Function1) firstArg).invoke(text.text);
                     }
                     return unit;
                 }

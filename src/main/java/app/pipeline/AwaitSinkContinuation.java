@@ -4,10 +4,10 @@ import kotlin.Unit;
 import g2.d_2;
 import h2.a_2;
 import i2.i_2;
-import o2.e_2;
+import kotlin.jvm.functions.Function2;
 import z2.C_2;
 
-public final class AwaitSinkContinuation extends i_2 implements e_2 {
+public final class AwaitSinkContinuation extends i_2 implements Function2<Object, Object, Object> {
    public int label;
    public final OutputSink sink;
 
@@ -66,7 +66,7 @@ public final class AwaitSinkContinuation extends i_2 implements e_2 {
    }
 
    @Override
-   public final Object h(Object value, Object completion) {
+   public final Object invoke(Object value, Object completion) {
       C_2 scope = (C_2)value;
       AwaitSinkContinuation next = (AwaitSinkContinuation)this.c((d_2)completion, scope);
       return next.l(Unit.INSTANCE);

@@ -3,10 +3,10 @@ package app.pipeline;
 import kotlin.Unit;
 import g2.d_2;
 import i2.i_2;
-import o2.e_2;
+import kotlin.jvm.functions.Function2;
 import z2.C_2;
 
-public final class CloseSinkContinuation extends i_2 implements e_2 {
+public final class CloseSinkContinuation extends i_2 implements Function2<Object, Object, Object> {
    public final OutputSink sink;
 
    public CloseSinkContinuation(OutputSink sink, d_2 completion) {
@@ -52,7 +52,7 @@ public final class CloseSinkContinuation extends i_2 implements e_2 {
    }
 
    @Override
-   public final Object h(Object value, Object completion) {
+   public final Object invoke(Object value, Object completion) {
       C_2 scope = (C_2)value;
       CloseSinkContinuation next = (CloseSinkContinuation)this.c((d_2)completion, scope);
       Unit unit = Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.pipeline;
 
 import g2.d_2;
 import h2.a_2;
-import o2.e_2;
+import kotlin.jvm.functions.Function2;
 import h0.AwaitPointerEventScope;
 import h0.PointerEventPass;
 
-public final class DrainContinuation extends i2.h_2 implements e_2 {
+public final class DrainContinuation extends i2.h_2 implements Function2<Object, Object, Object> {
    public int label;
    public AwaitPointerEventScope scope;
 
@@ -65,7 +65,7 @@ public final class DrainContinuation extends i2.h_2 implements e_2 {
    }
 
    @Override
-   public final Object h(Object value, Object completion) {
+   public final Object invoke(Object value, Object completion) {
       AwaitPointerEventScope pointerScope = (AwaitPointerEventScope)value;
       DrainContinuation next = (DrainContinuation)this.c((d_2)completion, pointerScope);
       return next.l(kotlin.Unit.INSTANCE);

@@ -5,18 +5,18 @@ import g2.d_2;
 import input.PointerChange;
 import h2.a_2;
 import i2.i_2;
-import o2.e_2;
-import o2.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import z2.C_2;
 import app.geometry.TextSizeUtil;
 
-public final class ForwardRequestContinuation extends i_2 implements e_2 {
+public final class ForwardRequestContinuation extends i_2 implements Function2<Object, Object, Object> {
    public int label;
-   public final f_2 handler;
+   public final Function3 handler;
    public final OutputSink sink;
    public final PointerChange request;
 
-   public ForwardRequestContinuation(f_2 handler, OutputSink sink, PointerChange request, d_2 completion) {
+   public ForwardRequestContinuation(Function3 handler, OutputSink sink, PointerChange request, d_2 completion) {
       super(2, completion);
       this.handler = handler;
       this.sink = sink;
@@ -46,7 +46,7 @@ public final class ForwardRequestContinuation extends i_2 implements e_2 {
          TextSizeUtil payload = new TextSizeUtil(request.position);
          this.label = 1;
          OutputSink sink = this.sink;
-         if (this.handler.g(sink, payload, this) == suspended) {
+         if (this.handler.invoke(sink, payload, this) == suspended) {
             return suspended;
          }
       }
@@ -78,7 +78,7 @@ public final class ForwardRequestContinuation extends i_2 implements e_2 {
    }
 
    @Override
-   public final Object h(Object value, Object completion) {
+   public final Object invoke(Object value, Object completion) {
       C_2 scope = (C_2)value;
       ForwardRequestContinuation next = (ForwardRequestContinuation)this.c((d_2)completion, scope);
       return next.l(Unit.INSTANCE);

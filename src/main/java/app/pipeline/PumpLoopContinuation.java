@@ -4,10 +4,11 @@ import kotlin.Unit;
 import g2.d_2;
 import h2.a_2;
 import i2.i_2;
-import o2.e_2;
+import kotlin.jvm.functions.Function2;
 import p2.u_2;
+import kotlin.jvm.functions.Function1;
 
-public final class PumpLoopContinuation extends i_2 implements e_2 {
+public final class PumpLoopContinuation extends i_2 implements Function2<Object, Object, Object> {
    public u_2 spilledRef;
    public int label;
    public Object consumer;
@@ -31,19 +32,19 @@ public final class PumpLoopContinuation extends i_2 implements e_2 {
    public final Object l(Object result) {
       a_2 suspended = a_2.d;
       int label = this.label;
-      o2.c_2 consumer;
+      Function1 consumer;
       if (label != 0) {
          if (label != 1) {
             throw new IllegalStateException(decryptString("").intern());
          }
 
          u_2 ref = this.spilledRef;
-         consumer = (o2.c_2)this.consumer;
+         consumer = (Function1)this.consumer;
          c2.a_2.e(result);
          ref.d = (PipelineEvent)result;
       } else {
          c2.a_2.e(result);
-         consumer = (o2.c_2)this.consumer;
+         consumer = (Function1)this.consumer;
       }
 
       // hand each item event to the consumer until an end or cancel event arrives
@@ -62,7 +63,7 @@ public final class PumpLoopContinuation extends i_2 implements e_2 {
          }
 
          if (item != null) {
-            consumer.j(item);
+            consumer.invoke(item);
          }
 
          B2.c_2 events = this.host.events;
@@ -107,8 +108,8 @@ public final class PumpLoopContinuation extends i_2 implements e_2 {
    }
 
    @Override
-   public final Object h(Object value, Object completion) {
-      o2.c_2 consumer = (o2.c_2)value;
+   public final Object invoke(Object value, Object completion) {
+      Function1 consumer = (Function1)value;
       PumpLoopContinuation next = (PumpLoopContinuation)this.c((d_2)completion, consumer);
       return next.l(Unit.INSTANCE);
    }

@@ -9,8 +9,9 @@ import m.OverscrollEffect;
 import app.text2.CompositionLocalConsumer;
 import B0.ValueHolder;
 import o0.CompositionLocals;
+import kotlin.jvm.functions.Function0;
 
-public final class SetupTask extends p2.k_2 implements o2.a_2 {
+public final class SetupTask extends p2.k_2 implements Function0<Object> {
    public final int variant;
    public final PipelineController host;
 
@@ -21,7 +22,7 @@ public final class SetupTask extends p2.k_2 implements o2.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0:
             q_2 events = this.host.events;

@@ -9,10 +9,10 @@ import h0.PointerInputScope;
 import h2.a_2;
 import app.cache.KeyMap;
 import i2.i_2;
-import o2.e_2;
+import kotlin.jvm.functions.Function2;
 import z2.D_2;
 
-public final class StartPipelineContinuation extends i_2 implements e_2 {
+public final class StartPipelineContinuation extends i_2 implements Function2<Object, Object, Object> {
    public int label;
    public Object collector;
    public final PipelineController host;
@@ -83,7 +83,7 @@ public final class StartPipelineContinuation extends i_2 implements e_2 {
    }
 
    @Override
-   public final Object h(Object value, Object completion) {
+   public final Object invoke(Object value, Object completion) {
       PointerInputScope collector = (PointerInputScope)value;
       StartPipelineContinuation next = (StartPipelineContinuation)this.c((d_2)completion, collector);
       return next.l(Unit.INSTANCE);

@@ -10,10 +10,10 @@ import app.anim.Animation;
 import app.anim.Animator;
 import app.anim.AnimatorStep;
 import app.anim.ValueConverter;
-import app.base.ChannelSink;
-import app.base.LazyValue;
-import app.base.SuspendFunction2;
-import app.base.TriFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.cache.KeyMap;
 import app.callback.Callback;
 import app.channel.Channel;
@@ -63,7 +63,7 @@ import app.ui.Modifier;
 
 public final class StyledSpanLambda
         extends SuspendLambda
-        implements TriFunction {
+        implements Function3<Object, Object, Object, Object> {
 
     // Selects which of the lambda bodies below runs.
     public final int $switchField;
@@ -206,7 +206,7 @@ public final class StyledSpanLambda
                 long packed = ((TextSizeUtil) p3).packed;
                 Pipeline p = (Pipeline) first;
 
-                boolean bl = ((Boolean) ((ChannelSink) p.sink).test(o)).booleanValue();
+                boolean bl = ((Boolean) ((Function1) p.sink).invoke(o)).booleanValue();
                 if (bl) {
                     // Open the channel and start its consumer only once
                     if (!p.started) {
@@ -259,7 +259,7 @@ public final class StyledSpanLambda
                 }
                 MutableState state = (MutableState) key;
                 MutableState knot1 = Composables.rememberLatest(
-                        (ChannelSink) first, composer
+                        (Function1) first, composer
                 );
 
                 Key target = (Key) second;
@@ -275,7 +275,7 @@ public final class StyledSpanLambda
                 }
 
                 Composables.effect(
-                        target, (ChannelSink) key, composer
+                        target, (Function1) key, composer
                 );
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 changed = composer.changedInstance(density)
@@ -295,7 +295,7 @@ public final class StyledSpanLambda
 
                 Modifier result = Producers.produceState(
                         base, target,
-                        (SuspendFunction2) key
+                        (Function2) key
                 );
                 composer.endGroup(false);
                 return result;
@@ -311,7 +311,7 @@ public final class StyledSpanLambda
                 Sentinel empty = Slots.EMPTY;
 
                 if (keyCircuit == empty) {
-                    keyCircuit = Composables.remember((LazyValue) first);
+                    keyCircuit = Composables.remember((Function0) first);
                     composer.updateRememberedValue(keyCircuit);
                 }
                 State state = (State) keyCircuit;
@@ -345,7 +345,7 @@ public final class StyledSpanLambda
                 }
 
                 Composables.launchEffect(
-                        composer, unit, (SuspendFunction2) keyCircuit
+                        composer, unit, (Function2) keyCircuit
                 );
                 Animator configAnimator = animation.animator;
                 boolean animatorChanged = composer.changed(configAnimator);
@@ -355,9 +355,9 @@ public final class StyledSpanLambda
                     keyCircuit = new AnimatorStep(configAnimator, 2);
                     composer.updateRememberedValue(keyCircuit);
                 }
-                LazyValue keyValue = (LazyValue) keyCircuit;
+                Function0 keyValue = (Function0) keyCircuit;
 
-                Modifier result = (Modifier) ((ChannelSink) second).test(keyValue);
+                Modifier result = (Modifier) ((Function1) second).invoke(keyValue);
                 composer.endGroup(false);
                 return result;
             }

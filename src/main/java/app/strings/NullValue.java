@@ -1,14 +1,14 @@
 package app.strings;
 
-import functions.LazyValue;
+import kotlin.jvm.functions.Function0;
 import p2.SuspendLambda;
 
-public final class NullValue extends SuspendLambda implements LazyValue {
+public final class NullValue extends SuspendLambda implements Function0<Object> {
 
     public static final NullValue INSTANCE = new NullValue(0);
 
     @Override
-    public final Object value() {
+    public final Object invoke() {
         return null;
     }
 

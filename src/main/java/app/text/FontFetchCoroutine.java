@@ -5,17 +5,18 @@ import Z0.SingleProcessCoordinator;
 import app.cache.Descriptor;
 import fonts.FontStreamValue;
 import fonts.ReplaceableValue;
+import kotlin.jvm.functions.Function1;
 
 // Mode 0 loads a font through the data source; mode 1 reads from a Z0.DataStoreImpl source
 // and, on failure, wraps the error together with an int obtained from that source.
-public final class FontFetchCoroutine extends i2.i_2 implements o2.c_2 {
+public final class FontFetchCoroutine extends i2.i_2 implements Function1<Object, Object> {
     public int state;
     public final int mode;
     public Object loader;
     public final Object request;
 
     @Override
-    public final Object j(Object this$) {
+    public final Object invoke(Object this$) {
         int mode = this.mode;
         g2.d_2 completion = (g2.d_2)this$;
 

@@ -1,8 +1,9 @@
 package app.text;
 
 import app.cache.Descriptor;
+import kotlin.jvm.functions.Function2;
 
-public final class FontLoadSuspendLambda extends i2.i_2 implements o2.e_2 {
+public final class FontLoadSuspendLambda extends i2.i_2 implements Function2<Object, Object, Object> {
     public int state;
 
     public final FontDataSource loader;
@@ -20,7 +21,7 @@ public final class FontLoadSuspendLambda extends i2.i_2 implements o2.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         z2.C_2 fontScope = (z2.C_2)scope;
         return ((FontLoadSuspendLambda)this.c((g2.d_2)continuation, fontScope)).l(kotlin.Unit.INSTANCE);
     }

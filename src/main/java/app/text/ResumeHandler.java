@@ -45,7 +45,7 @@ import app.event.Sink;
 
 import p2.SuspendLambda;
 
-import app.channel.ChannelSink;
+import kotlin.jvm.functions.Function1;
 
 import app.state.Result;
 import kotlin.Unit;
@@ -107,7 +107,7 @@ import app.flow.FlowScope;
 import io.ktor.utils.io.jvm.javaio.BlockingAdapter;
 import androidx.datastore.preferences.protobuf.LibraryHelpers;
 
-/** @noinspection unchecked*/public final class ResumeHandler extends SuspendLambda implements ChannelSink {
+/** @noinspection unchecked*/public final class ResumeHandler extends SuspendLambda implements Function1<Object, Object> {
     public final int $id;
     public final Object $capturedThis;
 
@@ -212,7 +212,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 Buffer.a(a, decodeXorQ("").intern(), ref);
                 TypeHolder this$0 = (TypeHolder) $capturedThis;
                 Group owner = LibraryHelpers.buildDescriptor(
-                        decodeXorQ("").intern() + this$0.a.b() + '>', PrimaryVariant.secondary, new Entry[0]);
+                        decodeXorQ("").intern() + this$0.a.invoke() + '>', PrimaryVariant.secondary, new Entry[0]);
                 Buffer.a(a, decodeXorQ("").intern(), owner);
                 return Unit.INSTANCE;
             }
@@ -233,7 +233,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             case 12: {
                 List this$0 = (List) $capturedThis;
                 for (int index = 0, size = this$0.size(); index < size; index++)
-                    ((ChannelSink) this$0.get(index)).invoke(p);
+                    ((Function1) this$0.get(index)).invoke(p);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -242,7 +242,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 synchronized (Registry.b) {
                     id = Registry.d++;
                 }
-                ChannelSink resume = (ChannelSink) $capturedThis;
+                Function1 resume = (Function1) $capturedThis;
                 return new Token(id, request, resume);
             }
             case 14: {
@@ -281,7 +281,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             }
             case 18: {
                 Message m = (Message) p;
-                ((DispatchTask) $capturedThis).j(m);
+                ((DispatchTask) $capturedThis).invoke(m);
                 m.acknowledge();
                 return Unit.INSTANCE;
             }
@@ -328,12 +328,12 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                     w.l().save();
                     try {
                         ((Writer) ((WriterHost) w.d).e).l().drawLayer(offscreen);
-                        ((ChannelSink) content).invoke($this$graphicsLayer);
+                        ((Function1) content).invoke($this$graphicsLayer);
                     } finally {
                         w.l().restore();
                         w.A(token);
                     }
-                } else ((ChannelSink) this$0.d).invoke($this$graphicsLayer);
+                } else ((Function1) this$0.d).invoke($this$graphicsLayer);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -350,7 +350,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 Holder this$0 = (Holder) $capturedThis;
                 this$0.g(setting);
                 SuspendLambda listener = this$0.i;
-                if (listener != null) ((ChannelSink) listener).invoke(setting);
+                if (listener != null) ((Function1) listener).invoke(setting);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -33,6 +33,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReadWriteLock;
 
 import jobs.JobNode;
+import kotlin.jvm.functions.Function2;
 
 public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, matching.ValueMatcher, values.EditableValues, fonts.FontCacheStore, diagnostics.DiagnosticsListener {
 
@@ -148,7 +149,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
               try {
                 frame.collector = checked;
                 frame.label = 1;
-                Object invoked = ((functions.BinaryFunction) (continuations.SuspendBlock) this.value).invoke(checked, frame);
+                Object invoked = ((Function2) (Function2) this.value).invoke(checked, frame);
                 outcome = invoked != suspended ? done : invoked;
               } catch (Throwable thrown) {
                 failure = thrown;
@@ -270,7 +271,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
   }
 
   @Override
-  public Object invokeWith(functions.BinaryFunction block, pending.Completion completion) {
+  public Object invokeWith(Function2 block, pending.Completion completion) {
     updates.UpdateBlock update = new updates.UpdateBlock(block, null);
     return ((fonts.FontCacheStore) this.value).invokeWith(update, completion);
   }
@@ -619,10 +620,10 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
     this.value = typedWrapper;
   }
 
-  public TypedWrapper(functions.BinaryFunction block) {
+  public TypedWrapper(Function2 block) {
     this.kind = 2;
 
-    this.value = (continuations.SuspendBlock) block;
+    this.value = (Function2) block;
   }
 
   public TypedWrapper(values.ValueMap nameResolverCache) {

@@ -2,8 +2,9 @@ package app.textlayout;
 
 import kotlin.Unit;
 import N1.ByteArrayContent;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendLambdaImpl extends i2.i_2 implements o2.e_2 {
+public final class SuspendLambdaImpl extends i2.i_2 implements Function2<Object, Object, Object> {
     public Object resultValue;
 
     private static String decodeString(String input) {
@@ -42,7 +43,7 @@ public final class SuspendLambdaImpl extends i2.i_2 implements o2.e_2 {
     }
 
     @Override
-    public final Object h(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         ByteArrayContent result = (ByteArrayContent) value;
         return ((SuspendLambdaImpl) this.c((g2.d_2) continuation, result)).l(Unit.INSTANCE);
     }

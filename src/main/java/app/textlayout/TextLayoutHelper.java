@@ -44,6 +44,7 @@ import B2.OutlineSupport;
 import app.context.Density;
 import app.util.AbstractNode;
 import strings.StringUtils;
+import kotlin.jvm.functions.Function0;
 
 public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsics {
 
@@ -345,9 +346,9 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
         if (cached != null) {
             return cached;
         }
-        ViewModelStore type = (ViewModelStore) ((o2.a_2) (k_2) lineEnds).b();
-        ViewModelFactory data = (ViewModelFactory) ((o2.a_2) (k_2) bidiRuns).b();
-        CreationExtras kind = (CreationExtras) ((o2.a_2) (k_2) runComputed).b();
+        ViewModelStore type = (ViewModelStore) ((Function0) (k_2) lineEnds).invoke();
+        ViewModelFactory data = (ViewModelFactory) ((Function0) (k_2) bidiRuns).invoke();
+        CreationExtras kind = (CreationExtras) ((Function0) (k_2) runComputed).invoke();
         j_2.e(type, decodeString("").intern());
         j_2.e(data, decodeString("").intern());
         j_2.e(kind, decodeString("").intern());
@@ -384,7 +385,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
         );
     }
 
-    public TextLayoutHelper(p2.e_2 layoutType, o2.a_2 type, o2.a_2 data, o2.a_2 kind) {
+    public TextLayoutHelper(p2.e_2 layoutType, Function0 type, Function0 data, Function0 kind) {
         this.layout = layoutType;
         this.lineEnds = (k_2) type;
         this.bidiRuns = (k_2) data;

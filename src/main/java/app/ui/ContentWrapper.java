@@ -4,8 +4,11 @@ import app.ui4.TextComposables;
 import app.ui4.TextFieldUtilsKt;
 import runtime.ComposerKt;
 import modifiers.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentWrapper implements o2.e_2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
     public final Object first;
@@ -20,19 +23,19 @@ public final class ContentWrapper implements o2.e_2 {
 
     // Restarts the composable picked by variant with its captured arguments.
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         runtime.Composer c = (runtime.Composer) composer;
         switch (variant) {
             case 11:
                 TextFieldUtilsKt.ContentBox((Modifier) first, (lambdas.AnimationSpec) second, c, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 12:
-                ((o2.f_2) second).g(first, c, changed);
+                ((Function3) second).invoke(first, c, changed);
                 break;
             default: {
                 Object[] args = (Object[]) first;
                 TextComposables.IndicatorOverlay((Modifier) args[0], (app.state.StateViewModel) args[1], (app.state.FlagViewModel) args[2],
-                        (app.text.FontRequestLoader) args[3], (o2.c_2) args[4], c, ComposerKt.updateChangedFlags(changed | 1));
+                        (app.text.FontRequestLoader) args[3], (Function1) args[4], c, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             }
         }

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.datastore.preferences.protobuf.LibraryHelpers;
 
 import kotlin.Unit;
-import functions.ChannelSink;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeMath;
 import geometry.TextSizeUtil;
 import graphics.CanvasScope;
@@ -14,7 +14,7 @@ import node.NodeDrawScope;
 import runtime.MutableHolder;
 import style.LineStyle;
 
-public final class ObservedStateLambda extends BaseLambda implements ChannelSink {
+public final class ObservedStateLambda extends BaseLambda implements Function1<Object, Object> {
    public final int kind;
    public final MutableHolder state;
 
@@ -24,7 +24,7 @@ public final class ObservedStateLambda extends BaseLambda implements ChannelSink
       this.state = state;
    }
 
-   @Override  // functions.ChannelSink
+   @Override  // kotlin.jvm.functions.Function1
    public Object invoke(Object p1) {
       // The kind chosen at construction selects which of the four behaviours runs.
       switch(this.kind) {
@@ -44,7 +44,7 @@ public final class ObservedStateLambda extends BaseLambda implements ChannelSink
          case 1:
             float value = ((Number)p1).floatValue();
             // The function held in the state must return a Float, or this cast throws.
-            return (Float)((ChannelSink)this.state.getValue()).invoke(value);
+            return (Float)((Function1)this.state.getValue()).invoke(value);
          case 2:
             Configuration config = (Configuration)p1;
             // Copying means later changes to the caller's Configuration object do not alter the
@@ -54,7 +54,7 @@ public final class ObservedStateLambda extends BaseLambda implements ChannelSink
             return Unit.INSTANCE;
          default:
             long size = ((TextSizeUtil)p1).value;
-            ((ChannelSink)this.state.getValue()).invoke(new TextSizeUtil(size));
+            ((Function1)this.state.getValue()).invoke(new TextSizeUtil(size));
             return Unit.INSTANCE;
       }
    }

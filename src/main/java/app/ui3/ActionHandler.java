@@ -13,14 +13,14 @@ import kotlin.Unit;
 
 import com.xiaok.stephelper.MainActivity;
 
-import o2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import p2.j_2;
 
 import strings.StringUtils;
 import kotlin.text.StringsKt;
 
-public final class ActionHandler implements c_2 {
+public final class ActionHandler implements Function1<Object, Object> {
     public final int variant;
     public final Object target;
 
@@ -53,7 +53,7 @@ public final class ActionHandler implements c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 String urlToDownload = (String) obj;

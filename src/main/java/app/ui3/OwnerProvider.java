@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelFactory;
 
 import com.xiaok.stephelper.MainActivity;
 
-import o2.a_2;
+import kotlin.jvm.functions.Function0;
 
 import p2.k_2;
 
-public final class OwnerProvider extends k_2 implements a_2 {
+public final class OwnerProvider extends k_2 implements Function0<Object> {
     public final int variant;
     public final MainActivity activity;
 
@@ -42,7 +42,7 @@ public final class OwnerProvider extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return (ViewModelFactory) this.activity.viewModelFactory.getValue();

@@ -26,12 +26,12 @@ import com.xiaok.stephelper.MainActivity;
 
 import g2.j_2;
 
-import o2.c_2;
-import o2.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import palette.Surface;
 
-public final class ScreenContent implements e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final MainActivity activity;
 
@@ -64,7 +64,7 @@ public final class ScreenContent implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -80,7 +80,7 @@ public final class ScreenContent implements e_2 {
                         rememberedValue = new ActionHandler(0, mainActivity);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    c_2 onAction = (c_2) rememberedValue;
+                    Function1 onAction = (Function1) rememberedValue;
                     composer.endGroup(false);
                     TextComposables.IndicatorOverlay(null, stateViewModel, flagViewModel, fontRequestLoader, onAction, composer, 4608);
                 } else {
@@ -102,7 +102,7 @@ public final class ScreenContent implements e_2 {
                         rememberedValue2 = new CollectAsStateProducer(context, loadingFlow, null);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    e_2 collector = (e_2) rememberedValue2;
+                    Function2 collector = (Function2) rememberedValue2;
                     Object rememberedState = composer2.rememberedValue();
                     if (rememberedState == empty) {
                         rememberedState = ComposerKt.mutableStateOf(initialValue, Sentinel.POLICY);
@@ -115,7 +115,7 @@ public final class ScreenContent implements e_2 {
                         rememberedEffect = new ProduceStateEffect(collector, loadingState, null);
                         composer2.updateRememberedValue(rememberedEffect);
                     }
-                    ComposerKt.LaunchedEffect(loadingFlow, context, (e_2) rememberedEffect, composer2);
+                    ComposerKt.LaunchedEffect(loadingFlow, context, (Function2) rememberedEffect, composer2);
                     TextFieldUtilsKt.ContentColumn((Boolean) loadingState.getValue(), ComposableLambdaKt.composableLambda(357459483, new ScreenContent(mainActivity2, 0), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();

@@ -4,10 +4,10 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import functions.ChannelSink;
-import functions.LazyValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionCallback implements LazyValue {
+public final class ActionCallback implements Function0<Object> {
     public final int variant;
     public final Object target;
 
@@ -17,11 +17,11 @@ public final class ActionCallback implements LazyValue {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         Object obj = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                ((LazyValue) target).produce();
+                ((Function0) target).invoke();
                 break;
             case 1: {
                 // Toggles the boolean held in the state.
@@ -30,7 +30,7 @@ public final class ActionCallback implements LazyValue {
                 break;
             }
             default:
-                ((ChannelSink) target).accept(decodeString("").intern());
+                ((Function1) target).invoke(decodeString("").intern());
                 break;
         }
         return obj;

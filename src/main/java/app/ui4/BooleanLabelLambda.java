@@ -7,11 +7,11 @@ import runtime.MutableState;
 
 import vector.TypographySpec;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class BooleanLabelLambda implements SuspendFunction2 {
+public final class BooleanLabelLambda implements Function2<Object, Object, Object> {
     public final TypographySpec colors;
     public final MutableState visibleState;
 

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import blocks.KeyedBlock;
 import runtime.Composer;
 import runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonLambda implements o2.e_2 {
+public final class ButtonLambda implements Function2<Object, Object, Object> {
     public final Object content;
     public final boolean flag;
     public final int variant;
@@ -16,8 +17,8 @@ public final class ButtonLambda implements o2.e_2 {
         this.flag = flag;
     }
 
-    @Override // o2.e_2
-    public final Object h(Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerObj;

@@ -26,8 +26,9 @@ import e1.LogcatLogger;
 import Y.CanvasDrawScope;
 import app.draw.Packed;
 import a.MetadataRepoLoaderCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfigureAction implements o2.c_2 {
+public final class ConfigureAction implements Function1<Object, Object> {
     public final int variant;
 
     public ConfigureAction(int variant) {
@@ -58,8 +59,8 @@ public final class ConfigureAction implements o2.c_2 {
         return builder.toString();
     }
 
-    @Override // o2.c_2
-    public final Object j(Object receiver) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object receiver) {
         int kind = this.variant;
         String str = unscrambleString("").intern();
         Unit unit = Unit.INSTANCE;

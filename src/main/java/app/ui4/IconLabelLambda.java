@@ -38,8 +38,9 @@ import modifiers.ModifierKt;
 import modifiers.RowScope;
 import modifiers.VerticalAlignment;
 import q.SpacerKt;
+import kotlin.jvm.functions.Function3;
 
-public final class IconLabelLambda implements o2.f_2 {
+public final class IconLabelLambda implements Function3<Object, Object, Object, Object> {
     public static final IconLabelLambda iconContent = new IconLabelLambda(0);
     public static final IconLabelLambda headerContent = new IconLabelLambda(1);
     public static final IconLabelLambda titleText = new IconLabelLambda(2);
@@ -51,8 +52,8 @@ public final class IconLabelLambda implements o2.f_2 {
         this.variant = variant;
     }
 
-    @Override // o2.f_2
-    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         String str = unscrambleString("").intern();
         String str2 = unscrambleString("").intern();
         switch (this.variant) {

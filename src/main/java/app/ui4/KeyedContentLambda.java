@@ -7,22 +7,22 @@ import modifiers.Modifier;
 
 import state.UiState;
 
-import functions.ChannelSink;
-import functions.LazyValue;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class KeyedContentLambda implements SuspendFunction2 {
+public final class KeyedContentLambda implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final UiState state;
-    public final ChannelSink onValueChange;
-    public final LazyValue onAction;
-    public final LazyValue onDismiss;
-    public final ChannelSink onSubmit;
+    public final Function1 onValueChange;
+    public final Function0 onAction;
+    public final Function0 onDismiss;
+    public final Function1 onSubmit;
     public final int flags;
 
-    public KeyedContentLambda(Modifier modifier, UiState uiState, ChannelSink channelSink, LazyValue lazyValue, LazyValue lazyValue2, ChannelSink channelSink2, int i) {
+    public KeyedContentLambda(Modifier modifier, UiState uiState, Function1 channelSink, Function0 lazyValue, Function0 lazyValue2, Function1 channelSink2, int i) {
         this.modifier = modifier;
         this.state = uiState;
         this.onValueChange = channelSink;
@@ -36,8 +36,8 @@ public final class KeyedContentLambda implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-        LazyValue onDismiss = this.onDismiss;
-        ChannelSink onSubmit = this.onSubmit;
+        Function0 onDismiss = this.onDismiss;
+        Function1 onSubmit = this.onSubmit;
         TextComposables.OptionsPanel(this.modifier, this.state, this.onValueChange, this.onAction, onDismiss, onSubmit, $composer, changed);
         return Unit.INSTANCE;
     }

@@ -5,16 +5,16 @@ import runtime.ComposerKt;
 
 import state.UiState;
 
-import functions.ChannelSink;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class SimpleContentLambda implements SuspendFunction2 {
+public final class SimpleContentLambda implements Function2<Object, Object, Object> {
     public final UiState state;
-    public final ChannelSink onValueChange;
+    public final Function1 onValueChange;
 
-    public SimpleContentLambda(int variant, ChannelSink channelSink, UiState uiState) {
+    public SimpleContentLambda(int variant, Function1 channelSink, UiState uiState) {
         this.state = uiState;
         this.onValueChange = channelSink;
     }

@@ -2,8 +2,9 @@ package app.ui4;
 
 import app.runtime.Composer;
 import app.ui.TextLabel;
+import kotlin.jvm.functions.Function3;
 
-public final class StateContentLambda implements o2.f_2 {
+public final class StateContentLambda implements Function3<Object, Object, Object, Object> {
     public static final StateContentLambda ulState = new StateContentLambda("");
     public static final StateContentLambda urState = new StateContentLambda("");
     public static final StateContentLambda lmState = new StateContentLambda("");
@@ -17,7 +18,7 @@ public final class StateContentLambda implements o2.f_2 {
 
     // Shows its label: the fields' labels are hidden strings, "" at run time; the send button's has a plain word.
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         TextLabel.show(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

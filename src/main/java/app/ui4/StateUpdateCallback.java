@@ -2,16 +2,16 @@ package app.ui4;
 
 import state.UiState;
 
-import functions.ChannelSink;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class StateUpdateCallback implements ChannelSink {
+public final class StateUpdateCallback implements Function1<Object, Object> {
     public final int variant;
-    public final ChannelSink onValueChange;
+    public final Function1 onValueChange;
     public final UiState state;
 
-    public StateUpdateCallback(int variant, ChannelSink channelSink, UiState uiState) {
+    public StateUpdateCallback(int variant, Function1 channelSink, UiState uiState) {
         this.variant = variant;
         this.onValueChange = channelSink;
         this.state = uiState;
@@ -19,17 +19,17 @@ public final class StateUpdateCallback implements ChannelSink {
 
     // Copies the state with the given string in the field picked by variant and passes it on.
     @Override
-    public final Object accept(Object p1) {
+    public final Object invoke(Object p1) {
         Object obj = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                onValueChange.accept(UiState.copy$default(this.state, (String) p1, null, null, null, 14));
+                onValueChange.invoke(UiState.copy$default(this.state, (String) p1, null, null, null, 14));
                 break;
             case 1:
-                onValueChange.accept(UiState.copy$default(this.state, null, (String) p1, null, null, 13));
+                onValueChange.invoke(UiState.copy$default(this.state, null, (String) p1, null, null, 13));
                 break;
             default:
-                onValueChange.accept(UiState.copy$default(this.state, null, null, (String) p1, null, 11));
+                onValueChange.invoke(UiState.copy$default(this.state, null, null, (String) p1, null, 11));
                 break;
         }
         return obj;

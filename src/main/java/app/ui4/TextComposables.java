@@ -15,8 +15,8 @@ import app.text.FontRequestLoader;
 import app.ui.ContentWrapper;
 import app.ui.TextLabel;
 import app.ui3.ActionHandler;
-import functions.ChannelSink;
-import functions.LazyValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -34,6 +34,7 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.SizeElement;
 import layouts.RowMeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public final class TextComposables {
     private static final RowMeasurePolicy COLUMN = new RowMeasurePolicy(LinearLayout.VERTICAL, Gravity.START);
@@ -66,14 +67,14 @@ public final class TextComposables {
     }
 
     // The main screen: header, form, notifications row and the send result, scrollable.
-    public static void IndicatorOverlay(Modifier modifier, StateViewModel stateViewModel, FlagViewModel flagViewModel, FontRequestLoader loader, o2.c_2 onOpenLink, Composer c, int changed) {
+    public static void IndicatorOverlay(Modifier modifier, StateViewModel stateViewModel, FlagViewModel flagViewModel, FontRequestLoader loader, Function1 onOpenLink, Composer c, int changed) {
         c.startRestartGroup(-1061325712);
         stateViewModel.restore(loader);
         UiState state = stateViewModel.getState();
-        ChannelSink onValueChange = (ChannelSink) remember(c, new SinkLambda(3, new ActionHandler(1, stateViewModel)));
-        LazyValue onAction = (LazyValue) remember(c, new ActionCallback(2, new SinkLambda(3, onOpenLink)));
-        LazyValue onDismiss = (LazyValue) remember(c, new SinkLambda(1, onValueChange));
-        ChannelSink onSubmit = (ChannelSink) remember(c, new SinkLambda(2, new Object[]{flagViewModel, stateViewModel, loader}));
+        Function1 onValueChange = (Function1) remember(c, new SinkLambda(3, new ActionHandler(1, stateViewModel)));
+        Function0 onAction = (Function0) remember(c, new ActionCallback(2, new SinkLambda(3, onOpenLink)));
+        Function0 onDismiss = (Function0) remember(c, new SinkLambda(1, onValueChange));
+        Function1 onSubmit = (Function1) remember(c, new SinkLambda(2, new Object[]{flagViewModel, stateViewModel, loader}));
         open(c, 1, SCROLL, SizeElement.FILL_MAX_SIZE.then(orEmpty(modifier)));
         open(c, 2, COLUMN, PaddingElement.symmetricPadding(new androidx.compose.foundation.layout.FillElement(true, false), 16, 16, 0));
         ContentSection(modifier, c, 6);
@@ -90,14 +91,14 @@ public final class TextComposables {
     public static void ContentSection(Modifier modifier, Composer c, int changed) {
         c.startRestartGroup(1786133581);
         open(c, 3, ROW, CombinedModifier.EMPTY);
-        ComposableSingletons._UR_labelComposable.g(CombinedModifier.EMPTY, c, 6);
+        ComposableSingletons._UR_labelComposable.invoke(CombinedModifier.EMPTY, c, 6);
         open(c, 4, COLUMN, CombinedModifier.EMPTY);
-        ComposableLambdas._U_titleComposable.g(CombinedModifier.EMPTY, c, 6);
-        ComposableLambdas._M_subtitleComposable.g(CombinedModifier.EMPTY, c, 6);
+        ComposableLambdas._U_titleComposable.invoke(CombinedModifier.EMPTY, c, 6);
+        ComposableLambdas._M_subtitleComposable.invoke(CombinedModifier.EMPTY, c, 6);
         close(c);
         close(c);
         open(c, 5, COLUMN, CombinedModifier.EMPTY);
-        ComposableLambdas._ML_labelComposable.g(CombinedModifier.EMPTY, c, 6);
+        ComposableLambdas._ML_labelComposable.invoke(CombinedModifier.EMPTY, c, 6);
         close(c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new ToggledContentLambda(modifier, 0, 0);
@@ -106,13 +107,13 @@ public final class TextComposables {
     // The notifications row: bell icon and its text.
     public static void ContentPanel(Modifier modifier, Composer c, int changed) {
         c.startRestartGroup(-1400478221);
-        ComposableLambdas._MR_stateContent.g(CombinedModifier.EMPTY, c, 6);
+        ComposableLambdas._MR_stateContent.invoke(CombinedModifier.EMPTY, c, 6);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new ToggledContentLambda(modifier, 0, 1);
     }
 
     // The form: its three fields, then its buttons.
-    public static void OptionsColumn(Modifier modifier, UiState state, ChannelSink onValueChange, LazyValue onAction, LazyValue onDismiss, ChannelSink onSubmit, Composer c, int changed) {
+    public static void OptionsColumn(Modifier modifier, UiState state, Function1 onValueChange, Function0 onAction, Function0 onDismiss, Function1 onSubmit, Composer c, int changed) {
         c.startRestartGroup(-457229040);
         open(c, 6, COLUMN, SizeElement.FILL_MAX_SIZE.then(CombinedModifier.EMPTY));
         SpacedContent(state, onValueChange, c, 0);
@@ -123,7 +124,7 @@ public final class TextComposables {
     }
 
     // The buttons: send the form, open the link, clear the form, each with a plain word.
-    public static void OptionsPanel(Modifier modifier, UiState state, ChannelSink onValueChange, LazyValue onAction, LazyValue onDismiss, ChannelSink onSubmit, Composer c, int changed) {
+    public static void OptionsPanel(Modifier modifier, UiState state, Function1 onValueChange, Function0 onAction, Function0 onDismiss, Function1 onSubmit, Composer c, int changed) {
         c.startRestartGroup(1236080914);
         open(c, 7, ROW, CombinedModifier.EMPTY);
         button(c, 8, new SinkLambda(5, new Object[]{onSubmit, state}), null, ComposableSingletons.lambda_LR_labelComposable);
@@ -144,8 +145,8 @@ public final class TextComposables {
             background.setColor(Packed.argb(colors.primary));
             v.setBackground(background);
         }
-        c.provide(ColorSchemes.local, new ColorScheme(colors.primary, colors.background, colors.primary, Packed.of(0xFFFFFFFF)), (o2.e_2) (cc, ch) -> {
-            if (content != null) content.g(CombinedModifier.EMPTY, cc, 6);
+        c.provide(ColorSchemes.local, new ColorScheme(colors.primary, colors.background, colors.primary, Packed.of(0xFFFFFFFF)), (Function2) (cc, ch) -> {
+            if (content != null) content.invoke(CombinedModifier.EMPTY, cc, 6);
             else TextLabel.show(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 131070);
             return kotlin.Unit.INSTANCE;
         });
@@ -153,7 +154,7 @@ public final class TextComposables {
     }
 
     // The three text fields; the third is masked unless its toggle shows it.
-    public static void SpacedContent(UiState state, ChannelSink onValueChange, Composer c, int changed) {
+    public static void SpacedContent(UiState state, Function1 onValueChange, Composer c, int changed) {
         c.startRestartGroup(-2143227302);
         Object visible = remember(c, ComposerKt.mutableStateOf(Boolean.FALSE, Sentinel.POLICY));
         field(c, 11, state.primaryText, new StateUpdateCallback(0, onValueChange, state), ComposableLambdas._UL_stateContent, null);
@@ -165,7 +166,7 @@ public final class TextComposables {
 
     private static void field(Composer c, int key, String value, Object onValueChange, KeyedBlock label, runtime.MutableState visible) {
         open(c, key, COLUMN, PaddingElement.symmetricPadding(new androidx.compose.foundation.layout.FillElement(true, false), 0, 4, 1));
-        label.g(CombinedModifier.EMPTY, c, 6);
+        label.invoke(CombinedModifier.EMPTY, c, 6);
         open(c, key + 100, ROW, new androidx.compose.foundation.layout.FillElement(true, false));
         EditText edit = (EditText) c.leaf(2001, TextComposables::editText);
         // The composition's own text changes (tag cleared) are no edits of the user's.
@@ -200,7 +201,7 @@ public final class TextComposables {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (edit.getTag() != null) ((o2.c_2) edit.getTag()).j(s.toString());
+                if (edit.getTag() != null) ((Function1) edit.getTag()).invoke(s.toString());
             }
         });
         return edit;

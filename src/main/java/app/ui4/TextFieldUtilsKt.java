@@ -39,8 +39,8 @@ import painting.PaletteSpec;
 
 import vector.TypographySpec;
 
-import functions.ChannelSink;
-import functions.LazyValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import measure.MeasurePolicy;
 
@@ -130,7 +130,7 @@ public abstract class TextFieldUtilsKt {
                     clickValue = new UnitProvider();
                     $composer.updateRememberedValue(clickValue);
                 }
-                LazyValue onClick = (LazyValue) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 $composer.endGroup(false);
                 Modifier clickable = ClickableElement.clickable(fillMaxSize, false, null, onClick, 7);
                 MeasurePolicy boxMeasurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.CENTER, false);
@@ -160,7 +160,7 @@ public abstract class TextFieldUtilsKt {
                     sinkValue = new SinkLambda(0);
                     $composer.updateRememberedValue(sinkValue);
                 }
-                ChannelSink channelSink = (ChannelSink) sinkValue;
+                Function1 channelSink = (Function1) sinkValue;
                 $composer.endGroup(false);
                 LayoutTokens.ScrollHandle(fillMaxSize, channelSink, $composer, 54);
                 VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;

@@ -5,11 +5,11 @@ import runtime.ComposerKt;
 
 import modifiers.Modifier;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class ToggledContentLambda implements SuspendFunction2 {
+public final class ToggledContentLambda implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final int variant;
 

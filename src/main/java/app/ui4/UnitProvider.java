@@ -1,10 +1,11 @@
 package app.ui4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class UnitProvider implements functions.LazyValue {
-    @Override // o2.a_2
-    public final Object b() {
+public final class UnitProvider implements Function0<Object> {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

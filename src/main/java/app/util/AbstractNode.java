@@ -52,7 +52,7 @@ import app.text.FontRequestLoader;
 import app.text.FontWeightValue;
 import fonts.SerialModule;
 
-import functions.ChannelSink;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetUtil;
 import geometry.Rect;
@@ -187,7 +187,7 @@ public abstract class AbstractNode implements Binding, Node {
         }
     }
 
-    public static ConfigResult createConfig(ChannelSink sink) {
+    public static ConfigResult createConfig(Function1 sink) {
         Defaults defaults = Defaults.DEFAULT;
         ArrayUtils.checkNotNullParameter(defaults, decodeString("").intern());
         Builder configScope = new Builder();

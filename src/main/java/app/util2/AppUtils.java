@@ -106,9 +106,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.function.ChannelSink;
-import app.function.LazyValue;
-import app.function.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.suspend.SuspendMarker;
 
@@ -201,7 +201,7 @@ public abstract class AppUtils {
      */
     public static final Object rememberCachedValue(final Object[] arguments,
                                                    final ErrorContext channel,
-                                                   final LazyValue init,
+                                                   final Function0 init,
                                                    final Composer $composer,
                                                    final int $changed,
                                                    final int $default) {
@@ -230,10 +230,10 @@ public abstract class AppUtils {
             if (cache != null) {
                 final Object saved = cache.get(key);
                 if (saved != null) {
-                    restored = ((ChannelSink) ch.sink).encode(saved);
+                    restored = ((Function1) ch.sink).invoke(saved);
                 }
             }
-            final Object initial = restored == null ? init.create() : restored;
+            final Object initial = restored == null ? init.invoke() : restored;
             final CacheEntry created = new CacheEntry(ch, cache, key, initial, arguments);
             $composer.updateSlot(created);
             $rawState = created;
@@ -244,7 +244,7 @@ public abstract class AppUtils {
             value = entry.value;
         }
         if (value == null) {
-            value = init.create();
+            value = init.invoke();
         }
 
         final boolean $i$f$dirty = $composer.changed(entry)
@@ -259,7 +259,7 @@ public abstract class AppUtils {
             update = new CacheUpdate(entry, ch, cache, key, value, arguments);
             $composer.updateSlot(update);
         }
-        Effects.runEffect((LazyValue) update, $composer);
+        Effects.runEffect((Function0) update, $composer);
         return value;
     }
 
@@ -435,7 +435,7 @@ public abstract class AppUtils {
     /**
      * 在协程作用域中启动写入通道协程，并包装返回为 {@link w_2}。
      */
-    public static final ChannelJob createWriterChannel(final CoroutineScope $this$writerChannel, final Source dispatcher, final boolean autoFlush, final SuspendFunction2 block) {
+    public static final ChannelJob createWriterChannel(final CoroutineScope $this$writerChannel, final Source dispatcher, final boolean autoFlush, final Function2 block) {
         Checks.checkParameterNotNull($this$writerChannel, decodeString("").intern());
         Checks.checkParameterNotNull(dispatcher, decodeString("").intern());
         return launchChannel($this$writerChannel, dispatcher, new ByteChannel(autoFlush), true, block);
@@ -444,7 +444,7 @@ public abstract class AppUtils {
     /**
      * 在给定上下文中启动协程运行 block，协程结束时通过完成回调处理通道。
      */
-    public static final ChannelJob launchChannel(final CoroutineScope scope, final Source context, final ByteChannel channel, final boolean attach, final SuspendFunction2 block) {
+    public static final ChannelJob launchChannel(final CoroutineScope scope, final Source context, final ByteChannel channel, final boolean attach, final Function2 block) {
         final WriterCoroutine writerCoroutine = (WriterCoroutine) scope.getCoroutineContext().get(WriterCoroutine.KEY);
         final Job launched = CoroutineBuilders.launch(scope, context, new LaunchChannelLambda(attach, channel, block, writerCoroutine, null), 2);
         launched.invokeOnCompletion(new CloseChannelOnCompletion(channel, 2));

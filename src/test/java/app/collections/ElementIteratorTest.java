@@ -52,7 +52,7 @@ public class ElementIteratorTest {
         assertThrows(UnsupportedOperationException.class, array::remove);
 
         Object[] items = {"m", "n"};
-        assertEquals(List.of("m", "n"), texts((Iterator) new TaskRunner(18, items).b()));
+        assertEquals(List.of("m", "n"), texts((Iterator) new TaskRunner(18, items).invoke()));
         assertEquals(List.of("0=m", "1=n"), texts(new ElementIterable(1, new TaskRunner(18, items)).iterator()));
         assertEquals(List.of("a"), texts(new ElementIterable(0, new BackwardCursor(new Object[]{"a"})).iterator()));
         assertEquals(List.of("k"), texts(new ElementIterable(2, new ListHolder(List.of("k"))).iterator()));

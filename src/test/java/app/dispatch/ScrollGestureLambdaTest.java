@@ -22,7 +22,7 @@ public class ScrollGestureLambdaTest {
         PipelineController node = new PipelineController();
         node.coroutineScope = z2.C_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         node.inputState = new InputState(new ScrollingLogic(true, false, f -> { scrolled.add(f); return f; }), null);
-        assertEquals(Boolean.TRUE, new SwitchLambda(13, node).h(3f, 7f));
+        assertEquals(Boolean.TRUE, new SwitchLambda(13, node).invoke(3f, 7f));
         assertEquals(List.of(7f), scrolled);
 
         List<Long> dragged = new ArrayList<>();
@@ -33,7 +33,7 @@ public class ScrollGestureLambdaTest {
             public void onCancel() {}
         };
         long amount = TextSizeUtil.pack(2f, -5f);
-        new SwitchLambda(19, observer).h(new PointerChange(1, 0, 0, true, 1f, 0, 0, true, 1), new TextSizeUtil(amount));
+        new SwitchLambda(19, observer).invoke(new PointerChange(1, 0, 0, true, 1f, 0, 0, true, 1), new TextSizeUtil(amount));
         assertEquals(List.of(amount), dragged);
     }
 }

@@ -40,6 +40,9 @@ import modifiers.Modifier;
 import modifiers.VerticalAlignment;
 import i.MutableScatterSet;
 import l.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaTest {
@@ -72,27 +75,27 @@ public class SwitchLambdaTest {
         changes.add(inComposition);
         changes.add(inObserver);
         changes.add("plain");
-        new SwitchLambda(2, recomposer).h(new ScatterSetWrapper(changes), new Snapshot());
+        new SwitchLambda(2, recomposer).invoke(new ScatterSetWrapper(changes), new Snapshot());
         assertEquals(Set.of(inComposition, "plain"), new HashSet<>(new ScatterSetWrapper(recomposer.g)));
         assertEquals(List.of(kotlin.Unit.INSTANCE), resumed);
         recomposer.r.setValue(RequestState.e);
-        new SwitchLambda(2, recomposer).h(Set.of("late"), new Snapshot());
+        new SwitchLambda(2, recomposer).invoke(Set.of("late"), new Snapshot());
         assertFalse(new ScatterSetWrapper(recomposer.g).contains("late"));
         // 3: only a change read by a snapshot observer is sent on
         B2.c_2 channel = new B2.c_2();
-        new SwitchLambda(3, channel).h(Set.of(inComposition), new Snapshot());
+        new SwitchLambda(3, channel).invoke(Set.of(inComposition), new Snapshot());
         Set<Object> sent = Set.of(inComposition, inObserver);
-        new SwitchLambda(3, channel).h(sent, new Snapshot());
+        new SwitchLambda(3, channel).invoke(sent, new Snapshot());
         assertSame(sent, channel.w(null));
         // 8 then TaskRunner 13: the observer queues changes and calls back the scopes that read them
         List<Object> notified = new ArrayList<>();
-        Pool observer = new Pool(task -> ((o2.a_2) task).b());
+        Pool observer = new Pool(task -> ((Function0) task).invoke());
         Slot scopes = new Slot(scope -> notified.add(scope));
         scopes.valueToScopes.put(inObserver, Set.of("scopeA"));
         observer.observedScopeMaps.add(scopes);
-        new SwitchLambda(8, observer).h(Set.of(inComposition), new Snapshot());
+        new SwitchLambda(8, observer).invoke(Set.of(inComposition), new Snapshot());
         assertTrue(notified.isEmpty());
-        new SwitchLambda(8, observer).h(Set.of(inObserver), new Snapshot());
+        new SwitchLambda(8, observer).invoke(Set.of(inObserver), new Snapshot());
         assertEquals(List.of("scopeA"), notified);
         assertNull(observer.pendingChanges.get());
         assertTrue(new ScatterSetWrapper(scopes.invalidated).isEmpty());
@@ -104,16 +107,16 @@ public class SwitchLambdaTest {
         Key key = new Key();
         El element = new El(key);
         D2.t_2 collector = new D2.t_2(null, g2.i_2.of(element));
-        assertEquals(3, new SwitchLambda(4, collector).h(2, element));
-        assertEquals(Integer.MIN_VALUE, new SwitchLambda(4, collector).h(2, new El(key)));
+        assertEquals(3, new SwitchLambda(4, collector).invoke(2, element));
+        assertEquals(Integer.MIN_VALUE, new SwitchLambda(4, collector).invoke(2, new El(key)));
         // 17: a vertical bias places the content within the height
-        assertEquals(((long) 0 << 32) | 75, ((IntOffset) new SwitchLambda(17, new VerticalAlignment(0.5f)).h(new TextSizeUtil((100L << 32) | 100), LayoutDirection.a)).packedValue);
-        assertEquals(0, ((IntOffset) new SwitchLambda(17, new VerticalAlignment(-1f)).h(new TextSizeUtil(100), LayoutDirection.a)).packedValue);
+        assertEquals(((long) 0 << 32) | 75, ((IntOffset) new SwitchLambda(17, new VerticalAlignment(0.5f)).invoke(new TextSizeUtil((100L << 32) | 100), LayoutDirection.a)).packedValue);
+        assertEquals(0, ((IntOffset) new SwitchLambda(17, new VerticalAlignment(-1f)).invoke(new TextSizeUtil(100), LayoutDirection.a)).packedValue);
         // 20: mode 5 asks for overlap, others for the centre inside
         RectF a = new RectF(0, 0, 10, 10), b = new RectF(8, 8, 20, 20), c = new RectF(4, 4, 20, 20);
-        assertEquals(true, new SwitchLambda(20, new SelectionMode(5)).h(a, b));
-        assertEquals(false, new SwitchLambda(20, new SelectionMode(0)).h(a, b));
-        assertEquals(true, new SwitchLambda(20, new SelectionMode(0)).h(a, c));
+        assertEquals(true, new SwitchLambda(20, new SelectionMode(5)).invoke(a, b));
+        assertEquals(false, new SwitchLambda(20, new SelectionMode(0)).invoke(a, b));
+        assertEquals(true, new SwitchLambda(20, new SelectionMode(0)).invoke(a, c));
     }
 
     @Test
@@ -122,23 +125,23 @@ public class SwitchLambdaTest {
         FrameLayout root = new FrameLayout(ctx);
         Composer composer = new Composer(ctx, root);
         List<Object> ran = new ArrayList<>();
-        o2.e_2 content = (c, f) -> { ran.add(c); return kotlin.Unit.INSTANCE; };
-        new SwitchLambda(5, ComposerKt.mutableStateOf(content, null)).h(composer, 0);
-        new SwitchLambda(6, new PopupLayout(ctx, content)).h(composer, 0);
-        new SwitchLambda(11, (ComposableContent) (f, c) -> ran.add(c)).h(composer, 0);
+        Function2 content = (c, f) -> { ran.add(c); return kotlin.Unit.INSTANCE; };
+        new SwitchLambda(5, ComposerKt.mutableStateOf(content, null)).invoke(composer, 0);
+        new SwitchLambda(6, new PopupLayout(ctx, content)).invoke(composer, 0);
+        new SwitchLambda(11, (ComposableContent) (f, c) -> ran.add(c)).invoke(composer, 0);
         ComposeView view = new ComposeView(ctx);
         view.content = content;
-        new SwitchLambda(14, view).h(composer, 0);
-        new SwitchLambda(15, view).h(composer, 0);
+        new SwitchLambda(14, view).invoke(composer, 0);
+        new SwitchLambda(15, view).invoke(composer, 0);
         assertEquals(List.of(composer, composer, composer, composer, composer), ran);
         // 9: a composed element is materialized before it is chained
         Modifier made = new Modifier() {};
         Modifier outer = new Modifier() {};
-        class Factory extends p2.k_2 implements o2.f_2 {
+        class Factory extends p2.k_2 implements Function3<Object, Object, Object, Object> {
             Factory() { super(3); }
-            public Object g(Object m, Object c, Object f) { return made; }
+            public Object invoke(Object m, Object c, Object f) { return made; }
         }
-        CombinedModifier chained = (CombinedModifier) new SwitchLambda(9, composer).h(outer, new ComposedModifier(new Factory()));
+        CombinedModifier chained = (CombinedModifier) new SwitchLambda(9, composer).invoke(outer, new ComposedModifier(new Factory()));
         assertSame(outer, chained.outer);
         assertSame(made, chained.inner);
     }
@@ -147,10 +150,10 @@ public class SwitchLambdaTest {
     public void layerDrawWaitsForAttachment() {
         app.text2.Snapshot coordinator = new app.text2.Snapshot();
         coordinator.chainedNode = new ChainedNode();
-        new SwitchLambda(12, coordinator).h(null, new Layer());
+        new SwitchLambda(12, coordinator).invoke(null, new Layer());
         assertTrue(coordinator.lastLayerDrawingWasSkipped);
         coordinator.chainedNode.owner = new app.platform.HostOwner();
-        new SwitchLambda(12, coordinator).h(null, new Layer());
+        new SwitchLambda(12, coordinator).invoke(null, new Layer());
         assertFalse(coordinator.lastLayerDrawingWasSkipped);
     }
 
@@ -164,9 +167,9 @@ public class SwitchLambdaTest {
             public void apply(android.view.View v) { v.setTag("box"); }
         };
         // 16: the box with its modifier; 18: handles only while an enabled manager shows them
-        composer.setContent((o2.e_2) (c, f) -> {
-            new SwitchLambda(16, tagged).h(c, 0);
-            return new SwitchLambda(18, manager).h(c, 0);
+        composer.setContent((Function2) (c, f) -> {
+            new SwitchLambda(16, tagged).invoke(c, 0);
+            return new SwitchLambda(18, manager).invoke(c, 0);
         });
         assertEquals(1, root.getChildCount());
         assertTrue(root.getChildAt(0) instanceof FrameLayout && "box".equals(root.getChildAt(0).getTag()));

@@ -64,7 +64,7 @@ import i.MutableScatterMap;
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnerTest {
     static Object run(int kind, Object payload) {
-        return new TaskRunner(kind, payload).b();
+        return new TaskRunner(kind, payload).invoke();
     }
 
     @Test

@@ -23,7 +23,7 @@ public class FocusTargetNodeTest {
         trees.layout(root, 1, a);
         trees.layout(root, 0, b);
 
-        assertEquals(true, new TaskRunner(24, requester).b());
+        assertEquals(true, new TaskRunner(24, requester).invoke());
         assertEquals(FocusState.Active, b.getFocusState());
         assertEquals(FocusState.ActiveParent, parent.getFocusState());
         assertEquals(FocusState.Inactive, a.getFocusState());

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedStateTest {
@@ -38,7 +39,7 @@ public class SavedStateTest {
         Context context = RuntimeEnvironment.getApplication();
         Composer composer = new Composer(context, new FrameLayout(context));
         Object[] out = new Object[1];
-        composer.setContent((o2.e_2) (c, n) -> {
+        composer.setContent((Function2) (c, n) -> {
             composer.provide(ProviderKey.KEY, cache, (c2, n2) ->
                     out[0] = AppUtils.rememberCachedValue(new Object[]{"arg"}, null, () -> fresh, composer, 0, 2));
             return null;

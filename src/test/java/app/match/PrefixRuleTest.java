@@ -48,21 +48,21 @@ public class PrefixRuleTest {
     @Test
     public void copiesHeaderValuesAndFindsDelimiters() {
         HttpRequestBuilder request = new HttpRequestBuilder();
-        new SwitchLambda(7, request).h("Accept", List.of("a", "b"));
+        new SwitchLambda(7, request).invoke("Accept", List.of("a", "b"));
         HeadersBuilder headers = new HeadersBuilder();
-        new SwitchLambda(10, headers).h("X", List.of("c"));
+        new SwitchLambda(10, headers).invoke("X", List.of("c"));
         assertEquals(Map.of("Accept", List.of("a", "b")), request.headers.values);
         assertEquals(Map.of("X", List.of("c")), headers.values);
 
         SwitchLambda anyChar = new SwitchLambda(21, new char[]{';', ','});
-        assertEquals(new c2.j_2(2, 1), anyChar.h("ab,c;", 0));
-        assertNull(anyChar.h("abc", 0));
+        assertEquals(new c2.j_2(2, 1), anyChar.invoke("ab,c;", 0));
+        assertNull(anyChar.invoke("abc", 0));
 
         SwitchLambda anyText = new SwitchLambda(22, List.of("--", "="));
-        assertEquals(new c2.j_2(1, 1), anyText.h("a=b--", -3));
-        assertEquals(new c2.j_2(1, 2), anyText.h(new StringBuilder("a--b"), 0));
-        assertNull(anyText.h("abc", 0));
-        assertEquals(new c2.j_2(2, 2), new SwitchLambda(22, List.of("--")).h("ab--", 0));
-        assertNull(new SwitchLambda(22, List.of("--")).h("ab-", 0));
+        assertEquals(new c2.j_2(1, 1), anyText.invoke("a=b--", -3));
+        assertEquals(new c2.j_2(1, 2), anyText.invoke(new StringBuilder("a--b"), 0));
+        assertNull(anyText.invoke("abc", 0));
+        assertEquals(new c2.j_2(2, 2), new SwitchLambda(22, List.of("--")).invoke("ab--", 0));
+        assertNull(new SwitchLambda(22, List.of("--")).invoke("ab-", 0));
     }
 }

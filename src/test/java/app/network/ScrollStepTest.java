@@ -19,8 +19,8 @@ public class ScrollStepTest {
         ScrollingLogic half = new ScrollingLogic(false, false, f -> f / 2);
         app.coroutines.Job kept = new app.coroutines.Job(EmptyCoroutineContext.INSTANCE);
         app.coroutines.Job cut = new app.coroutines.Job(EmptyCoroutineContext.INSTANCE);
-        new TaskLambda(new DirectedScrollingLogic(full, false), kept, new ScrollScope(full), 5).j(10f);
-        new TaskLambda(new DirectedScrollingLogic(half, true), cut, new ScrollScope(half), 5).j(10f);
+        new TaskLambda(new DirectedScrollingLogic(full, false), kept, new ScrollScope(full), 5).invoke(10f);
+        new TaskLambda(new DirectedScrollingLogic(half, true), cut, new ScrollScope(half), 5).invoke(10f);
         assertEquals(List.of(10f), asked);
         assertFalse(kept.isCancelled());
         assertTrue(cut.isCancelled());

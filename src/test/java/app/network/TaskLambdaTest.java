@@ -27,6 +27,7 @@ import l.Animatable;
 import l.AnimationScope;
 import l.AnimationState;
 import l.TransitionAnimationState;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTest {
@@ -47,17 +48,17 @@ public class TaskLambdaTest {
         rtl.parentWidth = 100;
         RecordingPlaceable p = new RecordingPlaceable(10);
         // 6: an offset in dp; the direction-aware form mirrors in a right-to-left parent
-        new TaskLambda(new OffsetNode(3, 4, false), p, scope(LayoutDirection.a), 6).j(rtl);
+        new TaskLambda(new OffsetNode(3, 4, false), p, scope(LayoutDirection.a), 6).invoke(rtl);
         assertEquals(6, p.x);
         assertEquals(8, p.y);
-        new TaskLambda(new OffsetNode(3, 4, true), p, scope(LayoutDirection.a), 6).j(rtl);
+        new TaskLambda(new OffsetNode(3, 4, true), p, scope(LayoutDirection.a), 6).invoke(rtl);
         assertEquals(84, p.x);
         // 7: the start padding of the layout direction and the top padding
         PaddingValuesNode padding = new PaddingValuesNode(new PaddingValues(1, 2, 3, 4));
-        new TaskLambda(p, scope(LayoutDirection.a), padding, 7).j(new PlacementScope());
+        new TaskLambda(p, scope(LayoutDirection.a), padding, 7).invoke(new PlacementScope());
         assertEquals(2, p.x);
         assertEquals(4, p.y);
-        new TaskLambda(p, scope(LayoutDirection.b), padding, 7).j(new PlacementScope());
+        new TaskLambda(p, scope(LayoutDirection.b), padding, 7).invoke(new PlacementScope());
         assertEquals(6, p.x);
     }
 
@@ -65,12 +66,12 @@ public class TaskLambdaTest {
     public void layerPropertiesFollowTheirStates() {
         DrawScope layer = new DrawScope();
         long origin = TransformOrigin.Center + 1;
-        new TaskLambda(new TransitionAnimationState(0.5f), new TransitionAnimationState(2f), new TransitionAnimationState(new TransformOrigin(origin)), 3).j(layer);
+        new TaskLambda(new TransitionAnimationState(0.5f), new TransitionAnimationState(2f), new TransitionAnimationState(new TransformOrigin(origin)), 3).invoke(layer);
         assertEquals(0.5f, layer.alpha, 0);
         assertEquals(2f, layer.scaleX, 0);
         assertEquals(2f, layer.scaleY, 0);
         assertEquals(origin, layer.origin);
-        new TaskLambda(null, null, null, 3).j(layer);
+        new TaskLambda(null, null, null, 3).invoke(layer);
         assertEquals(1f, layer.alpha, 0);
         assertEquals(1f, layer.scaleY, 0);
         assertEquals(TransformOrigin.Center, layer.origin);
@@ -79,16 +80,16 @@ public class TaskLambdaTest {
     @Test
     public void animationStopsAtItsBounds() {
         List<String> cancelled = new ArrayList<>();
-        AnimationScope frame = new AnimationScope((o2.a_2) () -> cancelled.add("cancel"), new SnapshotMutableState(5f), new SnapshotMutableState(true));
+        AnimationScope frame = new AnimationScope((Function0) () -> cancelled.add("cancel"), new SnapshotMutableState(5f), new SnapshotMutableState(true));
         Animatable animatable = new Animatable(new AnimationState(new SnapshotMutableState(0f)), 0f, 10f);
         AnimationState outer = new AnimationState(new SnapshotMutableState(0f));
         p2.q_2 clamped = new p2.q_2();
         TaskLambda step = new TaskLambda(animatable, outer, clamped, 4);
-        step.j(frame);
+        step.invoke(frame);
         assertEquals(5f, animatable.internalState.valueState.getValue());
         assertFalse(clamped.d);
         frame.valueState.setValue(12f);
-        step.j(frame);
+        step.invoke(frame);
         assertEquals(10f, animatable.internalState.valueState.getValue());
         assertEquals(10f, outer.valueState.getValue());
         assertEquals(false, frame.runningState.getValue());
@@ -114,12 +115,12 @@ public class TaskLambdaTest {
         // 1: the traversal stops at an interested target that holds the position, keeping it
         p2.u_2 found = new p2.u_2();
         TaskLambda visit = new TaskLambda(found, root, new ValueHolder(dropAt(5, 5)), 1);
-        assertSame(TraverseDescendantsAction.d, visit.j(other));
+        assertSame(TraverseDescendantsAction.d, visit.invoke(other));
         assertNull(found.d);
-        assertSame(TraverseDescendantsAction.f, visit.j(target));
+        assertSame(TraverseDescendantsAction.f, visit.invoke(target));
         assertSame(target, found.d);
         found.d = null;
-        assertSame(TraverseDescendantsAction.d, new TaskLambda(found, root, new ValueHolder(dropAt(20, 5)), 1).j(target));
+        assertSame(TraverseDescendantsAction.d, new TaskLambda(found, root, new ValueHolder(dropAt(20, 5)), 1).invoke(target));
         assertNull(found.d);
     }
 }

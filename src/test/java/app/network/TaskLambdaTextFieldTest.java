@@ -36,6 +36,7 @@ import Y.CanvasDrawScope;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import app.draw.Packed;
 import r2.MiscHelpers;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTextFieldTest {
@@ -43,7 +44,7 @@ public class TaskLambdaTextFieldTest {
         return new EasingCurve(new Text(text, null, null, null), (long) start << 32 | end);
     }
 
-    static final class Sink extends p2.k_2 implements o2.c_2 {
+    static final class Sink extends p2.k_2 implements Function1<Object, Object> {
         final List<Object> seen = new ArrayList<>();
 
         Sink() {
@@ -51,7 +52,7 @@ public class TaskLambdaTextFieldTest {
         }
 
         @Override
-        public Object j(Object p) {
+        public Object invoke(Object p) {
             seen.add(p);
             return true;
         }
@@ -64,9 +65,9 @@ public class TaskLambdaTextFieldTest {
         owner.rootFocusNode = new FocusTargetNode();
         Sink found = new Sink();
         TaskLambda filter = new TaskLambda(source, owner, found);
-        assertEquals(false, filter.j(source));
-        assertThrows(IllegalStateException.class, () -> filter.j(owner.rootFocusNode));
-        assertEquals(true, filter.j(other));
+        assertEquals(false, filter.invoke(source));
+        assertThrows(IllegalStateException.class, () -> filter.invoke(owner.rootFocusNode));
+        assertEquals(true, filter.invoke(other));
         assertEquals(Arrays.asList(other), found.seen);
     }
 
@@ -74,11 +75,11 @@ public class TaskLambdaTextFieldTest {
     public void valueChangeReportsOnlyChangedText() {
         SnapshotMutableState valueState = new SnapshotMutableState(null), textState = new SnapshotMutableState("ab");
         List<Object> reported = new ArrayList<>();
-        TaskLambda onValue = new TaskLambda((o2.c_2) reported::add, valueState, textState, 8);
+        TaskLambda onValue = new TaskLambda((Function1) reported::add, valueState, textState, 8);
         EasingCurve moved = value("ab", 1, 1);
-        onValue.j(moved);
+        onValue.invoke(moved);
         assertSame(moved, valueState.getValue());
-        onValue.j(value("abc", 3, 3));
+        onValue.invoke(value("abc", 3, 3));
         assertEquals("abc", textState.getValue());
         assertEquals(Arrays.asList("abc"), reported);
     }
@@ -91,8 +92,8 @@ public class TaskLambdaTextFieldTest {
         TextInputServiceAndroid service = new TextInputServiceAndroid(null);
         p2.u_2 session = new p2.u_2();
         session.d = new TextInputSession(service);
-        o2.c_2 commit = v -> value(((EasingCurve) v).annotated.text + "c", 3, 3), select = v -> value(((EasingCurve) v).annotated.text, 0, 3);
-        new TaskLambda(processor, onChange, session, 10).j(Arrays.asList(commit, select));
+        Function1 commit = v -> value(((EasingCurve) v).annotated.text + "c", 3, 3), select = v -> value(((EasingCurve) v).annotated.text, 0, 3);
+        new TaskLambda(processor, onChange, session, 10).invoke(Arrays.asList(commit, select));
         EasingCurve result = (EasingCurve) onChange.lastValue;
         assertEquals("abc", result.annotated.text);
         assertEquals(3L, result.selection);
@@ -131,7 +132,7 @@ public class TaskLambdaTextFieldTest {
                 new AndroidPaint());
         state.layout = new TextLayoutResultProxy(new TextLayoutResult(new TextLayoutInput(value.annotated, TextStyle.DEFAULT, 1), multi, MiscHelpers.sizeOf(500, 100)));
         Recorder canvas = new Recorder();
-        new TaskLambda(state, value, mapping, 9).j(new CanvasDrawScope(canvas, 0L));
+        new TaskLambda(state, value, mapping, 9).invoke(new CanvasDrawScope(canvas, 0L));
         return canvas.ops;
     }
 

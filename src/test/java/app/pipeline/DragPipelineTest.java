@@ -18,6 +18,8 @@ import o0.ViewConfiguration;
 import app.text2.ChainedNode;
 import h0.AwaitPointerEventScope;
 import p.DragInteractionStart;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public class DragPipelineTest {
     static final class Box implements g2.d_2 {
@@ -44,14 +46,14 @@ public class DragPipelineTest {
     @Test
     public void dragRunsFromPointerEventsToTheNode() {
         PipelineController host = new PipelineController();
-        host.sink = (app.base.ChannelSink) change -> Boolean.TRUE;
+        host.sink = (Function1) change -> Boolean.TRUE;
         host.coroutineScope = z2.C_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         host.inputState = new InputState(new ScrollingLogic(true, false, f -> f), null);
         host.session = new Session();
         List<Long> deltas = new ArrayList<>();
         host.onDelta = e -> deltas.add(((ItemEvent) e).value);
         PointerInputScope pointer = new PointerInputScope(new ViewConfiguration(8f, 300, 500));
-        assertSame(h2.a_2.d, new StartPipelineContinuation(host, null).h(pointer, new Box()));
+        assertSame(h2.a_2.d, new StartPipelineContinuation(host, null).invoke(pointer, new Box()));
 
         pointer.deliver(new PointerEvent(List.of(change(0, at(10, 10), true, at(10, 10), false))));
         pointer.deliver(new PointerEvent(List.of(change(10, at(10, 15), true, at(10, 10), true)))); // inside the slop
@@ -86,7 +88,7 @@ public class DragPipelineTest {
         layout.locals = java.util.Map.of(CompositionLocals.density, density);
         host.snapshot = new app.text2.Snapshot();
         host.snapshot.chainedNode = layout;
-        new SetupTask(host, 2).b();
+        new SetupTask(host, 2).invoke();
         assertSame(density, ((ValueHolder) host.bindings.listener.manager).value);
     }
 
@@ -95,23 +97,23 @@ public class DragPipelineTest {
     public void pressScopeAwaitsReleaseOrCancel() {
         OutputSink released = new OutputSink(), cancelled = new OutputSink();
         Box first = new Box(), second = new Box(), press = new Box();
-        assertSame(h2.a_2.d, new AwaitSinkContinuation(released, null).h(null, first));
-        assertSame(h2.a_2.d, new AwaitSinkContinuation(cancelled, null).h(null, second));
-        new MarkReadyContinuation(released, null).h(null, new Box());
+        assertSame(h2.a_2.d, new AwaitSinkContinuation(released, null).invoke(null, first));
+        assertSame(h2.a_2.d, new AwaitSinkContinuation(cancelled, null).invoke(null, second));
+        new MarkReadyContinuation(released, null).invoke(null, new Box());
         assertEquals(List.of(kotlin.Unit.INSTANCE), first.results);
         assertTrue(second.results.isEmpty());
-        new CloseSinkContinuation(cancelled, null).h(null, new Box());
+        new CloseSinkContinuation(cancelled, null).invoke(null, new Box());
         assertEquals(List.of(kotlin.Unit.INSTANCE), second.results);
-        assertEquals(kotlin.Unit.INSTANCE, new AwaitSinkContinuation(released, null).h(null, new Box()));
+        assertEquals(kotlin.Unit.INSTANCE, new AwaitSinkContinuation(released, null).invoke(null, new Box()));
 
         List<Object> pressed = new ArrayList<>();
-        o2.f_2 onPress = (scope, position, k) -> pressed.add(scope) && pressed.add(((TextSizeUtil) position).packed);
-        new ForwardRequestContinuation(onPress, released, change(0, at(3, 4), true, at(3, 4), false), null).h(null, press);
+        Function3 onPress = (scope, position, k) -> pressed.add(scope) && pressed.add(((TextSizeUtil) position).packed);
+        new ForwardRequestContinuation(onPress, released, change(0, at(3, 4), true, at(3, 4), false), null).invoke(null, press);
         assertEquals(List.of(released, at(3, 4)), pressed);
 
         PointerInputScope pointer = new PointerInputScope(new ViewConfiguration(8f, 300, 500));
         Box drained = new Box();
-        assertSame(h2.a_2.d, new DrainContinuation(2, null).h(new AwaitPointerEventScope(pointer), drained));
+        assertSame(h2.a_2.d, new DrainContinuation(2, null).invoke(new AwaitPointerEventScope(pointer), drained));
         PointerEvent event = new PointerEvent(List.of(change(5, at(1, 1), true, at(1, 1), false)));
         pointer.deliver(event);
         assertEquals(List.of(event), drained.results);

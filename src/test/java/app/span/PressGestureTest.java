@@ -18,6 +18,8 @@ import runtime.Composer;
 import app.geometry.TextSizeUtil;
 import P.CombinedModifier;
 import modifiers.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class PressGestureTest {
@@ -26,8 +28,8 @@ public class PressGestureTest {
     final View view = new View(context);
 
     void compose(List<Object> taps, Key source) {
-        composer.setContent((o2.e_2) (c, n) -> {
-            Object modifier = new StyledSpanLambda(4, (app.base.ChannelSink) taps::add, source).invoke(CombinedModifier.EMPTY, composer, 0);
+        composer.setContent((Function2) (c, n) -> {
+            Object modifier = new StyledSpanLambda(4, (Function1) taps::add, source).invoke(CombinedModifier.EMPTY, composer, 0);
             ((Modifier) modifier).apply(view);
             return null;
         });

@@ -16,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class StyledSpanLambdaTest {
@@ -24,7 +27,7 @@ public class StyledSpanLambdaTest {
     Composer compose(StyledSpanLambda lambda) {
         Context ctx = RuntimeEnvironment.getApplication();
         Composer composer = new Composer(ctx, new FrameLayout(ctx));
-        composer.setContent((o2.e_2) (c, f) -> out[0] = lambda.invoke(null, c, 0));
+        composer.setContent((Function2) (c, f) -> out[0] = lambda.invoke(null, c, 0));
         return composer;
     }
 
@@ -43,21 +46,21 @@ public class StyledSpanLambdaTest {
         assertSame(instance[0], ((ModifierResult) out[0]).a);
         // 2: the row's items are collected afresh on each pass and drawn in order
         List<Object> items = new ArrayList<>(List.of("x", "y")), drawn = new ArrayList<>();
-        app.callback.Callback fill = new app.callback.Callback(0, (o2.c_2) h -> ((app.list.Holder) h).items.addAll(items), null);
+        app.callback.Callback fill = new app.callback.Callback(0, (Function1) h -> ((app.list.Holder) h).items.addAll(items), null);
         Composer row = compose(new StyledSpanLambda(2, fill, (app.list.Content) (item, c, changed) -> drawn.add(item)));
         items.set(0, "z");
         row.recompose();
         assertEquals(List.of("x", "y", "z", "y"), drawn);
         // default: the modifier gets a position that starts at the target and is moved on by the launched effect
         long[] target = {TextSizeUtil.pack(1, 2)};
-        List<app.base.LazyValue> positions = new ArrayList<>();
+        List<Function0> positions = new ArrayList<>();
         app.ui.Modifier made = new app.ui.Modifier() {};
-        compose(new StyledSpanLambda(5, (app.base.LazyValue) () -> new TextSizeUtil(target[0]),
-                (app.base.ChannelSink) p -> { positions.add((app.base.LazyValue) p); return made; }));
+        compose(new StyledSpanLambda(5, (Function0) () -> new TextSizeUtil(target[0]),
+                (Function1) p -> { positions.add((Function0) p); return made; }));
         assertSame(made, out[0]);
-        assertEquals(target[0], ((TextSizeUtil) positions.get(0).b()).packed);
+        assertEquals(target[0], ((TextSizeUtil) positions.get(0).invoke()).packed);
         target[0] = TextSizeUtil.pack(3, 4);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(target[0], ((TextSizeUtil) positions.get(0).b()).packed);
+        assertEquals(target[0], ((TextSizeUtil) positions.get(0).invoke()).packed);
     }
 }

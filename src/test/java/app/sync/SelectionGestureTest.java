@@ -32,6 +32,7 @@ import app.text2.ChainedNode;
 import app.text2.Snapshot;
 import app.view.ViewState;
 import l.MouseSelectionObserver;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectionGestureTest {
@@ -148,7 +149,7 @@ public class SelectionGestureTest {
         SyncUtils.reveal(node, rect, null);
         assertEquals(List.of(new android.graphics.Rect(11, 22, 13, 24)), shown);
 
-        locals.put(LookupKeys.revealResponder, (RevealResponder) (coordinates, bounds, k) -> calls.add(((o2.a_2) bounds).b()) ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null);
+        locals.put(LookupKeys.revealResponder, (RevealResponder) (coordinates, bounds, k) -> calls.add(((Function0) bounds).invoke()) ? kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED : null);
         assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, SyncUtils.reveal(node, rect, null));
         assertEquals(List.of(rect), calls);
         assertEquals(1, shown.size());

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import io.ktor.utils.io.jvm.javaio.BlockingAdapter;
 import D.SnapshotMutableState;
 import W.AndroidCanvas;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResumeHandlerTest {
@@ -29,7 +30,7 @@ public class ResumeHandlerTest {
         return new ResumeHandler(id, captured).invoke(p);
     }
 
-    static final class Sink extends p2.SuspendLambda implements app.channel.ChannelSink {
+    static final class Sink extends p2.SuspendLambda implements Function1<Object, Object> {
         final List<Object> got = new ArrayList<>();
         Sink() { super(1); }
         public Object invoke(Object p) { got.add(p); return kotlin.Unit.INSTANCE; }
@@ -215,7 +216,7 @@ public class ResumeHandlerTest {
         // 18: a message is handed to its task and acknowledged
         List<Object> acks = new ArrayList<>();
         app.text2.Message message = () -> acks.add("ack");
-        run(18, new app.ui.DispatchTask(0, (o2.c_2) acks::add, null), message);
+        run(18, new app.ui.DispatchTask(0, (Function1) acks::add, null), message);
         assertEquals(List.of(message, "ack"), acks);
         // default: the renderer gets the observed count and the target level
         List<Object> rendered = new ArrayList<>();

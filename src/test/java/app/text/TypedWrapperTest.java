@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypedWrapperTest {
@@ -107,7 +108,7 @@ public class TypedWrapperTest {
         List<Object> got = new ArrayList<>(), ends = new ArrayList<>();
         flow.Collector into = (v, k) -> got.add(v) ? kotlin.Unit.INSTANCE : null;
         // 2: the block emits through a collector bound to the caller; default: a wrapped flow's values are handed on
-        TypedWrapper ab = new TypedWrapper((continuations.SuspendBlock) (c, k) -> {
+        TypedWrapper ab = new TypedWrapper((Function2) (c, k) -> {
             ((flow.Collector) c).emit("a", (async.Continuation) k);
             return ((flow.Collector) c).emit("b", (async.Continuation) k);
         });
@@ -116,7 +117,7 @@ public class TypedWrapperTest {
         assertEquals(List.of("a", "b", "a", "b"), got);
         // a suspended block resumes its caller when it ends, with its failure if it fails
         List<flow.BlockCollectContinuation> frames = new ArrayList<>();
-        TypedWrapper waits = new TypedWrapper((continuations.SuspendBlock) (c, k) -> frames.add((flow.BlockCollectContinuation) k) ? h2.a_2.d : null);
+        TypedWrapper waits = new TypedWrapper((Function2) (c, k) -> frames.add((flow.BlockCollectContinuation) k) ? h2.a_2.d : null);
         assertSame(h2.a_2.d, waits.collect(into, caller(ends)));
         waits.collect(into, caller(ends));
         IllegalStateException boom = new IllegalStateException();

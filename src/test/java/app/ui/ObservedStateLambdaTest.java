@@ -12,10 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import D.SnapshotMutableState;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class ObservedStateLambdaTest {
-    interface Fn extends functions.ChannelSink {
+    interface Fn extends Function1<Object, Object> {
         Object invoke(Object p);
     }
 

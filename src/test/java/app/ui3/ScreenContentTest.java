@@ -172,7 +172,7 @@ public class ScreenContentTest {
     @Test
     public void openLinkStartsAViewIntentWhenOneResolvesElseToasts() {
         ActionHandler open = new ActionHandler(0, activity);
-        open.j("https://example.org/a");
+        open.invoke("https://example.org/a");
         assertEquals(1, ShadowToast.shownToastCount());
         Intent view = new Intent("").setData(Uri.parse("https://example.org/a"));
         ResolveInfo info = new ResolveInfo();
@@ -180,7 +180,7 @@ public class ScreenContentTest {
         info.activityInfo.packageName = "viewer";
         info.activityInfo.name = "Viewer";
         Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(view, info);
-        open.j("https://example.org/a");
+        open.invoke("https://example.org/a");
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(view.getData(), Shadows.shadowOf(activity).getNextStartedActivity().getData());
     }

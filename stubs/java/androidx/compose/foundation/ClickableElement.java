@@ -4,6 +4,7 @@ package androidx.compose.foundation;
 import android.view.View;
 import P.CombinedModifier;
 import modifiers.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickableElement implements app.ui.Modifier {
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class ClickableElement implements app.ui.Modifier {
 
     @Override
     public void apply(View view) {
-        view.setOnClickListener(v -> ((o2.a_2) onClick).b());
+        view.setOnClickListener(v -> ((Function0) onClick).invoke());
         view.setClickable(true);
         view.setEnabled(enabled);
     }

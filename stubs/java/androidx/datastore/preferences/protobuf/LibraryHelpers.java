@@ -4,6 +4,7 @@ package androidx.datastore.preferences.protobuf;
 import L2.SerialDescriptor;
 import L2.SerialDescriptorImpl;
 import L2.SerialKind;
+import kotlin.jvm.functions.Function1;
 
 public final class LibraryHelpers {
     public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
@@ -15,9 +16,9 @@ public final class LibraryHelpers {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
     }
 
-    public static SerialDescriptorImpl buildSerialDescriptor(String name, SerialKind kind, SerialDescriptor[] typeParameters, o2.c_2 builder) {
+    public static SerialDescriptorImpl buildSerialDescriptor(String name, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         app.collections.Buffer elements = new app.collections.Buffer();
-        builder.j(elements);
+        builder.invoke(elements);
         return new SerialDescriptorImpl(name, kind, typeParameters, elements);
     }
 

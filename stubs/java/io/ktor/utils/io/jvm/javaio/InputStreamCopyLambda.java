@@ -4,8 +4,9 @@ package io.ktor.utils.io.jvm.javaio;
 import java.io.InputStream;
 import io.ktor.utils.io.ByteWriteChannel;
 import io.ktor.utils.io.ChannelJob;
+import kotlin.jvm.functions.Function2;
 
-public final class InputStreamCopyLambda extends i2.i_2 implements app.function.SuspendFunction2 {
+public final class InputStreamCopyLambda extends i2.i_2 implements Function2<Object, Object, Object> {
     public final Object dispatcher;
     public final InputStream input;
     public Object scope;
