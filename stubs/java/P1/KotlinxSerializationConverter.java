@@ -10,6 +10,7 @@ import io.ktor.utils.io.ByteReadChannel;
 import request.RequestInfo;
 import scheduler.Scheduler;
 import B0.ValueHolder;
+import kotlin.ResultKt;
 
 public final class KotlinxSerializationConverter implements app.textlayout.ResumeTarget, app.textlayout.TextDecoder {
     public final Scheduler json;
@@ -29,7 +30,7 @@ public final class KotlinxSerializationConverter implements app.textlayout.Resum
         Object fromExtension;
         if (k != null) {
             k.resumeFlags -= Integer.MIN_VALUE;
-            c2.a_2.e(fromExtension = k.resumeValue);
+            ResultKt.throwOnFailure(fromExtension = k.resumeValue);
             contentType = k.emitter;
             charset = k.charset;
             value = k.savedFrame;

@@ -1,8 +1,12 @@
 // Stand-in for Kotlin's lazily looked-up Throwable.addSuppressed method.
 package core;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class Suppression {
-    public static final c2.g_2 addSuppressedMethod = c2.a_2.c(c2.h_2.d, () -> {
+    public static final Lazy addSuppressedMethod = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> {
         try {
             return Throwable.class.getMethod("addSuppressed", Throwable.class);
         } catch (NoSuchMethodException e) {

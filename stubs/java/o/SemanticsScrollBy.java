@@ -5,6 +5,7 @@ import app.geometry.TextSizeUtil;
 import app.pipeline.PipelineController;
 import app.pipeline.ScrollingLogic;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class SemanticsScrollBy extends i2.i_2 implements Function2<Object, Object, Object> {
     public final PipelineController node;
@@ -29,7 +30,7 @@ public final class SemanticsScrollBy extends i2.i_2 implements Function2<Object,
 
     @Override
     public final Object l(Object result) {
-        c2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         ScrollingLogic logic = node.inputState.primaryState;
         ScrollingLogic.scrollBy(logic, logic.consumeDelta, logic.reverseIfNeeded(TextSizeUtil.pack(x, y)), 1);
         return kotlin.Unit.INSTANCE;

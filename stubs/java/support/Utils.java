@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.Charset;
 import io.ktor.utils.io.ByteReadChannel;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class Utils {
     public static boolean menuKeyMethodResolved;
@@ -28,7 +29,7 @@ public final class Utils {
         Object result;
         if (k != null) {
             k.label -= Integer.MIN_VALUE;
-            c2.a_2.e(result = k.result);
+            ResultKt.throwOnFailure(result = k.result);
             body = k.channel;
             typeInfo = k.converter;
         } else {

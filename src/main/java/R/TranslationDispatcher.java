@@ -22,7 +22,7 @@ import session.SessionEntry;
 
 import kotlin.jvm.functions.Function1;
 
-import p2.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import autofill.AutofillBridge;
 
@@ -79,7 +79,7 @@ public final class TranslationDispatcher {
 
         Looper mainLooper = Looper.getMainLooper();
 
-        if (ArrayUtils.areEqual(mainLooper.getThread(), Thread.currentThread())) {
+        if (Intrinsics.areEqual(mainLooper.getThread(), Thread.currentThread())) {
             applyTranslationResponses(session, responses);
         } else {
             TranslationTask task = new TranslationTask(0, session, responses);

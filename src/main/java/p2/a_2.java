@@ -1,8 +1,9 @@
 package p2;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class a_2 implements g_2, Serializable {
+public abstract class a_2 implements FunctionBase, Serializable {
     public final Object d;
     public final Class e;
     public final String f;
@@ -22,7 +23,7 @@ public abstract class a_2 implements g_2, Serializable {
     }
 
     @Override
-    public final int e() {
+    public final int getArity() {
         return i;
     }
 

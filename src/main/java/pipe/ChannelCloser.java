@@ -3,12 +3,12 @@ package pipe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import io.ktor.utils.io.ByteChannel;
-import p2.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes both channels with the given cause, if there is one.
  */
-public final class ChannelCloser extends SuspendLambda implements Function1<Object, Object> {
+public final class ChannelCloser extends Lambda<Object> implements Function1<Object, Object> {
     public final ByteChannel first, second;
     public final int mode;
 

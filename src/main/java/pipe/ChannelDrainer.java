@@ -1,6 +1,6 @@
 package pipe;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.Continuation;
 import core.ChunkBuffer;

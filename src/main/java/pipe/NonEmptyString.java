@@ -1,6 +1,6 @@
 package pipe;
 
-import p2.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a string value guaranteed to be non-empty.
@@ -19,7 +19,7 @@ public final class NonEmptyString {
         if (o == null || getClass() != o.getClass()) return false;
 
         NonEmptyString that = (NonEmptyString) o;
-        return ArrayUtils.areEqual(value, that.value);
+        return Intrinsics.areEqual(value, that.value);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import p2.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarUtil {
 
@@ -16,7 +16,7 @@ public abstract class CalendarUtil {
     public static final TimeStamp snapshot(Long millis)
     {
         Calendar cal = Calendar.getInstance(zone, Locale.ROOT);
-        ArrayUtils.checkNotNull(cal);
+        Intrinsics.checkNotNull(cal);
 
         if(millis != null) {
             cal.setTimeInMillis(millis);

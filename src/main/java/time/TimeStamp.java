@@ -2,7 +2,7 @@ package time;
 
 import app.support.AlignmentUtil;
 
-import p2.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeStamp implements Comparable
 {
@@ -77,8 +77,8 @@ public final class TimeStamp implements Comparable
                     long millis
             )
     {
-        ArrayUtils.checkParameterNotNull(w, decode("").intern());
-        ArrayUtils.checkParameterNotNull(month, decode("").intern());
+        Intrinsics.checkNotNullParameter(w, decode("").intern());
+        Intrinsics.checkNotNullParameter(month, decode("").intern());
 
         this.s = s;
         this.min = min;
@@ -101,7 +101,7 @@ public final class TimeStamp implements Comparable
     {
         TimeStamp that = (TimeStamp)o;
 
-        ArrayUtils.checkParameterNotNull(that, decode("").intern());
+        Intrinsics.checkNotNullParameter(that, decode("").intern());
 
         long millisA = this.millis;
         long millisB = that.millis;

@@ -5,11 +5,12 @@ import androidx.lifecycle.ViewModelFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.LifecycleRegistry;
 import i1.CreationExtras;
+import kotlin.Lazy;
 
 public class ComponentActivity extends app.ui2.BaseActivity {
     private ViewModelStore store;
     private final CreationExtras extras = new CreationExtras();
-    public final c2.g_2 viewModelFactory = new c2.g_2() {
+    public final Lazy viewModelFactory = new Lazy() {
         private ViewModelFactory factory;
 
         @Override
@@ -19,7 +20,7 @@ public class ComponentActivity extends app.ui2.BaseActivity {
         }
 
         @Override
-        public boolean d() {
+        public boolean isInitialized() {
             return factory != null;
         }
     };

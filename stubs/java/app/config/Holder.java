@@ -1,9 +1,11 @@
 // Stand-in for a bundled library's setting holder: keeps the latest setting, has an optional listener.
 package app.config;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class Holder {
     public Setting h;
-    public p2.SuspendLambda i;
+    public Lambda i;
 
     public void g(Setting setting) {
         h = setting;

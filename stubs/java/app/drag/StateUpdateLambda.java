@@ -11,6 +11,7 @@ import h0.PointerInputScope;
 import input.PointerChange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class StateUpdateLambda extends i2.i_2 implements Function2<Object, Object, Object> {
     public final app.context.Density a;
@@ -46,7 +47,7 @@ public final class StateUpdateLambda extends i2.i_2 implements Function2<Object,
     @Override
     public Object l(Object result) {
         while (true) {
-            c2.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             if (result instanceof PointerEvent event) {
                 for (PointerChange change : event.changes) {
                     step(change);

@@ -1,9 +1,11 @@
 // Stand-in for the UI toolkit's graphics-layer draw node: optional offscreen layer and its draw block.
 package app.layout;
 
+import kotlin.jvm.internal.Lambda;
+
 public class Node {
     public app.draw.Layer l;
     public boolean n;
     public boolean v;
-    public p2.SuspendLambda d;
+    public Lambda d;
 }

@@ -27,6 +27,7 @@ import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteReadChannel;
 import request.RequestInfo;
 import E1.DefaultRequestBuilder;
+import kotlin.ResultKt;
 
 public final class HttpFetcher {
     public final kotlin.coroutines.CoroutineContext d = EngineDispatchers.IO;
@@ -34,7 +35,7 @@ public final class HttpFetcher {
     public final Object fetch(PendingRequest data, i2.c_2 completion) {
         if (completion instanceof FetchContinuation f && (f.state & Integer.MIN_VALUE) != 0) {
             f.state -= Integer.MIN_VALUE;
-            c2.a_2.e(f.input);
+            ResultKt.throwOnFailure(f.input);
             return f.input;
         }
         FetchContinuation f = new FetchContinuation(this, completion);

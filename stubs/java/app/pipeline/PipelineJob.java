@@ -3,11 +3,12 @@
 package app.pipeline;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class PipelineJob extends i2.i_2 implements Function2<Object, Object, Object> {
     public final Pipeline pipeline;
     int label;
-    p2.u_2 latest;
+    ObjectRef latest;
 
     public PipelineJob(Pipeline pipeline, g2.d_2 completion) {
         super(2, completion);
@@ -40,8 +41,8 @@ public final class PipelineJob extends i2.i_2 implements Function2<Object, Objec
                         continue;
                     }
                     PipelineController.startSession(host, start, this);
-                    latest = new p2.u_2();
-                    latest.d = start;
+                    latest = new ObjectRef();
+                    latest.element = start;
                     label = 2;
                     result = new PumpLoopContinuation(latest, host, null).invoke(host.onDelta, this);
                     if (h2.a_2.a(result)) {
@@ -49,7 +50,7 @@ public final class PipelineJob extends i2.i_2 implements Function2<Object, Objec
                     }
                 default:
                     label = 0;
-                    if (latest.d instanceof EndEvent end) {
+                    if (latest.element instanceof EndEvent end) {
                         PipelineController.takeSnapshot(host, end, this);
                     } else {
                         PipelineController.retry(host, this);

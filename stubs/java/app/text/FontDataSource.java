@@ -3,6 +3,7 @@ package app.text;
 
 import java.util.List;
 import app.cache.Descriptor;
+import kotlin.ResultKt;
 
 public final class FontDataSource extends i2.c_2 {
     public final FontRequestLoader loader;
@@ -29,7 +30,7 @@ public final class FontDataSource extends i2.c_2 {
             c = new FontListContinuation(this, cont);
         }
         Object result = c.input;
-        c2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (c.state == 0) {
             c.loader = this;
             c.requests = fonts;
@@ -61,7 +62,7 @@ public final class FontDataSource extends i2.c_2 {
             c = new FontRequestContinuation(this, cont);
         }
         try {
-            c2.a_2.e(c.input);
+            ResultKt.throwOnFailure(c.input);
             if (c.state == 0) {
                 c.request = request;
                 c.state = 1;

@@ -14,6 +14,7 @@ import java.util.Set;
 
 import l.HashCodes;
 import B2.OutlineSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Descriptor {
     public final String label;
@@ -68,11 +69,11 @@ public class Descriptor {
             return false;
         } else {
             Descriptor other = (Descriptor)o;
-            if(!p2.j_2.a(this.label, other.label)) {
+            if(!Intrinsics.areEqual(this.label, other.label)) {
                 return false;
-            } else if(!p2.j_2.a(this.marker, other.marker)) {
+            } else if(!Intrinsics.areEqual(this.marker, other.marker)) {
                 return false;
-            } else if(!p2.j_2.a(this.spec, other.spec)) {
+            } else if(!Intrinsics.areEqual(this.spec, other.spec)) {
                 return false;
             } else {
                 return this.enabled == other.enabled;

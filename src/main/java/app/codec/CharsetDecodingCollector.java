@@ -8,7 +8,7 @@ import async.Continuation;
 
 import conversion.TypeDescriptor;
 
-import core.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import flow.Collector;
@@ -61,13 +61,13 @@ public final class CharsetDecodingCollector implements Collector {
                         if (label != 2) {
                             throw new IllegalStateException(decode("").intern());
                         }
-                        Result.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     collector = decoder.collector;
-                    Result.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Result.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TextDecoder textDecoder = (TextDecoder) value;
                     collector = decoder.collector = this.upstream;
                     decoder.label = 1;
@@ -105,13 +105,13 @@ public final class CharsetDecodingCollector implements Collector {
                         if (label != 2) {
                             throw new IllegalStateException(decode("").intern());
                         }
-                        Result.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     collector = decode.collector;
-                    Result.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    Result.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ClientExecutor executor = (ClientExecutor) value;
                     collector = decode.collector = this.upstream;
                     decode.label = 1;

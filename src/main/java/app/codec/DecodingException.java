@@ -2,13 +2,13 @@ package app.codec;
 
 import app.match.BaseException;
 
-import p2.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecodingException extends BaseException {
 
     public DecodingException(String message, Throwable cause) {
         super(message, cause);
-        ArrayUtils.checkParameter(message, decode("").intern());
+        Intrinsics.checkNotNullParameter(message, decode("").intern());
     }
 
     // Reverses the per-position character masking used for embedded strings.

@@ -2,7 +2,7 @@ package app.codec;
 
 import async.Continuation;
 
-import core.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.ContinuationImplSuspend;
@@ -37,7 +37,7 @@ public final class HasBytesLambda extends ContinuationImplSuspend implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return this.content != null || ((ByteChannel) this.channel).isClosedForRead();
     }
 

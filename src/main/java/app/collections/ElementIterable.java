@@ -6,13 +6,14 @@ import app.dispatch.TaskRunner;
 
 import java.util.Iterator;
 
-import p2.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.markers.ElementSource;
 
 import app.lists.ListHolder;
 
 import app.traversal.ListIterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 public final class ElementIterable implements Iterable, ElementSource {
    // 0 walks a backward cursor, 1 the array held by a task runner, otherwise a list holder
@@ -30,7 +31,7 @@ public final class ElementIterable implements Iterable, ElementSource {
          case 0:
             return new ElementIterator((BackwardCursor)this.source);
          case 1:
-            return new ElementIterator(ArrayUtils.iterator((Object[])((TaskRunner)this.source).payload));
+            return new ElementIterator(ArrayIteratorKt.iterator((Object[])((TaskRunner)this.source).payload));
          default:
             return new ListIterator((ListHolder)this.source);
       }

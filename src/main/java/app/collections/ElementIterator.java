@@ -12,7 +12,7 @@ import app.indexing.IndexedAccess;
 import app.indexing.IndexedElement;
 import app.indexing.IteratorUtils;
 
-import p2.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.markers.ElementSource;
 
@@ -34,13 +34,13 @@ public class ElementIterator implements Iterator, ElementSource {
 
    public ElementIterator(Object[] array) {
       kind = 7;
-      ArrayUtils.checkNotNull(array, decodeText("").intern());
+      Intrinsics.checkNotNull(array, decodeText("").intern());
       source = array;
    }
 
    public ElementIterator(Iterator iterator) {
       kind = 6;
-      ArrayUtils.checkNotNull(iterator, decodeText("").intern());
+      Intrinsics.checkNotNull(iterator, decodeText("").intern());
       source = iterator;
    }
 

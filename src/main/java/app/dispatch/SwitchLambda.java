@@ -86,8 +86,11 @@ import u2.IntRange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SwitchLambda extends p2.k_2 implements Function2<Object, Object, Object> {
+public final class SwitchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
 
@@ -111,8 +114,8 @@ public final class SwitchLambda extends p2.k_2 implements Function2<Object, Obje
             case 0: {
                 String name = (String) first;
                 Iterable values = (List) second;
-                p2.j_2.e(name, decodeString("").intern());
-                p2.j_2.e(values, decodeString("").intern());
+                Intrinsics.checkNotNullParameter(name, decodeString("").intern());
+                Intrinsics.checkNotNullParameter(values, decodeString("").intern());
                 List list = HeaderConstants.NAMES;
                 if (!decodeString("").intern().equals(name) && !decodeString("").intern().equals(name)) {
                     boolean contains = StringConstants.names.contains(name);
@@ -131,8 +134,8 @@ public final class SwitchLambda extends p2.k_2 implements Function2<Object, Obje
             case 1: {
                 String name = (String) first;
                 String value = (String) second;
-                p2.j_2.e(name, decodeString("").intern());
-                p2.j_2.e(value, decodeString("").intern());
+                Intrinsics.checkNotNullParameter(name, decodeString("").intern());
+                Intrinsics.checkNotNullParameter(value, decodeString("").intern());
                 ((HttpURLConnection) this.state).addRequestProperty(name, value);
                 return Unit.INSTANCE;
             }
@@ -290,8 +293,8 @@ public final class SwitchLambda extends p2.k_2 implements Function2<Object, Obje
             case 7: {
                 String name = (String) first;
                 List values = (List) second;
-                p2.j_2.e(name, decodeString("").intern());
-                p2.j_2.e(values, decodeString("").intern());
+                Intrinsics.checkNotNullParameter(name, decodeString("").intern());
+                Intrinsics.checkNotNullParameter(values, decodeString("").intern());
                 ((HttpRequestBuilder) this.state).headers.appendAll(name, values);
                 return Unit.INSTANCE;
             }
@@ -329,7 +332,7 @@ public final class SwitchLambda extends p2.k_2 implements Function2<Object, Obje
                 Modifier modifier = (Modifier) first;
                 Modifier element = (ModifierElement) second;
                 if (element instanceof ComposedModifier) {
-                    p2.k_2 factory = ((ComposedModifier) element).factory;
+                    Lambda factory = ((ComposedModifier) element).factory;
                     p2.x_2.d(3, factory);
                     CombinedModifier companion = CombinedModifier.EMPTY;
                     Integer zero = 0;
@@ -341,8 +344,8 @@ public final class SwitchLambda extends p2.k_2 implements Function2<Object, Obje
             case 10: {
                 String name = (String) first;
                 List values = (List) second;
-                p2.j_2.e(name, decodeString("").intern());
-                p2.j_2.e(values, decodeString("").intern());
+                Intrinsics.checkNotNullParameter(name, decodeString("").intern());
+                Intrinsics.checkNotNullParameter(values, decodeString("").intern());
                 ((HeadersBuilder) this.state).appendAll(name, values);
                 return Unit.INSTANCE;
             }
@@ -433,19 +436,19 @@ public final class SwitchLambda extends p2.k_2 implements Function2<Object, Obje
             case 21: {
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
-                p2.j_2.e(sequence, decodeString("").intern());
+                Intrinsics.checkNotNullParameter(sequence, decodeString("").intern());
                 int found = StringsKt.indexOfAny(sequence, (char[]) this.state, startIndex, false);
                 if (found >= 0) {
-                    return new c2.j_2(Integer.valueOf(found), 1);
+                    return new Pair(Integer.valueOf(found), 1);
                 }
                 return null;
             }
             default: {
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = ((Number) second).intValue();
-                p2.j_2.e(sequence, decodeString("").intern());
+                Intrinsics.checkNotNullParameter(sequence, decodeString("").intern());
                 List<String> candidates = (List) this.state;
-                c2.j_2 match;
+                Pair match;
                 if (candidates.size() == 1) {
                     switch (candidates.size()) {
                         case 0:
@@ -454,7 +457,7 @@ public final class SwitchLambda extends p2.k_2 implements Function2<Object, Obje
                             String single = candidates.get(0);
                             int found = StringUtils.indexOf(sequence, single, startIndex, 4);
                             if (found >= 0) {
-                                match = new c2.j_2(Integer.valueOf(found), single);
+                                match = new Pair(Integer.valueOf(found), single);
                             } else {
                                 match = null;
                             }
@@ -489,7 +492,7 @@ public final class SwitchLambda extends p2.k_2 implements Function2<Object, Obje
                                 startIndex += step;
                             }
                         }
-                        match = new c2.j_2(Integer.valueOf(startIndex), candidate);
+                        match = new Pair(Integer.valueOf(startIndex), candidate);
                     } else {
                         if ((step <= 0 || startIndex > last) && (step >= 0 || last > startIndex)) {
                             return null;
@@ -512,11 +515,11 @@ public final class SwitchLambda extends p2.k_2 implements Function2<Object, Obje
                                 startIndex += step;
                             }
                         }
-                        match = new c2.j_2(Integer.valueOf(startIndex), candidate);
+                        match = new Pair(Integer.valueOf(startIndex), candidate);
                     }
                 }
                 if (match != null) {
-                    return new c2.j_2(match.d, Integer.valueOf(((String) match.e).length()));
+                    return new Pair(match.d, Integer.valueOf(((String) match.e).length()));
                 }
                 return null;
             }

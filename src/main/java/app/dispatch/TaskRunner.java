@@ -112,8 +112,13 @@ import l.SuspendAnimationKt;
 import r2.MiscHelpers;
 import strings.StringUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-public final class TaskRunner extends p2.k_2 implements Function0<Object> {
+public final class TaskRunner extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object payload;
 
@@ -155,8 +160,8 @@ public final class TaskRunner extends p2.k_2 implements Function0<Object> {
                         boolean absent = index < 0;
                         Object existing = absent ? null : map.values[index];
                         if (existing != null) {
-                            if (p2.x_2.f(existing)) {
-                                List list = p2.x_2.b(existing);
+                            if (TypeIntrinsics.isMutableList(existing)) {
+                                List list = TypeIntrinsics.asMutableList(existing);
                                 list.add(value);
                                 value = list;
                             } else {
@@ -194,7 +199,7 @@ public final class TaskRunner extends p2.k_2 implements Function0<Object> {
                 case 3: {
                     Object inputMethodManager = ((View) ((ViewModelProvider) this.payload).d).getContext()
                             .getSystemService(decodeString("").intern());
-                    p2.j_2.c(inputMethodManager, decodeString("").intern());
+                    Intrinsics.checkNotNull(inputMethodManager, decodeString("").intern());
                     return (InputMethodManager) inputMethodManager;
                 }
                 case 4: {
@@ -311,10 +316,10 @@ public final class TaskRunner extends p2.k_2 implements Function0<Object> {
                 case 15: {
                     ClassLoader loader = (ClassLoader) this.payload;
                     Enumeration<URL> resources = loader.getResources("");
-                    p2.j_2.d(resources, decodeString("").intern());
+                    Intrinsics.checkNotNullExpressionValue(resources, decodeString("").intern());
                     Iterable iterable = Collections.list(resources);
                     String listMessage = decodeString("").intern();
-                    p2.j_2.d(iterable, listMessage);
+                    Intrinsics.checkNotNullExpressionValue(iterable, listMessage);
                     ArrayList roots = new ArrayList<>();
                     Iterator iterator = iterable.iterator();
                     String urlMessage;
@@ -325,40 +330,40 @@ public final class TaskRunner extends p2.k_2 implements Function0<Object> {
                             break;
                         }
                         URL url = (URL) iterator.next();
-                        p2.j_2.d(url, urlMessage);
-                        c2.j_2 root;
-                        if (!p2.j_2.a(url.getProtocol(), decodeString("").intern())) {
+                        Intrinsics.checkNotNullExpressionValue(url, urlMessage);
+                        Pair root;
+                        if (!Intrinsics.areEqual(url.getProtocol(), decodeString("").intern())) {
                             root = null;
                         } else {
                             FileSystem fileSystem = JvmSystemFileSystem.SYSTEM;
                             URI uri = url.toURI();
                             Path path = PathHelpers.toPath(new File(uri));
-                            root = new c2.j_2(fileSystem, path);
+                            root = new Pair(fileSystem, path);
                         }
                         if (root != null) {
                             roots.add(root);
                         }
                     }
                     Enumeration<URL> archiveResources = loader.getResources(decodeString("").intern());
-                    p2.j_2.d(archiveResources, decodeString("").intern());
+                    Intrinsics.checkNotNullExpressionValue(archiveResources, decodeString("").intern());
                     Iterable archiveIterable = Collections.list(archiveResources);
-                    p2.j_2.d(archiveIterable, listMessage);
+                    Intrinsics.checkNotNullExpressionValue(archiveIterable, listMessage);
                     ArrayList archiveRoots = new ArrayList<>();
                     for (URL url : (Iterable<URL>) archiveIterable) {
-                        p2.j_2.d(url, urlMessage);
+                        Intrinsics.checkNotNullExpressionValue(url, urlMessage);
                         String text = url.toString();
-                        p2.j_2.d(text, decodeString("").intern());
-                        c2.j_2 root = null;
+                        Intrinsics.checkNotNullExpressionValue(text, decodeString("").intern());
+                        Pair root = null;
                         if (text.startsWith(decodeString("").intern())) {
                             int separator = StringUtils.lastIndexOf(6, text, decodeString("").intern());
                             if (separator != -1) {
                                 String location = text.substring(4, separator);
-                                p2.j_2.d(location, decodeString("").intern());
+                                Intrinsics.checkNotNullExpressionValue(location, decodeString("").intern());
                                 URI uri = URI.create(location);
                                 Path archivePath = PathHelpers.toPath(new File(uri));
                                 FileSystem fileSystem = JvmSystemFileSystem.SYSTEM;
                                 String sizeMessage = decodeString("").intern();
-                                p2.j_2.e(fileSystem, decodeString("").intern());
+                                Intrinsics.checkNotNullParameter(fileSystem, decodeString("").intern());
                                 FileHandle handle = fileSystem.openReadOnly(archivePath);
                                 ZipFileSystem archive;
                                 try {
@@ -483,7 +488,7 @@ public final class TaskRunner extends p2.k_2 implements Function0<Object> {
                                 }
                                 handle.close();
                                 Path rootPath = PathConstants.ROOT;
-                                root = new c2.j_2(archive, rootPath);
+                                root = new Pair(archive, rootPath);
                             }
                         }
                         if (root != null) {
@@ -504,7 +509,7 @@ public final class TaskRunner extends p2.k_2 implements Function0<Object> {
                 case 17: {
                     File file = (File) ((ValueLambda) this.payload).invoke();
                     String name = file.getName();
-                    p2.j_2.d(name, decodeString("").intern());
+                    Intrinsics.checkNotNullExpressionValue(name, decodeString("").intern());
                     if (!StringUtils.substringAfterLastDot(name, "").equals(decodeString("").intern())) {
                         String prefix = decodeString("").intern();
                         String message = new StringBuilder(prefix).append(file)
@@ -512,11 +517,11 @@ public final class TaskRunner extends p2.k_2 implements Function0<Object> {
                         throw new IllegalStateException(message);
                     }
                     File absoluteFile = file.getAbsoluteFile();
-                    p2.j_2.d(absoluteFile, decodeString("").intern());
+                    Intrinsics.checkNotNullExpressionValue(absoluteFile, decodeString("").intern());
                     return PathHelpers.toPath(absoluteFile);
                 }
                 case 18:
-                    return p2.j_2.g((Object[]) this.payload);
+                    return ArrayIteratorKt.iterator((Object[]) this.payload);
                 case 19:
                     return (C_2) ((ViewModelProvider) this.payload).f;
                 case 20:

@@ -2,9 +2,9 @@ package app.focus;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import p2.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusRefreshAction extends SuspendLambda implements Function0<Object> {
+public final class FocusRefreshAction extends Lambda<Object> implements Function0<Object> {
    public final int mode;
    public final FocusTargetNode target;
 

@@ -6,7 +6,8 @@ import java.util.Comparator;
 import app.collections.ArrayUtil;
 import app.text2.Config;
 import app.text2.NodeFactory;
-import p2.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class PathComparator implements Comparator
 {
@@ -31,7 +32,7 @@ public final class PathComparator implements Comparator
 			app.text2.Config pathL = NodeFactory.configOf(l);
 			app.text2.Config pathR = NodeFactory.configOf(r);
 
-			if(ArrayUtils.same(pathL, pathR)) return 0;
+			if(Intrinsics.areEqual(pathL, pathR)) return 0;
 
 			// ancestors of each node, root first
 			Config[] configsL = new Config[16];
@@ -49,7 +50,7 @@ public final class PathComparator implements Comparator
 				if(configsL.length < size)
 				{
 					configsL = Arrays.copyOf(configsL, Math.max(size, configsL.length * 2));
-					ArrayUtils.checkExpressionNotNull(configsL, message);
+					Intrinsics.checkNotNullExpressionValue(configsL, message);
 				}
 
 				if(dL != 0)
@@ -73,7 +74,7 @@ public final class PathComparator implements Comparator
 				if(configsR.length < size)
 				{
 					configsR = Arrays.copyOf(configsR, Math.max(size, configsR.length * 2));
-					ArrayUtils.checkExpressionNotNull(configsR, message);
+					Intrinsics.checkNotNullExpressionValue(configsR, message);
 				}
 
 				if(dR != 0)
@@ -94,9 +95,9 @@ public final class PathComparator implements Comparator
 					app.text2.Config acL = configsL[join];
 					app.text2.Config acR = configsR[join];
 
-					if(!ArrayUtils.same(acL, acR))
+					if(!Intrinsics.areEqual(acL, acR))
 					{
-						return ArrayUtils.compareValues(acL.getOrder(), acR.getOrder());
+						return ComparisonsKt.compareValues(acL.getOrder(), acR.getOrder());
 					}
 
 					if(join == d) break;

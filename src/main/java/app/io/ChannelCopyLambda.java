@@ -1,7 +1,7 @@
 package app.io;
 
 import core.ChannelHandle;
-import core.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import continuation.ContinuationImplSuspend;
@@ -20,7 +20,7 @@ import request.RequestInfo;
 
 import coroutine.Continuation;
 
-import p2.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.ScopeCarrier;
 
@@ -53,13 +53,13 @@ public final class ChannelCopyLambda extends ContinuationImplSuspend implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Result.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ChannelHandle handle = DefaultChannelHandle.INSTANCE;
         ByteReadChannel channel = this.channel;
         String name = decodeName("").intern();
-        ArrayUtils.checkNotNull(channel, name);
+        Intrinsics.checkNotNull(channel, name);
         new InputAdapter(null, channel);
-        ArrayUtils.checkNotNull(request, name);
+        Intrinsics.checkNotNull(request, name);
         // Never completes normally.
         Collections.EMPTY_LIST.get(0).getClass();
         throw new ClassCastException();

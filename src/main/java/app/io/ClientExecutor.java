@@ -15,9 +15,9 @@ import scheduler.Scheduler;
 
 import request.RequestInfo;
 
-import core.Result;
+import kotlin.ResultKt;
 
-import p2.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ClassRefs;
 
 import charsets.CharsetConstants;
@@ -58,9 +58,9 @@ public final class ClientExecutor {
 
         try {
             if (resumeState.label == 0) {
-                Result.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
 
-                if (ArrayUtils.areEqual(charset, CharsetConstants.STANDARD) &&
+                if (Intrinsics.areEqual(charset, CharsetConstants.STANDARD) &&
                         info.type.equals(ClassRefs.of(StreamedType.class))) {
 
                     try {
@@ -94,7 +94,7 @@ public final class ClientExecutor {
             }
 
             try {
-                Result.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             } catch (Throwable throwable2) {
                 String message = decodeMessage("").intern();

@@ -4,12 +4,12 @@ import scheduler.RequestConfig;
 
 import kotlin.Unit;
 
-import p2.ArrayUtils;
-import p2.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FlagConfigurator extends SuspendLambda implements Function1<Object, Object> {
+public final class FlagConfigurator extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final FlagConfigurator instance = new FlagConfigurator(1);
 
@@ -17,7 +17,7 @@ public final class FlagConfigurator extends SuspendLambda implements Function1<O
     public final Object invoke(Object obj) {
         RequestConfig config = (RequestConfig) obj;
         String name = decodeLabel("").intern();
-        ArrayUtils.checkNotNull(config, name);
+        Intrinsics.checkNotNull(config, name);
         config.encodeDefaults = true;
         config.lenient = true;
         config.allowSpecialFloatingPointValues = true;

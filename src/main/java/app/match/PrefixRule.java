@@ -1,7 +1,7 @@
 package app.match;
 
 import app.core.EmptyItems;
-import app.jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.rule.Flag;
 import app.rule.Match;
 import app.rule.Matcher;
@@ -17,7 +17,7 @@ public final class PrefixRule implements Matcher {
 
     @Override
     public final boolean matches(final Match rule) {
-        NullChecks.checkValueNotNull(rule, unscrambleRule("").intern());
+        Intrinsics.checkNotNullExpressionValue(rule, unscrambleRule("").intern());
 
         if(!rule.hasFlag(Flag.REQUIRED)) {
             Match preProcessedRule = rule;
@@ -37,7 +37,7 @@ public final class PrefixRule implements Matcher {
                     .toString();
 
             final String prefix = unscrambleRule("").intern();
-            NullChecks.checkValueNotNull(subjected,
+            Intrinsics.checkNotNullExpressionValue(subjected,
                     unscrambleRule("").intern());
             return subjected.startsWith(prefix)
                     && Strings.contains(subjected, unscrambleRule("").intern(), false);

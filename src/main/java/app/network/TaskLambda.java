@@ -56,9 +56,9 @@ import app.pipeline.ScrollingLogic;
 
 import o0.DragAndDropManager;
 
-import p2.j_2;
-import p2.k_2;
-import p2.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import q.PaddingValues;
 import q.PaddingValuesNode;
@@ -119,8 +119,9 @@ import o.ScrollScope;
 import r2.MiscHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-public final class TaskLambda extends k_2 implements Function1<Object, Object> {
+public final class TaskLambda extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies j runs.
     public final int kind;
     public final Object first,second,third;
@@ -129,7 +130,7 @@ public final class TaskLambda extends k_2 implements Function1<Object, Object> {
         this.kind=2;
         this.first=focusTargetNode;
         this.second=focusOwner;
-        this.third= (k_2) channelSink;
+        this.third= (Lambda) channelSink;
         super(1);
     }
 
@@ -144,7 +145,7 @@ public final class TaskLambda extends k_2 implements Function1<Object, Object> {
             switch (this.kind) {
                 case 0: {
                     HttpURLConnection httpURLConnection = (HttpURLConnection) input;
-                    j_2.e(httpURLConnection, decodeString("").intern());
+                    Intrinsics.checkNotNullParameter(httpURLConnection, decodeString("").intern());
                     int responseCode = httpURLConnection.getResponseCode();
                     String responseMessage = httpURLConnection.getResponseMessage();
                     HttpStatusCode status = null;
@@ -159,9 +160,9 @@ public final class TaskLambda extends k_2 implements Function1<Object, Object> {
                     }
 
                     i_2 context = (i_2) firstArg;
-                    j_2.e(context, decodeString("").intern());
+                    Intrinsics.checkNotNullParameter(context, decodeString("").intern());
                     PendingRequest requestData = (PendingRequest) secondArg;
-                    j_2.e(requestData, decodeString("").intern());
+                    Intrinsics.checkNotNullParameter(requestData, decodeString("").intern());
                     BufferedInputStream inputStream = null;
                     try {
 
@@ -180,7 +181,7 @@ public final class TaskLambda extends k_2 implements Function1<Object, Object> {
                     ByteReadChannel responseBody;
                     if (inputStream != null) {
                         WriterCoroutine dispatcher = EngineDispatchers.IO;
-                        j_2.e(dispatcher, decodeString("").intern());
+                        Intrinsics.checkNotNullParameter(dispatcher, decodeString("").intern());
                         ByteChannel writerChannel = MergedHelpers.writer(Y_2.d, context, true, new InputStreamCopyLambda(dispatcher, inputStream, null)).channel;
                         E2.d_2 scope = D_2.a(context);
                         boolean flag = ChannelDebug.enabled;
@@ -194,7 +195,7 @@ public final class TaskLambda extends k_2 implements Function1<Object, Object> {
                         responseBody = (ByteReadChannel) EmptyChannel.instance.getValue();
                     }
                     Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
-                    j_2.d(headerFields, decodeString("").intern());
+                    Intrinsics.checkNotNullExpressionValue(headerFields, decodeString("").intern());
                     int capacity = MapsKt.mapCapacity(headerFields.size());
                     LinkedHashMap<String, List<String>> loweredHeaders = new LinkedHashMap<>(capacity);
                     for (Map.Entry<String, List<String>> entry : headerFields.entrySet()) {
@@ -202,9 +203,9 @@ public final class TaskLambda extends k_2 implements Function1<Object, Object> {
                         String lowerKey = "";
                         if (key != null) {
                             Locale locale = Locale.getDefault();
-                            j_2.d(locale, decodeString("").intern());
+                            Intrinsics.checkNotNullExpressionValue(locale, decodeString("").intern());
                             String lowerCase = key.toLowerCase(locale);
-                            j_2.d(lowerCase, decodeString("").intern());
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, decodeString("").intern());
                             lowerKey = lowerCase;
                         }
                         loweredHeaders.put(lowerKey, entry.getValue());
@@ -226,7 +227,7 @@ public final class TaskLambda extends k_2 implements Function1<Object, Object> {
                     if (((DragAndDropManager) ((Owner) NodeFactory.getRequireOwner((DragAndDropNode) secondArg)).getDragAndDropManager()).interestedTargets.contains(dropTarget)) {
                         DragEvent dragEvent = (DragEvent) ((ValueHolder) thirdArg).value;
                         if (v2.j_2.f(dropTarget, LibraryHelpers.packOffset(dragEvent.getX(), dragEvent.getY()))) {
-                            ((u_2) firstArg).d = node;
+                            ((ObjectRef) firstArg).element = node;
                             return TraverseDescendantsAction.f;
                         }
                     }
@@ -235,13 +236,13 @@ public final class TaskLambda extends k_2 implements Function1<Object, Object> {
                 case 2: {
 
                     FocusModifier focusTargetNode = (FocusModifier) input;
-                    if (j_2.a(focusTargetNode, (FocusModifier) firstArg)) {
+                    if (Intrinsics.areEqual(focusTargetNode, (FocusModifier) firstArg)) {
                         return false;
                     }
-                    if (j_2.a(focusTargetNode, ((FocusOwnerImpl) secondArg).rootFocusNode)) {
+                    if (Intrinsics.areEqual(focusTargetNode, ((FocusOwnerImpl) secondArg).rootFocusNode)) {
                         throw new IllegalStateException(decodeString("").intern());
                     }
-                    return ((Boolean) ((Function1) (k_2) thirdArg).invoke(focusTargetNode)).booleanValue();
+                    return ((Boolean) ((Function1) (Lambda) thirdArg).invoke(focusTargetNode)).booleanValue();
                 }
                 case 3: {
 
@@ -268,12 +269,12 @@ public final class TaskLambda extends k_2 implements Function1<Object, Object> {
                     SuspendAnimationKt.updateState(animationScope, animatable.internalState);
                     SnapshotMutableState valueState = animationScope.valueState;
                     Object clamped = Animatable.clampToBounds(animatable, valueState.getValue());
-                    if (!j_2.a(clamped, valueState.getValue())) {
+                    if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
                         animatable.internalState.valueState.setValue(clamped);
                         ((AnimationState) secondArg).valueState.setValue(clamped);
                         animationScope.runningState.setValue(Boolean.FALSE);
                         ((Function0) animationScope.onCancel).invoke();
-                        ((p2.q_2) thirdArg).d = true;
+                        ((BooleanRef) thirdArg).element = true;
                     }
                     return unit;
                 }
@@ -326,7 +327,7 @@ public final class TaskLambda extends k_2 implements Function1<Object, Object> {
                     EasingCurve value = (EasingCurve) input;
                     ((MutableState) secondArg).setValue(value);
                     MutableState textState = (MutableState) thirdArg;
-                    boolean unchanged = j_2.a((String) textState.getValue(), value.annotated.text);
+                    boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.annotated.text);
                     Text text = value.annotated;
                     textState.setValue(text.text);
                     if (!unchanged) {
@@ -438,7 +439,7 @@ public final class TaskLambda extends k_2 implements Function1<Object, Object> {
 
 
                     List list = (List) input;
-                    TextInputSession session = (TextInputSession) ((u_2) thirdArg).d;
+                    TextInputSession session = (TextInputSession) ((ObjectRef) thirdArg).element;
                     EasingCurve newValue = ((MergedCallback) firstArg).applyEdits(list);
                     if (session != null) {
                         session.updateState(null, newValue);

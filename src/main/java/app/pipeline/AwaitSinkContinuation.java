@@ -6,6 +6,7 @@ import h2.a_2;
 import i2.i_2;
 import kotlin.jvm.functions.Function2;
 import z2.C_2;
+import kotlin.ResultKt;
 
 public final class AwaitSinkContinuation extends i_2 implements Function2<Object, Object, Object> {
    public int label;
@@ -30,9 +31,9 @@ public final class AwaitSinkContinuation extends i_2 implements Function2<Object
             throw new IllegalStateException(decryptString("").intern());
          }
 
-         c2.a_2.e(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         c2.a_2.e(result);
+         ResultKt.throwOnFailure(result);
          this.label = 1;
          if (this.sink.await(this) == suspended) {
             return suspended;

@@ -5,6 +5,7 @@ import g2.d_2;
 import i2.i_2;
 import kotlin.jvm.functions.Function2;
 import z2.C_2;
+import kotlin.ResultKt;
 
 public final class CloseSinkContinuation extends i_2 implements Function2<Object, Object, Object> {
    public final OutputSink sink;
@@ -21,7 +22,7 @@ public final class CloseSinkContinuation extends i_2 implements Function2<Object
 
    @Override
    public final Object l(Object result) {
-      c2.a_2.e(result);
+      ResultKt.throwOnFailure(result);
       OutputSink sink = this.sink;
       sink.closed = true;
       sink.completion.unlock(null);

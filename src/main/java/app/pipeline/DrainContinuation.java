@@ -5,6 +5,7 @@ import h2.a_2;
 import kotlin.jvm.functions.Function2;
 import h0.AwaitPointerEventScope;
 import h0.PointerEventPass;
+import kotlin.ResultKt;
 
 public final class DrainContinuation extends i2.h_2 implements Function2<Object, Object, Object> {
    public int label;
@@ -26,11 +27,11 @@ public final class DrainContinuation extends i2.h_2 implements Function2<Object,
             throw new IllegalStateException(decryptString("").intern());
          }
 
-         c2.a_2.e(result);
+         ResultKt.throwOnFailure(result);
          return result;
       }
 
-      c2.a_2.e(result);
+      ResultKt.throwOnFailure(result);
       AwaitPointerEventScope pointerScope = (AwaitPointerEventScope)this.scope;
       this.label = 1;
       Object awaited = GestureSupport.awaitInput(pointerScope, PointerEventPass.e, this);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import z2.C_2;
 import app.geometry.TextSizeUtil;
+import kotlin.ResultKt;
 
 public final class ForwardRequestContinuation extends i_2 implements Function2<Object, Object, Object> {
    public int label;
@@ -39,9 +40,9 @@ public final class ForwardRequestContinuation extends i_2 implements Function2<O
             throw new IllegalStateException(decryptString("").intern());
          }
 
-         c2.a_2.e(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         c2.a_2.e(result);
+         ResultKt.throwOnFailure(result);
          PointerChange request = this.request;
          TextSizeUtil payload = new TextSizeUtil(request.position);
          this.label = 1;

@@ -5,17 +5,18 @@ import g2.d_2;
 import h2.a_2;
 import i2.i_2;
 import kotlin.jvm.functions.Function2;
-import p2.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public final class PumpLoopContinuation extends i_2 implements Function2<Object, Object, Object> {
-   public u_2 spilledRef;
+   public ObjectRef spilledRef;
    public int label;
    public Object consumer;
-   public final u_2 latest;
+   public final ObjectRef latest;
    public final PipelineController host;
 
-   public PumpLoopContinuation(u_2 latest, PipelineController host, d_2 completion) {
+   public PumpLoopContinuation(ObjectRef latest, PipelineController host, d_2 completion) {
       super(2, completion);
       this.latest = latest;
       this.host = host;
@@ -38,19 +39,19 @@ public final class PumpLoopContinuation extends i_2 implements Function2<Object,
             throw new IllegalStateException(decryptString("").intern());
          }
 
-         u_2 ref = this.spilledRef;
+         ObjectRef ref = this.spilledRef;
          consumer = (Function1)this.consumer;
-         c2.a_2.e(result);
-         ref.d = (PipelineEvent)result;
+         ResultKt.throwOnFailure(result);
+         ref.element = (PipelineEvent)result;
       } else {
-         c2.a_2.e(result);
+         ResultKt.throwOnFailure(result);
          consumer = (Function1)this.consumer;
       }
 
       // hand each item event to the consumer until an end or cancel event arrives
       while (true) {
-         u_2 ref = this.latest;
-         Object event = ref.d;
+         ObjectRef ref = this.latest;
+         Object event = ref.element;
          if (event instanceof EndEvent || event instanceof CancelEvent) {
             return Unit.INSTANCE;
          }
@@ -80,7 +81,7 @@ public final class PumpLoopContinuation extends i_2 implements Function2<Object,
             next = (PipelineEvent)received;
          }
 
-         ref.d = next;
+         ref.element = next;
       }
    }
 

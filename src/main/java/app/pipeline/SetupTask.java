@@ -10,8 +10,9 @@ import app.text2.CompositionLocalConsumer;
 import B0.ValueHolder;
 import o0.CompositionLocals;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetupTask extends p2.k_2 implements Function0<Object> {
+public final class SetupTask extends Lambda<Object> implements Function0<Object> {
    public final int variant;
    public final PipelineController host;
 

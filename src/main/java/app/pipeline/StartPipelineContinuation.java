@@ -11,6 +11,7 @@ import app.cache.KeyMap;
 import i2.i_2;
 import kotlin.jvm.functions.Function2;
 import z2.D_2;
+import kotlin.ResultKt;
 
 public final class StartPipelineContinuation extends i_2 implements Function2<Object, Object, Object> {
    public int label;
@@ -38,9 +39,9 @@ public final class StartPipelineContinuation extends i_2 implements Function2<Ob
             throw new IllegalStateException(decryptString("").intern());
          }
 
-         c2.a_2.e(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         c2.a_2.e(result);
+         ResultKt.throwOnFailure(result);
          PointerInputScope collector = (PointerInputScope)this.collector;
          KeyMap tracker = new KeyMap();
          PipelineController host = this.host;

@@ -45,8 +45,8 @@ import app.geometry.TextSizeUtil;
 import app.interaction.ModifierKey;
 import app.interaction.ModifierResult;
 import app.interaction.ModifierValue;
-import app.jvm.NullChecks;
-import p2.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.keys.Key;
 import kotlin.Unit;
 import app.layout.Row;
@@ -62,7 +62,7 @@ import app.ui.EmptyModifier;
 import app.ui.Modifier;
 
 public final class StyledSpanLambda
-        extends SuspendLambda
+        extends Lambda<Object>
         implements Function3<Object, Object, Object, Object> {
 
     // Selects which of the lambda bodies below runs.
@@ -132,13 +132,13 @@ public final class StyledSpanLambda
 
                     typefaceCache.last = fr;
                     Object value = fr.value;
-                    NullChecks.checkNotNull(
+                    Intrinsics.checkNotNull(
                             value, str
                     );
                     typeface = (Typeface) value;
                 } else {
                     Object value = ((Cached) result).value;
-                    NullChecks.checkNotNull(
+                    Intrinsics.checkNotNull(
                             value, str
                     );
                     typeface = (Typeface) value;

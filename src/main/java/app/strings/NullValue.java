@@ -1,9 +1,9 @@
 package app.strings;
 
 import kotlin.jvm.functions.Function0;
-import p2.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullValue extends SuspendLambda implements Function0<Object> {
+public final class NullValue extends Lambda<Object> implements Function0<Object> {
 
     public static final NullValue INSTANCE = new NullValue(0);
 

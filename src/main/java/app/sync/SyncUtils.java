@@ -56,6 +56,7 @@ import kotlin.collections.CollectionsKt;
 import u2.IntProgression;
 import u2.IntRange;
 import y2.DurationUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SyncUtils {
     public static TypographySpec shared;
@@ -433,7 +434,7 @@ public abstract class SyncUtils {
     }
 
     public static final double convertDurationUnit(double value, DurationUnit sourceUnit, DurationUnit targetUnit) {
-        p2.j_2.e(targetUnit, decode("").intern());
+        Intrinsics.checkNotNullParameter(targetUnit, decode("").intern());
         TimeUnit targetTimeUnit = targetUnit.timeUnit;
         TimeUnit sourceTimeUnit = sourceUnit.timeUnit;
         long convert = targetTimeUnit.convert(1L, sourceTimeUnit);
@@ -456,10 +457,10 @@ public abstract class SyncUtils {
     }
 
     public static boolean isConnectedOverWifiOrCellular(Context context) {
-        p2.j_2.e(context, decode("").intern());
+        Intrinsics.checkNotNullParameter(context, decode("").intern());
         Object systemService = context.getSystemService(decode("")
                 .intern());
-        p2.j_2.c(systemService,
+        Intrinsics.checkNotNull(systemService,
                 decode("")
                 .intern());
         ConnectivityManager manager = (ConnectivityManager) systemService;
@@ -487,10 +488,10 @@ public abstract class SyncUtils {
     }
 
     public static boolean isVpnActive(Context context) {
-        p2.j_2.e(context, decode("").intern());
+        Intrinsics.checkNotNullParameter(context, decode("").intern());
         Object systemService = context.getSystemService(decode("")
                 .intern());
-        p2.j_2.c(systemService,
+        Intrinsics.checkNotNull(systemService,
                 decode("")
                 .intern());
         ConnectivityManager manager = (ConnectivityManager) systemService;
@@ -532,7 +533,7 @@ public abstract class SyncUtils {
     }
 
     public static IntProgression withStepTwo(IntRange range) {
-        p2.j_2.e(range, decode("").intern());
+        Intrinsics.checkNotNullParameter(range, decode("").intern());
         int step = range.step > 0 ? 2 : -2;
         return new IntProgression(range.first, range.last, step);
     }

@@ -6,6 +6,8 @@ import app.cache.Descriptor;
 import fonts.FontStreamValue;
 import fonts.ReplaceableValue;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.ResultKt;
 
 // Mode 0 loads a font through the data source; mode 1 reads from a Z0.DataStoreImpl source
 // and, on failure, wraps the error together with an int obtained from that source.
@@ -36,9 +38,9 @@ public final class FontFetchCoroutine extends i2.i_2 implements Function1<Object
                     throw new IllegalStateException(decode("").intern());
                 }
 
-                c2.a_2.e(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                c2.a_2.e(result);
+                ResultKt.throwOnFailure(result);
 
                 this.state = 1;
                 result = ((FontDataSource)this.loader).loadTypeface((Descriptor)this.request, this);
@@ -65,18 +67,18 @@ public final class FontFetchCoroutine extends i2.i_2 implements Function1<Object
                                 }
 
                                 failure = (Throwable)this.loader;
-                                c2.a_2.e(result);
+                                ResultKt.throwOnFailure(result);
                                 break recover;
                             }
 
                             try {
-                                c2.a_2.e(result);
+                                ResultKt.throwOnFailure(result);
                             } catch (Throwable t) {
                                 caught = t;
                                 break failed;
                             }
                         } else {
-                            c2.a_2.e(result);
+                            ResultKt.throwOnFailure(result);
                             try {
                                 this.state = 1;
 
@@ -113,7 +115,7 @@ public final class FontFetchCoroutine extends i2.i_2 implements Function1<Object
                 value = new ReplaceableValue(failure, ((Number)result).intValue());
             }
 
-            return new c2.j_2(value, Boolean.TRUE);
+            return new Pair(value, Boolean.TRUE);
         }
     }
 

@@ -2,6 +2,7 @@ package app.text;
 
 import app.cache.Descriptor;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class FontLoadSuspendLambda extends i2.i_2 implements Function2<Object, Object, Object> {
     public int state;
@@ -36,9 +37,9 @@ public final class FontLoadSuspendLambda extends i2.i_2 implements Function2<Obj
                 throw new IllegalStateException(decode("").intern());
             }
 
-            c2.a_2.e(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            c2.a_2.e(result);
+            ResultKt.throwOnFailure(result);
 
             final var loader = this.loader.loader;
 

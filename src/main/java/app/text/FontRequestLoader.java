@@ -33,6 +33,7 @@ import r1.PutPreference;
 import v.MergedCallback;
 import x1.PreferenceWriteContinuation;
 import a.MetadataRepoLoaderCallback;
+import kotlin.ResultKt;
 
 public final class FontRequestLoader implements MetadataRepoLoader {
     public final Context appContext;
@@ -104,7 +105,7 @@ public final class FontRequestLoader implements MetadataRepoLoader {
         h2.a_2 intercepted = h2.a_2.d;
         switch (c.state) {
             case 0:
-                c2.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 if (!(descriptor instanceof Descriptor)) {
                     throw new IllegalArgumentException(decode("").intern() + descriptor);
                 }
@@ -176,10 +177,10 @@ public final class FontRequestLoader implements MetadataRepoLoader {
                     throw new IllegalArgumentException(new StringBuilder(decode("").intern()).append(descriptor).append(')').toString());
                 }
             case 1:
-                c2.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             case 2:
-                c2.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 Typeface typeface = (Typeface)result;
                 throw null;
             default:

@@ -43,11 +43,11 @@ import app.event.Job;
 import app.event.Listener;
 import app.event.Sink;
 
-import p2.SuspendLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import app.state.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.net.PendingRequest;
@@ -107,7 +107,7 @@ import app.flow.FlowScope;
 import io.ktor.utils.io.jvm.javaio.BlockingAdapter;
 import androidx.datastore.preferences.protobuf.LibraryHelpers;
 
-/** @noinspection unchecked*/public final class ResumeHandler extends SuspendLambda implements Function1<Object, Object> {
+/** @noinspection unchecked*/public final class ResumeHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int $id;
     public final Object $capturedThis;
 
@@ -322,7 +322,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 Layer offscreen = this$0.l;
                 Writer w;
                 if (this$0.n && this$0.v && offscreen != null) {
-                    SuspendLambda content = this$0.d;
+                    Lambda content = this$0.d;
                     w = $this$graphicsLayer.V();
                     long token = w.o();
                     w.l().save();
@@ -349,7 +349,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 Setting setting = (Setting) p;
                 Holder this$0 = (Holder) $capturedThis;
                 this$0.g(setting);
-                SuspendLambda listener = this$0.i;
+                Lambda listener = this$0.i;
                 if (listener != null) ((Function1) listener).invoke(setting);
                 return Unit.INSTANCE;
             }
@@ -375,7 +375,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             }
             case 27: {
                 Throwable t = (Throwable) p;
-                if (t != null) ((BlockingAdapter) $capturedThis).end.u(Result.b(t));
+                if (t != null) ((BlockingAdapter) $capturedThis).end.u(ResultKt.createFailure(t));
                 return Unit.INSTANCE;
             }
             case 28: {

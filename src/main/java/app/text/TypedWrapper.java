@@ -34,6 +34,8 @@ import java.util.concurrent.locks.ReadWriteLock;
 
 import jobs.JobNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, matching.ValueMatcher, values.EditableValues, fonts.FontCacheStore, diagnostics.DiagnosticsListener {
 
@@ -52,7 +54,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
 
   @Override
   public boolean contains(values.ValuePattern key) {
-    checks.NullChecks.checkParameter(key, decode("").intern());
+    Intrinsics.checkNotNullParameter(key, decode("").intern());
     return key.matches((values.ValuePattern) this.value);
   }
 
@@ -87,9 +89,9 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
               }
               iterator = frame.iterator;
               current = frame.collector;
-              basics.ResultChecks.throwIfFailure(result);
+              ResultKt.throwOnFailure(result);
             } else {
-              basics.ResultChecks.throwIfFailure(result);
+              ResultKt.throwOnFailure(result);
               iterator = ((List) this.value).iterator();
               current = collector;
             }
@@ -133,7 +135,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
                 }
                 safeFrame = frame.collector;
                 try {
-                  basics.ResultChecks.throwIfFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break completed;
                 } catch (Throwable thrown) {
                   failure = thrown;
@@ -141,9 +143,9 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
                 safeFrame.releaseIntercepted();
                 throw failure;
               }
-              basics.ResultChecks.throwIfFailure(result);
+              ResultKt.throwOnFailure(result);
               tasks.TaskContext context = frame.context;
-              checks.NullChecks.assertNotNull(context);
+              Intrinsics.checkNotNull(context);
               collectors.CheckedCollector checked = new collectors.CheckedCollector(collector, context);
               Object outcome;
               try {
@@ -228,7 +230,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
 
   @Override
   public List getList(String key) {
-    checks.NullChecks.checkParameter(key, decode("").intern());
+    Intrinsics.checkNotNullParameter(key, decode("").intern());
     key = values.Encoding.encode(key, false);
     Iterable found = ((values.ValueMap) this.value).getAll(key);
     if (found == null) {
@@ -255,15 +257,15 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
 
   @Override
   public void put(String key, List items) {
-    checks.NullChecks.checkParameter(key, decode("").intern());
-    checks.NullChecks.checkParameter(items, decode("").intern());
+    Intrinsics.checkNotNullParameter(key, decode("").intern());
+    Intrinsics.checkNotNullParameter(items, decode("").intern());
     key = values.Encoding.encode(key, false);
     ArrayList encoded = new ArrayList(iterables.IterableSizes.sizeOrDefault(items, 10));
     Iterator iterator = items.iterator();
 
     while (iterator.hasNext()) {
       String item = (String) iterator.next();
-      checks.NullChecks.checkParameter(item, decode("").intern());
+      Intrinsics.checkNotNullParameter(item, decode("").intern());
       encoded.add(values.Encoding.encode(item, true));
     }
 
@@ -278,7 +280,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
 
   @Override
   public void delete(String name) {
-    checks.NullChecks.checkParameter(name, decode("").intern());
+    Intrinsics.checkNotNullParameter(name, decode("").intern());
     ((logging.LogSink) this.value).log(name);
   }
 
@@ -456,11 +458,11 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
   }
 
   public void forEachNode(ApiMode type) {
-    checks.NullChecks.checkParameter(type, decode("").intern());
+    Intrinsics.checkNotNullParameter(type, decode("").intern());
     nodes.ListNode anchor = (JobNode) ((registry.NodeRegistry) this.value).lookup(type);
     if (anchor != null) {
       Object head = anchor.getNext();
-      checks.NullChecks.checkNotNull(head, decode("").intern());
+      Intrinsics.checkNotNull(head, decode("").intern());
       // Walks the ring until it returns to the anchor node
       for (nodes.ListNode next = (nodes.ListNode) head; !next.equals(anchor); next = next.nextNode()) {
       }
@@ -506,7 +508,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
               Object stored = map.values[slot];
               boolean matched;
               if (stored instanceof containers.ValueBag) {
-                checks.NullChecks.checkNotNull(stored, decode("").intern());
+                Intrinsics.checkNotNull(stored, decode("").intern());
                 containers.ValueBag list = (containers.ValueBag) stored;
                 list.remove(value);
                 matched = list.isEmpty();
@@ -562,7 +564,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
   }
 
   public void updateState(FontStreamValue state) {
-    checks.NullChecks.checkParameter(state, decode("").intern());
+    Intrinsics.checkNotNullParameter(state, decode("").intern());
     MutableValueFlow holder;
     Object current;
     Object merged;
@@ -571,7 +573,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
       current = holder.getValue();
       FontStreamValue previous = (FontStreamValue) current;
       merged = previous;
-      if (merged instanceof fonts.ReplaceableValue ? false : !checks.NullChecks.areEqual(merged, InitialState.UNSET)) {
+      if (merged instanceof fonts.ReplaceableValue ? false : !Intrinsics.areEqual(merged, InitialState.UNSET)) {
         if (!(merged instanceof fonts.VersionedValue)) {
           if (!(merged instanceof fonts.FinalValue)) {
             throw new basics.UnmatchedBranchException();
@@ -628,7 +630,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
 
   public TypedWrapper(values.ValueMap nameResolverCache) {
     this.kind = 11;
-    checks.NullChecks.checkParameter(nameResolverCache, decode("").intern());
+    Intrinsics.checkNotNullParameter(nameResolverCache, decode("").intern());
     this.value = nameResolverCache;
   }
 

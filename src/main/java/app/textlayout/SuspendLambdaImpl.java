@@ -3,6 +3,7 @@ package app.textlayout;
 import kotlin.Unit;
 import N1.ByteArrayContent;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class SuspendLambdaImpl extends i2.i_2 implements Function2<Object, Object, Object> {
     public Object resultValue;
@@ -31,7 +32,7 @@ public final class SuspendLambdaImpl extends i2.i_2 implements Function2<Object,
 
     @Override
     public final Object l(Object objectOrThrowable) {
-        c2.a_2.e(objectOrThrowable);
+        ResultKt.throwOnFailure(objectOrThrowable);
         return (ByteArrayContent) this.resultValue != null;
     }
 

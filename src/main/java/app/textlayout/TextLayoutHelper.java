@@ -21,8 +21,8 @@ import java.text.Bidi;
 import java.util.ArrayList;
 import java.util.List;
 
-import p2.j_2;
-import p2.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import w0.TextStyle;
 import w0.IntrinsicWidthLambda;
@@ -45,8 +45,11 @@ import app.context.Density;
 import app.util.AbstractNode;
 import strings.StringUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsics {
+public final class TextLayoutHelper implements C2.e_2, Lazy<Object>, ParagraphIntrinsics {
 
     public final Object lineEnds;
     public Object charBuffer;
@@ -78,7 +81,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
 
     @Override
     public float getMaxIntrinsicWidth() {
-        return ((Number) ((c2.g_2) this.charBuffer).getValue()).floatValue();
+        return ((Number) ((Lazy) this.charBuffer).getValue()).floatValue();
     }
 
     @Override
@@ -105,20 +108,20 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
     }
 
     @Override
-    public boolean d() {
+    public boolean isInitialized() {
         return ((ViewModel) this.charBuffer) != null;
     }
 
     @Override
     public float getMinIntrinsicWidth() {
-        return ((Number) ((c2.g_2) this.bidiRuns).getValue()).floatValue();
+        return ((Number) ((Lazy) this.bidiRuns).getValue()).floatValue();
     }
 
     public int binarySearchLine(int offset, boolean after) {
         ArrayList parList = (ArrayList) this.lineEnds;
         Integer comparable = offset;
         int high = parList.size();
-        j_2.e(parList, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(parList, decodeString("").intern());
         int size = parList.size();
         String suffix = decodeString("").intern();
         if (high < 0) {
@@ -317,7 +320,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
 
     private static boolean isSpace(char c) {
         if (c == ' ' || c == '\n' || c == 5760) return true;
-        if (j_2.f(c, 8192) >= 0 && j_2.f(c, 8202) <= 0 && c != 8199) return true;
+        if (Intrinsics.compare(c, 8192) >= 0 && Intrinsics.compare(c, 8202) <= 0 && c != 8199) return true;
         if (c == 8287 || c == 12288) return true;
         return false;
     }
@@ -346,16 +349,16 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
         if (cached != null) {
             return cached;
         }
-        ViewModelStore type = (ViewModelStore) ((Function0) (k_2) lineEnds).invoke();
-        ViewModelFactory data = (ViewModelFactory) ((Function0) (k_2) bidiRuns).invoke();
-        CreationExtras kind = (CreationExtras) ((Function0) (k_2) runComputed).invoke();
-        j_2.e(type, decodeString("").intern());
-        j_2.e(data, decodeString("").intern());
-        j_2.e(kind, decodeString("").intern());
+        ViewModelStore type = (ViewModelStore) ((Function0) (Lambda) lineEnds).invoke();
+        ViewModelFactory data = (ViewModelFactory) ((Function0) (Lambda) bidiRuns).invoke();
+        CreationExtras kind = (CreationExtras) ((Function0) (Lambda) runComputed).invoke();
+        Intrinsics.checkNotNullParameter(type, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(data, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(kind, decodeString("").intern());
         ViewModelProvider request = new ViewModelProvider(type, data, kind);
         p2.e_2 kclass = (p2.e_2) this.layout;
         Class jclass = kclass.a;
-        j_2.e(jclass, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(jclass, decodeString("").intern());
         String qualifiedName = null;
         if (!jclass.isAnonymousClass() && !jclass.isLocalClass()) {
             if (jclass.isArray()) {
@@ -387,17 +390,17 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
 
     public TextLayoutHelper(p2.e_2 layoutType, Function0 type, Function0 data, Function0 kind) {
         this.layout = layoutType;
-        this.lineEnds = (k_2) type;
-        this.bidiRuns = (k_2) data;
-        this.runComputed = (k_2) kind;
+        this.lineEnds = (Lambda) type;
+        this.bidiRuns = (Lambda) data;
+        this.runComputed = (Lambda) kind;
     }
 
     public TextLayoutHelper(Text text, TextStyle textStyle, List ranges, Density density, Resolver resolver) {
         this.layout = text;
         this.lineEnds = ranges;
-        c2.h_2 mode = c2.h_2.e;
-        this.charBuffer = c2.a_2.c(mode, new IntrinsicWidthLambda(this, 1));
-        this.bidiRuns = c2.a_2.c(mode, new IntrinsicWidthLambda(this, 0));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        this.charBuffer = LazyKt.lazy(mode, new IntrinsicWidthLambda(this, 1));
+        this.bidiRuns = LazyKt.lazy(mode, new IntrinsicWidthLambda(this, 0));
         Text annotated = AnnotatedStringKt.EMPTY;
         int inputLength = text.text.length();
         List spanList = text.paragraphStylesOrNull;
@@ -436,7 +439,7 @@ public final class TextLayoutHelper implements C2.e_2, c2.g_2, ParagraphIntrinsi
             String substring = "";
             if (start != end) {
                 substring = text.text.substring(start, end);
-                j_2.d(substring, decodeString("").intern());
+                Intrinsics.checkNotNullExpressionValue(substring, decodeString("").intern());
             }
             List segmentSpans = AnnotatedStringKt.getLocalSpanStyles(text, start, end);
             Text segment = new Text(substring, segmentSpans, null, null);

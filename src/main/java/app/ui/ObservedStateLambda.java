@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import geometry.SizeMath;
 import geometry.TextSizeUtil;
 import graphics.CanvasScope;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import node.NodeDrawScope;
 import runtime.MutableHolder;
 import style.LineStyle;
 
-public final class ObservedStateLambda extends BaseLambda implements Function1<Object, Object> {
+public final class ObservedStateLambda extends Lambda<Object> implements Function1<Object, Object> {
    public final int kind;
    public final MutableHolder state;
 

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import p2.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
 import support.Utils;
 import viewcompat.KeyEventTracker;
 import viewcompat.ViewSupport;
@@ -33,9 +33,9 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
-        ArrayUtils.checkParameter(event, decode("").intern());
+        Intrinsics.checkNotNullParameter(event, decode("").intern());
         View decorView = getWindow().getDecorView();
-        ArrayUtils.checkValue(decorView, decode("").intern());
+        Intrinsics.checkNotNullExpressionValue(decorView, decode("").intern());
         if (Utils.dispatchUnhandledKey(decorView, event)) {
             return true;
         }
@@ -142,9 +142,9 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
 
     @Override
     public final boolean dispatchKeyShortcutEvent(KeyEvent event) {
-        ArrayUtils.checkParameter(event, decode("").intern());
+        Intrinsics.checkNotNullParameter(event, decode("").intern());
         View decorView = getWindow().getDecorView();
-        ArrayUtils.checkValue(decorView, decode("").intern());
+        Intrinsics.checkNotNullExpressionValue(decorView, decode("").intern());
         if (Utils.dispatchUnhandledKey(decorView, event)) {
             return true;
         }
@@ -160,7 +160,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        ArrayUtils.checkParameter(outState, decode("").intern());
+        Intrinsics.checkNotNullParameter(outState, decode("").intern());
         LifecycleState state = LifecycleState.f;
         String method = decode("").intern();
         LifecycleRegistry registry = this.lifecycleRegistry;

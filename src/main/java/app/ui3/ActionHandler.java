@@ -15,7 +15,7 @@ import com.xiaok.stephelper.MainActivity;
 
 import kotlin.jvm.functions.Function1;
 
-import p2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 import kotlin.text.StringsKt;
@@ -57,9 +57,9 @@ public final class ActionHandler implements Function1<Object, Object> {
         switch (this.variant) {
             case 0:
                 String urlToDownload = (String) obj;
-                j_2.e(urlToDownload, decodeString("").intern());
+                Intrinsics.checkNotNullParameter(urlToDownload, decodeString("").intern());
                 MainActivity context = (MainActivity) this.target;
-                j_2.e(context, decodeString("").intern());
+                Intrinsics.checkNotNullParameter(context, decodeString("").intern());
                 if (StringsKt.isBlank(urlToDownload)) {
                     Toast.makeText(context, decodeString("").intern(), 0).show();
                 } else {
@@ -80,7 +80,7 @@ public final class ActionHandler implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             default:
                 UiState uiState = (UiState) obj;
-                j_2.e(uiState, decodeString("").intern());
+                Intrinsics.checkNotNullParameter(uiState, decodeString("").intern());
                 StateViewModel stateViewModel = (StateViewModel) this.target;
                 SnapshotMutableState mutableState = stateViewModel.state;
                 mutableState.setValue(UiState.copy(stateViewModel.getState(), uiState.primaryText, null, null, null, 14));

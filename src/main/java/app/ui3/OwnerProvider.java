@@ -6,9 +6,9 @@ import com.xiaok.stephelper.MainActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import p2.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerProvider extends k_2 implements Function0<Object> {
+public final class OwnerProvider extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final MainActivity activity;
 

@@ -27,6 +27,7 @@ import Y.CanvasDrawScope;
 import app.draw.Packed;
 import a.MetadataRepoLoaderCallback;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigureAction implements Function1<Object, Object> {
     public final int variant;
@@ -67,17 +68,17 @@ public final class ConfigureAction implements Function1<Object, Object> {
         switch (kind) {
             case 0: {
                 CanvasDrawScope scope = (CanvasDrawScope) receiver;
-                p2.j_2.e(scope, unscrambleString("").intern());
+                Intrinsics.checkNotNullParameter(scope, unscrambleString("").intern());
                 CanvasDrawScope.drawRect(scope, Packed.copy(Packed.Black, 0.5f), 0L, 126);
                 return unit;
             }
             case 1: {
                 ContentNegotiationConfig config = (ContentNegotiationConfig) receiver;
-                p2.j_2.e(config, str);
+                Intrinsics.checkNotNullParameter(config, str);
                 Scheduler json = MetadataRepoLoaderCallback.createJson(new ConfigureAction(5));
                 int defaultValue = DefaultValues.DEFAULT_VALUE;
                 Match contentType = Flag.REQUIRED;
-                p2.j_2.e(contentType, unscrambleString("").intern());
+                Intrinsics.checkNotNullParameter(contentType, unscrambleString("").intern());
                 KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
                 Matcher matcher = contentType.equals(contentType) ? PrefixRule.instance : new ValueHolder(8, contentType);
                 config.registrations.add(new ConverterRegistration(converter, contentType, matcher));
@@ -85,20 +86,20 @@ public final class ConfigureAction implements Function1<Object, Object> {
             }
             case 2: {
                 LoggingConfig settings = (LoggingConfig) receiver;
-                p2.j_2.e(settings, str);
+                Intrinsics.checkNotNullParameter(settings, str);
                 settings.logger = new LogcatLogger(9);
                 settings.level = RequestOptions.ALL;
                 return unit;
             }
             case 3: {
                 HttpCallValidatorConfig options = (HttpCallValidatorConfig) receiver;
-                p2.j_2.e(options, str);
+                Intrinsics.checkNotNullParameter(options, str);
                 options.responseValidator = new ResponseValidator(2, null);
                 return unit;
             }
             case 4: {
                 DefaultRequestBuilder request = (DefaultRequestBuilder) receiver;
-                p2.j_2.e(request, str);
+                Intrinsics.checkNotNullParameter(request, str);
                 List defaults = HeaderConstants.NAMES;
                 HeaderValueWithParameters type = Flag.REQUIRED;
                 if (type != null) {
@@ -109,7 +110,7 @@ public final class ConfigureAction implements Function1<Object, Object> {
             }
             default: {
                 RequestConfig builder = (RequestConfig) receiver;
-                p2.j_2.e(builder, unscrambleString("").intern());
+                Intrinsics.checkNotNullParameter(builder, unscrambleString("").intern());
                 builder.c = true;
                 builder.d = true;
                 return unit;

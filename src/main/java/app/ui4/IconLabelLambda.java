@@ -39,6 +39,7 @@ import modifiers.RowScope;
 import modifiers.VerticalAlignment;
 import q.SpacerKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconLabelLambda implements Function3<Object, Object, Object, Object> {
     public static final IconLabelLambda iconContent = new IconLabelLambda(0);
@@ -61,7 +62,7 @@ public final class IconLabelLambda implements Function3<Object, Object, Object, 
                 ColumnScope scope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                p2.j_2.e(scope, unscrambleString("").intern());
+                Intrinsics.checkNotNullParameter(scope, unscrambleString("").intern());
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -104,7 +105,7 @@ public final class IconLabelLambda implements Function3<Object, Object, Object, 
                 RowScope scope = (RowScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                p2.j_2.e(scope, str2);
+                Intrinsics.checkNotNullParameter(scope, str2);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -122,7 +123,7 @@ public final class IconLabelLambda implements Function3<Object, Object, Object, 
                 ColumnScope scope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                p2.j_2.e(scope, str);
+                Intrinsics.checkNotNullParameter(scope, str);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -134,7 +135,7 @@ public final class IconLabelLambda implements Function3<Object, Object, Object, 
                 ColumnScope scope = (ColumnScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                p2.j_2.e(scope, str);
+                Intrinsics.checkNotNullParameter(scope, str);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -146,7 +147,7 @@ public final class IconLabelLambda implements Function3<Object, Object, Object, 
                 RowScope scope = (RowScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                p2.j_2.e(scope, str2);
+                Intrinsics.checkNotNullParameter(scope, str2);
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -170,7 +171,7 @@ public final class IconLabelLambda implements Function3<Object, Object, Object, 
                     ComposerKt.applySetter(composer, measurePolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
                     ComposerKt.applySetter(composer, localMap, LayoutNodeSetters.SET_RESOLVED_LOCALS);
                     LayoutNodeSetter setHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !p2.j_2.a(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         OutlineSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     ComposerKt.applySetter(composer, materialized, LayoutNodeSetters.SET_MODIFIER);

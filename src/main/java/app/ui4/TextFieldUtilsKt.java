@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 
 import measure.MeasurePolicy;
 
-import p2.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
 import layouts.ArrangementSpec;
@@ -98,7 +98,7 @@ public abstract class TextFieldUtilsKt {
             ComposerKt.applySetter($composer, measurePolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
             ComposerKt.applySetter($composer, localMap, LayoutNodeSetters.SET_RESOLVED_LOCALS);
             LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if ($composer.inserting || !ArrayUtils.areEqual($composer.rememberedValue(), currentCompoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash)) {
                 HashUtil.updateCompositeKeyHash(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             ComposerKt.applySetter($composer, materialized, LayoutNodeSetters.SET_MODIFIER);
@@ -149,7 +149,7 @@ public abstract class TextFieldUtilsKt {
                 LayoutNodeSetter setResolvedLocals = LayoutNodeSetters.SET_RESOLVED_LOCALS;
                 ComposerKt.applySetter($composer, localMap, setResolvedLocals);
                 LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if ($composer.inserting || !ArrayUtils.areEqual($composer.rememberedValue(), currentCompoundKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash)) {
                     HashUtil.updateCompositeKeyHash(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompositeKeyHash);
                 }
                 LayoutNodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -177,7 +177,7 @@ public abstract class TextFieldUtilsKt {
                 }
                 ComposerKt.applySetter($composer, rowMeasurePolicy, setMeasurePolicy);
                 ComposerKt.applySetter($composer, localMap2, setResolvedLocals);
-                if ($composer.inserting || !ArrayUtils.areEqual($composer.rememberedValue(), currentCompoundKeyHash2)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash2)) {
                     HashUtil.updateCompositeKeyHash(currentCompoundKeyHash2, $composer, currentCompoundKeyHash2, setCompositeKeyHash);
                 }
                 ComposerKt.applySetter($composer, rowModifier, setModifier);
@@ -214,7 +214,7 @@ public abstract class TextFieldUtilsKt {
             ComposerKt.applySetter($composer, measurePolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
             ComposerKt.applySetter($composer, localMap, LayoutNodeSetters.SET_RESOLVED_LOCALS);
             LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if ($composer.inserting || !ArrayUtils.areEqual($composer.rememberedValue(), currentCompoundKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash)) {
                 HashUtil.updateCompositeKeyHash(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             ComposerKt.applySetter($composer, materialized, LayoutNodeSetters.SET_MODIFIER);

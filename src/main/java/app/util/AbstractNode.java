@@ -96,12 +96,12 @@ import pipeline.Pipeline;
 
 import ranges.TextRanges;
 
-import p2.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.KClassRef;
 import reflect.KTypeBase;
 import reflect.Reflection;
 
-import results.Result;
+import kotlin.ResultKt;
 
 import segments.Segment;
 import segments.SegmentOps;
@@ -189,7 +189,7 @@ public abstract class AbstractNode implements Binding, Node {
 
     public static ConfigResult createConfig(Function1 sink) {
         Defaults defaults = Defaults.DEFAULT;
-        ArrayUtils.checkNotNullParameter(defaults, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(defaults, decodeString("").intern());
         Builder configScope = new Builder();
         ConfigData source = defaults.configuration;
         configScope.encodeDefaults = source.encodeDefaults;
@@ -204,12 +204,12 @@ public abstract class AbstractNode implements Binding, Node {
         configScope.useArrayPolymorphism = source.useArrayPolymorphism;
         configScope.serializersModule = defaults.module;
         sink.invoke(configScope);
-        if (!configScope.prettyPrint && !ArrayUtils.areEqual(configScope.prettyPrintIndent, decodeString("").intern())) {
+        if (!configScope.prettyPrint && !Intrinsics.areEqual(configScope.prettyPrintIndent, decodeString("").intern())) {
             throw new IllegalArgumentException(decodeString("").intern());
         }
         ConfigData configData = new ConfigData(configScope.encodeDefaults, configScope.ignoreUnknownKeys, configScope.isLenient, configScope.allowStructuredMapKeys, configScope.prettyPrint, configScope.prettyPrintIndent, configScope.classDiscriminator, configScope.coerceInputValues, configScope.useArrayPolymorphism);
         SerialModule module = configScope.serializersModule;
-        ArrayUtils.checkNotNullParameter(module, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(module, decodeString("").intern());
         return new ConfigResult(configData, module);
     }
 
@@ -253,8 +253,8 @@ public abstract class AbstractNode implements Binding, Node {
     }
 
     public static boolean regionMatches(int i, int i2, int i3, byte[] bytes, byte[] src) {
-        ArrayUtils.checkNotNullParameter(bytes, decodeString("").intern());
-        ArrayUtils.checkNotNullParameter(src, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(bytes, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(src, decodeString("").intern());
         for (int i4 = 0; i4 < i3; i4++) {
             if (bytes[i4 + i] != src[i4 + i2]) {
                 return false;
@@ -285,10 +285,10 @@ public abstract class AbstractNode implements Binding, Node {
                 throw new IllegalStateException(decodeString("").intern());
             }
             decoder = state.decoder;
-            Result.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            Result.throwOnFailure(result);
-            ArrayUtils.checkNotNullParameter(session, decodeString("").intern());
+            ResultKt.throwOnFailure(result);
+            Intrinsics.checkNotNullParameter(session, decodeString("").intern());
             ContentType contentType = charsetFromRequest(session);
             Charset declaredCharset;
             if (contentType != null) {
@@ -313,7 +313,7 @@ public abstract class AbstractNode implements Binding, Node {
             throw new NullPointerException(decodeString("").intern());
         }
         ByteSource byteSource = (ByteSource) result;
-        ArrayUtils.checkNotNull(decoder);
+        Intrinsics.checkNotNull(decoder);
         return FlowSupport.decodeText(decoder, byteSource);
     }
 
@@ -342,7 +342,7 @@ public abstract class AbstractNode implements Binding, Node {
     }
 
     public static void closeChannel(ByteWriteChannel writeChannel) {
-        ArrayUtils.checkNotNullParameter(writeChannel, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(writeChannel, decodeString("").intern());
         writeChannel.close(null);
     }
 
@@ -368,7 +368,7 @@ public abstract class AbstractNode implements Binding, Node {
     }
 
     public static ContentType charsetFromRequest(HttpRequest httpRequest) {
-        ArrayUtils.checkNotNullParameter(httpRequest, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(httpRequest, decodeString("").intern());
         HeaderMap headers = httpRequest.headers();
         List names = HeaderConstants.NAMES;
         String str = headers.get(decodeString("").intern());
@@ -380,7 +380,7 @@ public abstract class AbstractNode implements Binding, Node {
     }
 
     public static ContentType charsetFromResponse(HttpResponse httpResponse) {
-        ArrayUtils.checkNotNullParameter(httpResponse, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(httpResponse, decodeString("").intern());
         HeaderValues headers = httpResponse.headers();
         List list = HeaderConstants.NAMES;
         String str = headers.get(decodeString("").intern());
@@ -398,7 +398,7 @@ public abstract class AbstractNode implements Binding, Node {
     }
 
     public static void copyBuffer(ByteBuffer byteBuffer, ByteBuffer byteBuffer2, int i) {
-        ArrayUtils.checkNotNullParameter(byteBuffer, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(byteBuffer, decodeString("").intern());
         int remaining = byteBuffer2.remaining();
         if (byteBuffer.hasArray() && !byteBuffer.isReadOnly() && byteBuffer2.hasArray() && !byteBuffer2.isReadOnly()) {
             int position = byteBuffer2.position();
@@ -421,7 +421,7 @@ public abstract class AbstractNode implements Binding, Node {
 
     public static void releaseSession(ReadSession readSession) {
         Element element = readSession.context().get(Keys.KEY);
-        ArrayUtils.checkNotNull(element);
+        Intrinsics.checkNotNull(element);
         ((CleanupHandler) (Closable) element).complete();
     }
 
@@ -432,7 +432,7 @@ public abstract class AbstractNode implements Binding, Node {
                 throw new IllegalArgumentException(decodeString("").intern());
             }
             int remaining = (int) size;
-            ArrayUtils.checkNotNullParameter(source, decodeString("").intern());
+            Intrinsics.checkNotNullParameter(source, decodeString("").intern());
             if (remaining != 0) {
                 byte[] bytes = new byte[remaining];
                 int completeOnFailure = 1;
@@ -486,10 +486,10 @@ public abstract class AbstractNode implements Binding, Node {
     }
 
     public static String decodeToString(CharInput charInput, Charset charset) {
-        ArrayUtils.checkNotNullParameter(charInput, decodeString("").intern());
-        ArrayUtils.checkNotNullParameter(charset, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(charInput, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(charset, decodeString("").intern());
         CharsetDecoder newDecoder = charset.newDecoder();
-        ArrayUtils.checkNotNullExpressionValue(newDecoder, decodeString("").intern());
+        Intrinsics.checkNotNullExpressionValue(newDecoder, decodeString("").intern());
         return FlowSupport.decodeText(newDecoder, charInput);
     }
 
@@ -560,13 +560,13 @@ public abstract class AbstractNode implements Binding, Node {
     }
 
     public static ByteBuffer sliceBuffer(ByteBuffer byteBuffer, int offset, int length) {
-        ArrayUtils.checkNotNullParameter(byteBuffer, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(byteBuffer, decodeString("").intern());
         ByteBuffer duplicate = byteBuffer.duplicate();
-        ArrayUtils.checkNotNull(duplicate);
+        Intrinsics.checkNotNull(duplicate);
         duplicate.position(offset);
         duplicate.limit(offset + length);
         ByteBuffer slice = duplicate.slice();
-        ArrayUtils.checkNotNull(slice);
+        Intrinsics.checkNotNull(slice);
         return slice;
     }
 
@@ -645,7 +645,7 @@ public abstract class AbstractNode implements Binding, Node {
 
     @Override
     public int decodeIntElement(Container container, int index) {
-        ArrayUtils.checkNotNullParameter(container, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(container, decodeString("").intern());
         return decodeInt();
     }
 
@@ -664,25 +664,25 @@ public abstract class AbstractNode implements Binding, Node {
 
     @Override
     public Object decodeSerializableValue(Visitor visitor) {
-        ArrayUtils.checkNotNullParameter(visitor, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(visitor, decodeString("").intern());
         return visitor.visit(this);
     }
 
     @Override
     public boolean decodeBooleanElement(Container container, int index) {
-        ArrayUtils.checkNotNullParameter(container, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(container, decodeString("").intern());
         return decodeBoolean();
     }
 
     @Override
     public Node beginStructure(Descriptor descriptor) {
-        ArrayUtils.checkNotNullParameter(descriptor, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(descriptor, decodeString("").intern());
         return this;
     }
 
     @Override
     public byte decodeByteElement(Container container, int index) {
-        ArrayUtils.checkNotNullParameter(container, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(container, decodeString("").intern());
         return decodeByte();
     }
 
@@ -694,7 +694,7 @@ public abstract class AbstractNode implements Binding, Node {
 
     @Override
     public float decodeFloatElement(Container container, int index) {
-        ArrayUtils.checkNotNullParameter(container, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(container, decodeString("").intern());
         return decodeFloat();
     }
 
@@ -721,44 +721,44 @@ public abstract class AbstractNode implements Binding, Node {
 
     @Override
     public void endStructure(Descriptor descriptor) {
-        ArrayUtils.checkNotNullParameter(descriptor, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(descriptor, decodeString("").intern());
     }
 
     @Override
     public String decodeStringElement(Descriptor descriptor, int index) {
-        ArrayUtils.checkNotNullParameter(descriptor, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(descriptor, decodeString("").intern());
         return decodeStringValue();
     }
 
     @Override
     public Object decodeSerializableElement(Descriptor descriptor, int index, Visitor visitor, Object previousValue) {
-        ArrayUtils.checkNotNullParameter(descriptor, decodeString("").intern());
-        ArrayUtils.checkNotNullParameter(visitor, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(descriptor, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(visitor, decodeString("").intern());
         return decodeSerializableValue(visitor);
     }
 
     @Override
     public Binding decodeInlineElement(Container container, int index) {
-        ArrayUtils.checkNotNullParameter(container, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(container, decodeString("").intern());
         return decodeInline(container.elementAt(index));
     }
 
     @Override
     public long decodeLongElement(Container container, int index) {
-        ArrayUtils.checkNotNullParameter(container, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(container, decodeString("").intern());
         return decodeLong();
     }
 
     @Override
     public int decodeEnum(Descriptor descriptor) {
-        ArrayUtils.checkNotNullParameter(descriptor, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(descriptor, decodeString("").intern());
         failUnsupported();
         throw null;
     }
 
     @Override
     public char decodeCharElement(Container container, int index) {
-        ArrayUtils.checkNotNullParameter(container, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(container, decodeString("").intern());
         return decodeChar();
     }
 
@@ -767,7 +767,7 @@ public abstract class AbstractNode implements Binding, Node {
         switch (mKind) {
             case 9: {
                 String name = Reflection.classOf(getClass()).simpleName();
-                ArrayUtils.checkNotNull(name);
+                Intrinsics.checkNotNull(name);
                 return name;
             }
             default:
@@ -783,7 +783,7 @@ public abstract class AbstractNode implements Binding, Node {
 
     @Override
     public short decodeShortElement(Container container, int index) {
-        ArrayUtils.checkNotNullParameter(container, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(container, decodeString("").intern());
         return decodeShort();
     }
 
@@ -795,13 +795,13 @@ public abstract class AbstractNode implements Binding, Node {
 
     @Override
     public double decodeDoubleElement(Container container, int index) {
-        ArrayUtils.checkNotNullParameter(container, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(container, decodeString("").intern());
         return decodeDouble();
     }
 
     @Override
     public Binding decodeInline(Descriptor descriptor) {
-        ArrayUtils.checkNotNullParameter(descriptor, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(descriptor, decodeString("").intern());
         return this;
     }
 

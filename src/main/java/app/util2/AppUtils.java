@@ -78,7 +78,7 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.datastore.preferences.protobuf.LibraryHelpers;
 
-import app.core.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.collections.CollectionUtils;
@@ -116,7 +116,7 @@ import app.continuation.ContinuationBase;
 
 import app.flow.FlowSupport;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ClassReference;
 import app.lang.KClassRef;
 import app.lang.Reflection;
@@ -144,6 +144,7 @@ import app.coroutines.WriterCoroutine;
 import app.owner.ViewKeys;
 import app.owner.ViewOwnerState;
 import io.ktor.utils.io.LaunchChannelLambda;
+import kotlin.ExceptionsKt;
 
 /**
  * 项目通用工具合集。
@@ -211,11 +212,11 @@ public abstract class AppUtils {
         CharAssertions.checkRadix(36);
         final String key = Integer.toString($$compositeKeyHash, 36);
 
-        Checks.checkExpressionNotNull(
+        Intrinsics.checkNotNullExpressionValue(
                 key,
                 decodeString("").intern()
         );
-        Checks.checkNotNull(
+        Intrinsics.checkNotNull(
                 ch,
                 decodeString("").intern()
         );
@@ -283,10 +284,10 @@ public abstract class AppUtils {
             return typeface;
         }
         final boolean synthesizeWeight;
-        if ((synthesis == 1 || synthesis == 2) && !Checks.areEqual(font.weight, weight)) {
+        if ((synthesis == 1 || synthesis == 2) && !Intrinsics.areEqual(font.weight, weight)) {
             final FontWeight threshold = FontWeight.BOLD_THRESHOLD;
             synthesizeWeight = weight.compareTo(threshold) >= 0
-                    && Checks.compare(font.weight.weight, threshold.weight) < 0;
+                    && Intrinsics.compare(font.weight.weight, threshold.weight) < 0;
         } else {
             synthesizeWeight = false;
         }
@@ -335,7 +336,7 @@ public abstract class AppUtils {
         final SuspendMarker coroutine_suspended = SuspendMarker.SUSPENDED;
         switch (state.label) {
             case 0:
-                Result.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 state.label = 1;
                 result = FlowSupport.collect(channel, state);
                 if (result == coroutine_suspended) {
@@ -343,7 +344,7 @@ public abstract class AppUtils {
                 }
                 break;
             case 1:
-                Result.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(decodeString("").intern());
@@ -413,13 +414,13 @@ public abstract class AppUtils {
             final ByteBuffer dst = $this$writeBuffer.buffer;
             if (src.hasArray() && !src.isReadOnly()) {
                 final byte[] srcArray = src.array();
-                Checks.checkExpressionNotNull(srcArray, decodeString("").intern());
+                Intrinsics.checkNotNullExpressionValue(srcArray, decodeString("").intern());
                 final int srcArrayOffset = src.arrayOffset() + src.position();
                 final int srcActualRemaining = src.remaining();
                 final ByteBuffer bufferSubExpression = ByteBuffer.wrap(srcArray, srcArrayOffset, srcActualRemaining)
                         .slice()
                         .order(ByteOrder.BIG_ENDIAN);
-                Checks.checkExpressionNotNull(bufferSubExpression, decodeString("").intern());
+                Intrinsics.checkNotNullExpressionValue(bufferSubExpression, decodeString("").intern());
                 ByteCopier.copy(bufferSubExpression, dst, 0, srcActualRemaining, dstWritePosition);
                 ((Buffer) src).position(src.limit());
             } else {
@@ -436,8 +437,8 @@ public abstract class AppUtils {
      * 在协程作用域中启动写入通道协程，并包装返回为 {@link w_2}。
      */
     public static final ChannelJob createWriterChannel(final CoroutineScope $this$writerChannel, final Source dispatcher, final boolean autoFlush, final Function2 block) {
-        Checks.checkParameterNotNull($this$writerChannel, decodeString("").intern());
-        Checks.checkParameterNotNull(dispatcher, decodeString("").intern());
+        Intrinsics.checkNotNullParameter($this$writerChannel, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(dispatcher, decodeString("").intern());
         return launchChannel($this$writerChannel, dispatcher, new ByteChannel(autoFlush), true, block);
     }
 
@@ -455,9 +456,9 @@ public abstract class AppUtils {
      * 将字节数组转为 n_2 。
      */
     public static final ByteChannel toByteChannel(final byte[] $this$toByteChannel) {
-        Checks.checkParameterNotNull($this$toByteChannel, decodeString("").intern());
+        Intrinsics.checkNotNullParameter($this$toByteChannel, decodeString("").intern());
         final ByteBuffer internal = ByteBuffer.wrap($this$toByteChannel, 0, $this$toByteChannel.length);
-        Checks.checkExpressionNotNull(internal, decodeString("").intern());
+        Intrinsics.checkNotNullExpressionValue(internal, decodeString("").intern());
         return new ByteChannel(internal);
     }
 
@@ -474,7 +475,7 @@ public abstract class AppUtils {
             }
             final String name = query.substring(nameStart0, nameEnd);
 
-            Checks.checkExpressionNotNull(name, decodeString("").intern());
+            Intrinsics.checkNotNullExpressionValue(name, decodeString("").intern());
 
             trimmedName = name;
             $this$appendParam.appendAll(trimmedName, EmptyList.INSTANCE);
@@ -486,14 +487,14 @@ public abstract class AppUtils {
             return;
         }
         final String name = query.substring(nameStart1, nameEnd1);
-        Checks.checkExpressionNotNull(
+        Intrinsics.checkNotNullExpressionValue(
                 name, decodeString("").intern()
         );
         int valueStart = findTrimmedStart(eqIndex + 1, paramEnd, query);
         int valueEnd = findTrimmedEnd(valueStart, paramEnd, query);
         final var value = query.substring(valueStart, valueEnd);
 
-        Checks.checkExpressionNotNull(
+        Intrinsics.checkNotNullExpressionValue(
                 value, decodeString("").intern()
         );
 
@@ -524,7 +525,7 @@ public abstract class AppUtils {
         try {
             $this$closeFinally.close();
         } catch (Throwable closeException) {
-            Result.addSuppressed(cause, closeException);
+            ExceptionsKt.addSuppressed(cause, closeException);
         }
     }
 
@@ -572,8 +573,8 @@ public abstract class AppUtils {
     }
 
     public static final void failSerialization(final SerialDescriptor $this$failSerialization, final EncodeContext encoder, final Object actual) {
-        Checks.checkParameterNotNull($this$failSerialization, decodeString("").intern());
-        Checks.checkParameterNotNull(actual, decodeString("").intern());
+        Intrinsics.checkNotNullParameter($this$failSerialization, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(actual, decodeString("").intern());
 
         encoder.encoder.getClass();
         KClassRef expectedQualifiedKClass = $this$failSerialization.type;
@@ -592,7 +593,7 @@ public abstract class AppUtils {
     }
 
     public static final ViewOwnerState findViewOwner(final View $this$findViewOwner) {
-        Checks.checkParameterNotNull($this$findViewOwner, decodeString("").intern());
+        Intrinsics.checkNotNullParameter($this$findViewOwner, decodeString("").intern());
         return (ViewOwnerState) ViewLookup.first(ViewLookup.findParentTag(ViewLookup.findTag($this$findViewOwner, ViewKeys.OWNER), ViewKeys.STATE));
     }
 
@@ -627,9 +628,9 @@ public abstract class AppUtils {
     }
 
     public static final Class<?> toJavaClass(final TypeReference $this$toJavaClass) {
-        Checks.checkParameterNotNull($this$toJavaClass, decodeString("").intern());
+        Intrinsics.checkNotNullParameter($this$toJavaClass, decodeString("").intern());
         final Class<?> result = ((ClassReference) $this$toJavaClass).javaClass();
-        Checks.checkNotNull(result, decodeString("").intern());
+        Intrinsics.checkNotNull(result, decodeString("").intern());
         return result;
     }
 
@@ -637,7 +638,7 @@ public abstract class AppUtils {
      * 基本类型返回其包装类，其他类型原样返回。
      */
     public static final Class<?> toBoxedClass(final TypeReference $this$toBoxedClass) {
-        Checks.checkParameterNotNull($this$toBoxedClass, decodeString("").intern());
+        Intrinsics.checkNotNullParameter($this$toBoxedClass, decodeString("").intern());
         final Class<?> result = ((ClassReference) $this$toBoxedClass).javaClass();
         if (result.isPrimitive()) {
             final String name = result.getName();
@@ -753,7 +754,7 @@ public abstract class AppUtils {
 
     public static List<?> singletonListOf(final Object obj) {
         List<?> newList = Collections.singletonList(obj);
-        Checks.checkExpressionNotNull(
+        Intrinsics.checkNotNullExpressionValue(
                 newList,
                 decodeString("").intern()
         );
@@ -761,8 +762,8 @@ public abstract class AppUtils {
     }
 
     public static final void appendHeader(final StringBuilder $this$appendHeader, final String name, final String value) {
-        Checks.checkParameterNotNull(name, decodeString("").intern());
-        Checks.checkParameterNotNull(value, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(name, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(value, decodeString("").intern());
 
         $this$appendHeader.append(new StringBuilder(decodeString("").intern())
                 .append((Object) name)
@@ -775,8 +776,8 @@ public abstract class AppUtils {
 
     @SuppressWarnings("unchecked")
     public static final void appendHeaders(final StringBuilder $this$appendHeaders, final Set target, final ArrayList excludedPatterns) {
-        Checks.checkParameterNotNull(target, decodeString("").intern());
-        Checks.checkParameterNotNull(excludedPatterns, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(target, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(excludedPatterns, decodeString("").intern());
         for (final Map.Entry pair : (List<Map.Entry>) CollectionUtils.sortedWith(CollectionUtils.toList((Iterable) target), new EntryMapper(2))) {
             final String key = (String) pair.getKey();
             final List candidateValue = (List) pair.getValue();
@@ -811,7 +812,7 @@ public abstract class AppUtils {
         String str;
         switch (continuation.label) {
             case 0:
-                Result.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 $this$appendBody.append(new StringBuilder(decodeString("")
                                 .intern())
                         .append(content)
@@ -846,7 +847,7 @@ public abstract class AppUtils {
                 charset = continuation.charset;
                 builder0 = continuation.builder;
                 try {
-                    Result.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     str = AbstractNode.decodeToString((CharStream) result, charset);
                 } catch (Throwable ignored) {
                     str = null;
@@ -863,8 +864,8 @@ public abstract class AppUtils {
      * 按 {@code RequestOptions} 的开关，将请求信息与请求头写入 {@link StringBuilder}。
      */
     public static final void appendRequestInfo(final StringBuilder context, final HttpCall data, final RequestOptions options, final ArrayList patterns) {
-        Checks.checkParameterNotNull(options, decodeString("").intern());
-        Checks.checkParameterNotNull(patterns, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(options, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(patterns, decodeString("").intern());
         if (options.includeRequest) {
             context.append(new StringBuilder(decodeString("")
                             .intern())
@@ -903,7 +904,7 @@ public abstract class AppUtils {
      * 解析 URL 查询字符串，最多处理 1000 个参数。
      */
     public static QueryParams parseQuery(String query) {
-        Checks.checkParameterNotNull(query, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(query, decodeString("").intern());
         if (StringUtils.lastIndex(query) < 0) {
             return EmptyQueryParams.INSTANCE;
         }
@@ -942,7 +943,7 @@ public abstract class AppUtils {
         }
 
         final Map filteredMap = builder.values;
-        Checks.checkParameterNotNull(filteredMap, decodeString("").intern());
+        Intrinsics.checkNotNullParameter(filteredMap, decodeString("").intern());
         return new MapQueryParams(filteredMap);
     }
 

@@ -43,6 +43,7 @@ import l.ComposableContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaTest {
@@ -137,7 +138,7 @@ public class SwitchLambdaTest {
         // 9: a composed element is materialized before it is chained
         Modifier made = new Modifier() {};
         Modifier outer = new Modifier() {};
-        class Factory extends p2.k_2 implements Function3<Object, Object, Object, Object> {
+        class Factory extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
             Factory() { super(3); }
             public Object invoke(Object m, Object c, Object f) { return made; }
         }

@@ -60,6 +60,7 @@ import l0.SubcomposeLayoutState;
 import m0.ModifierLocal;
 import m0.ModifierLocalManager;
 import i.MutableScatterMap;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnerTest {
@@ -216,7 +217,7 @@ public class TaskRunnerTest {
     public void classpathArchivesAreRead() throws Exception {
         // 15: the resource names are hidden (""), so no URL has the directory protocol and each is read as an archive
         for (String entry : new String[]{"a/b.txt", "a/C.class"}) {
-            c2.j_2 root = (c2.j_2) ((List<?>) roots("hello".getBytes(), entry)).get(0);
+            Pair root = (Pair) ((List<?>) roots("hello".getBytes(), entry)).get(0);
             assertSame(PathConstants.ROOT, root.e);
             try {
                 assertEquals("hello", new String(((ZipFileSystem) root.d).openReadOnly(new Path("/" + entry)).source(0).readAllBytes()));

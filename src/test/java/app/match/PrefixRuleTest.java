@@ -21,6 +21,7 @@ import org.junit.Test;
 import pipe.NonEmptyString;
 import M1.HeadersBuilder;
 import M1.HttpRequestBuilder;
+import kotlin.Pair;
 
 public class PrefixRuleTest {
     @Test
@@ -55,14 +56,14 @@ public class PrefixRuleTest {
         assertEquals(Map.of("X", List.of("c")), headers.values);
 
         SwitchLambda anyChar = new SwitchLambda(21, new char[]{';', ','});
-        assertEquals(new c2.j_2(2, 1), anyChar.invoke("ab,c;", 0));
+        assertEquals(new Pair(2, 1), anyChar.invoke("ab,c;", 0));
         assertNull(anyChar.invoke("abc", 0));
 
         SwitchLambda anyText = new SwitchLambda(22, List.of("--", "="));
-        assertEquals(new c2.j_2(1, 1), anyText.invoke("a=b--", -3));
-        assertEquals(new c2.j_2(1, 2), anyText.invoke(new StringBuilder("a--b"), 0));
+        assertEquals(new Pair(1, 1), anyText.invoke("a=b--", -3));
+        assertEquals(new Pair(1, 2), anyText.invoke(new StringBuilder("a--b"), 0));
         assertNull(anyText.invoke("abc", 0));
-        assertEquals(new c2.j_2(2, 2), new SwitchLambda(22, List.of("--")).invoke("ab--", 0));
+        assertEquals(new Pair(2, 2), new SwitchLambda(22, List.of("--")).invoke("ab--", 0));
         assertNull(new SwitchLambda(22, List.of("--")).invoke("ab-", 0));
     }
 }

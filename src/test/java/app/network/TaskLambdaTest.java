@@ -28,6 +28,8 @@ import l.AnimationScope;
 import l.AnimationState;
 import l.TransitionAnimationState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTest {
@@ -83,18 +85,18 @@ public class TaskLambdaTest {
         AnimationScope frame = new AnimationScope((Function0) () -> cancelled.add("cancel"), new SnapshotMutableState(5f), new SnapshotMutableState(true));
         Animatable animatable = new Animatable(new AnimationState(new SnapshotMutableState(0f)), 0f, 10f);
         AnimationState outer = new AnimationState(new SnapshotMutableState(0f));
-        p2.q_2 clamped = new p2.q_2();
+        BooleanRef clamped = new BooleanRef();
         TaskLambda step = new TaskLambda(animatable, outer, clamped, 4);
         step.invoke(frame);
         assertEquals(5f, animatable.internalState.valueState.getValue());
-        assertFalse(clamped.d);
+        assertFalse(clamped.element);
         frame.valueState.setValue(12f);
         step.invoke(frame);
         assertEquals(10f, animatable.internalState.valueState.getValue());
         assertEquals(10f, outer.valueState.getValue());
         assertEquals(false, frame.runningState.getValue());
         assertEquals(List.of("cancel"), cancelled);
-        assertTrue(clamped.d);
+        assertTrue(clamped.element);
     }
 
     static DragEvent dropAt(float x, float y) {
@@ -113,14 +115,14 @@ public class TaskLambdaTest {
         target.bounds = other.bounds = new RectF(0, 0, 10, 10);
         owner.getDragAndDropManager().interestedTargets.add(target);
         // 1: the traversal stops at an interested target that holds the position, keeping it
-        p2.u_2 found = new p2.u_2();
+        ObjectRef found = new ObjectRef();
         TaskLambda visit = new TaskLambda(found, root, new ValueHolder(dropAt(5, 5)), 1);
         assertSame(TraverseDescendantsAction.d, visit.invoke(other));
-        assertNull(found.d);
+        assertNull(found.element);
         assertSame(TraverseDescendantsAction.f, visit.invoke(target));
-        assertSame(target, found.d);
-        found.d = null;
+        assertSame(target, found.element);
+        found.element = null;
         assertSame(TraverseDescendantsAction.d, new TaskLambda(found, root, new ValueHolder(dropAt(20, 5)), 1).invoke(target));
-        assertNull(found.d);
+        assertNull(found.element);
     }
 }

@@ -37,6 +37,8 @@ import androidx.compose.ui.focus.FocusOwnerImpl;
 import app.draw.Packed;
 import r2.MiscHelpers;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTextFieldTest {
@@ -44,7 +46,7 @@ public class TaskLambdaTextFieldTest {
         return new EasingCurve(new Text(text, null, null, null), (long) start << 32 | end);
     }
 
-    static final class Sink extends p2.k_2 implements Function1<Object, Object> {
+    static final class Sink extends Lambda<Object> implements Function1<Object, Object> {
         final List<Object> seen = new ArrayList<>();
 
         Sink() {
@@ -90,8 +92,8 @@ public class TaskLambdaTextFieldTest {
         List<Object> changes = new ArrayList<>();
         ValueChangeWrapper onChange = new ValueChangeWrapper(changes::add);
         TextInputServiceAndroid service = new TextInputServiceAndroid(null);
-        p2.u_2 session = new p2.u_2();
-        session.d = new TextInputSession(service);
+        ObjectRef session = new ObjectRef();
+        session.element = new TextInputSession(service);
         Function1 commit = v -> value(((EasingCurve) v).annotated.text + "c", 3, 3), select = v -> value(((EasingCurve) v).annotated.text, 0, 3);
         new TaskLambda(processor, onChange, session, 10).invoke(Arrays.asList(commit, select));
         EasingCurve result = (EasingCurve) onChange.lastValue;

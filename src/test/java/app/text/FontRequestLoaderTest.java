@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import B0.FontListFontFamily;
 import T0.FontRequest;
 import app.cache.Descriptor;
+import kotlin.ResultKt;
 
 // Job 9: downloadable fonts through the stand-in font provider (stubs/fonts/Arvo.ttf).
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +91,7 @@ public class FontRequestLoaderTest {
         assertSame(h2.a_2.d, new FontRequestLoader(ctx, 0).loadTypeface(font("Nowhere", 400), caller(0)));
         await(() -> answers[0] != null);
         // The provider's code 1 (font not found) closes the message that TaskRunnable builds.
-        assertTrue(assertThrows(IllegalStateException.class, () -> c2.a_2.e(answers[0])).getMessage().endsWith(")1)"));
+        assertTrue(assertThrows(IllegalStateException.class, () -> ResultKt.throwOnFailure(answers[0])).getMessage().endsWith(")1)"));
     }
 
     @Test
@@ -109,6 +110,6 @@ public class FontRequestLoaderTest {
         loader.loadTypeface(font("Arvo", 300), caller(0));
         await(() -> !(answers[0] instanceof Typeface));
         // Without the provider only the cache can answer: a new query fails with code -1 (provider not found).
-        assertTrue(assertThrows(IllegalStateException.class, () -> c2.a_2.e(answers[0])).getMessage().endsWith(")-1)"));
+        assertTrue(assertThrows(IllegalStateException.class, () -> ResultKt.throwOnFailure(answers[0])).getMessage().endsWith(")-1)"));
     }
 }

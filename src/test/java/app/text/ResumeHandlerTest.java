@@ -23,6 +23,7 @@ import io.ktor.utils.io.jvm.javaio.BlockingAdapter;
 import D.SnapshotMutableState;
 import W.AndroidCanvas;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResumeHandlerTest {
@@ -30,7 +31,7 @@ public class ResumeHandlerTest {
         return new ResumeHandler(id, captured).invoke(p);
     }
 
-    static final class Sink extends p2.SuspendLambda implements Function1<Object, Object> {
+    static final class Sink extends Lambda<Object> implements Function1<Object, Object> {
         final List<Object> got = new ArrayList<>();
         Sink() { super(1); }
         public Object invoke(Object p) { got.add(p); return kotlin.Unit.INSTANCE; }

@@ -5,6 +5,7 @@ import java.io.InputStream;
 import io.ktor.utils.io.ByteWriteChannel;
 import io.ktor.utils.io.ChannelJob;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class InputStreamCopyLambda extends i2.i_2 implements Function2<Object, Object, Object> {
     public final Object dispatcher;
@@ -31,7 +32,7 @@ public final class InputStreamCopyLambda extends i2.i_2 implements Function2<Obj
 
     @Override
     public Object l(Object result) {
-        c2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         ByteWriteChannel out = (ByteWriteChannel) (scope instanceof ChannelJob w ? w.channel : scope);
         byte[] buffer = new byte[8192];
         try (InputStream in = input) {

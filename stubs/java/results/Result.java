@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Result helpers under a friendly name (same as c2.a_2).
-package results;
-
-public final class Result extends c2.a_2 {
-    public static void throwOnFailure(Object result) {
-        e(result);
-    }
-}
