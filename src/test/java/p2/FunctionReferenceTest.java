@@ -5,13 +5,13 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class FunctionReferenceTest {
-    static final class Ref extends a_2 implements kotlin.jvm.functions.Function1<String, Integer> {
+    static final class Ref extends a_2 implements kotlin.jvm.functions.Function1 {
         Ref(int arity, int flags, String name) {
             super(arity, flags, String.class, "receiver", name, "sig");
         }
 
-        public Integer invoke(String s) {
-            return s.length();
+        public Object invoke(Object s) {
+            return ((String) s).length();
         }
     }
 

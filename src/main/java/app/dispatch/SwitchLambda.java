@@ -89,6 +89,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class SwitchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
@@ -333,7 +334,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                 Modifier element = (ModifierElement) second;
                 if (element instanceof ComposedModifier) {
                     Lambda factory = ((ComposedModifier) element).factory;
-                    p2.x_2.d(3, factory);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     CombinedModifier companion = CombinedModifier.EMPTY;
                     Integer zero = 0;
                     Composer composer = (Composer) this.state;
@@ -519,7 +520,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                     }
                 }
                 if (match != null) {
-                    return new Pair(match.d, Integer.valueOf(((String) match.e).length()));
+                    return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return null;
             }

@@ -218,9 +218,9 @@ public class TaskRunnerTest {
         // 15: the resource names are hidden (""), so no URL has the directory protocol and each is read as an archive
         for (String entry : new String[]{"a/b.txt", "a/C.class"}) {
             Pair root = (Pair) ((List<?>) roots("hello".getBytes(), entry)).get(0);
-            assertSame(PathConstants.ROOT, root.e);
+            assertSame(PathConstants.ROOT, root.getSecond());
             try {
-                assertEquals("hello", new String(((ZipFileSystem) root.d).openReadOnly(new Path("/" + entry)).source(0).readAllBytes()));
+                assertEquals("hello", new String(((ZipFileSystem) root.getFirst()).openReadOnly(new Path("/" + entry)).source(0).readAllBytes()));
                 assertEquals("a/b.txt", entry);
             } catch (FileNotFoundException classFilesLeftOut) {
                 assertEquals("a/C.class", entry);
