@@ -20,7 +20,7 @@ public final class DragEndLambda implements Function1<Object, Object> {
     public Object invoke(Object change) {
         tracker.add((PointerChange) change);
         long velocity = tracker.velocity();
-        if (host.events != null) host.events.q(new app.pipeline.EndEvent(velocity));
+        if (host.events != null) host.events.trySend(new app.pipeline.EndEvent(velocity));
         return kotlin.Unit.INSTANCE;
     }
 }

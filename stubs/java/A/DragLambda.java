@@ -20,7 +20,7 @@ public final class DragLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object change, Object delta) {
         tracker.add((PointerChange) change);
-        if (host.events != null) host.events.q(new app.pipeline.ItemEvent(((TextSizeUtil) delta).packed));
+        if (host.events != null) host.events.trySend(new app.pipeline.ItemEvent(((TextSizeUtil) delta).packed));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,12 @@ package B0;
 
 import app.rule.Match;
 import app.rule.Matcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ValueHolder implements Matcher, C2.e_2 {
+public final class ValueHolder implements Matcher, Flow<Object> {
     public final int kind;
     public final Object value;
 
@@ -24,8 +28,8 @@ public final class ValueHolder implements Matcher, C2.e_2 {
     }
 
     @Override
-    public Object c(C2.f_2 collector, g2.d_2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object r = collector.emit(value, continuation);
-        return r == h2.a_2.d ? r : kotlin.Unit.INSTANCE;
+        return r == CoroutineSingletons.COROUTINE_SUSPENDED ? r : kotlin.Unit.INSTANCE;
     }
 }

@@ -2,42 +2,46 @@
 package D;
 
 import kotlin.jvm.functions.Function2;
+import i2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
-public final class CollectAsStateProducer extends i2.i_2 implements Function2<Object, Object, Object> {
+public final class CollectAsStateProducer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object context;
-    public final C2.e_2 flow;
+    public final Flow flow;
     private runtime.MutableState state;
     private int label;
 
-    public CollectAsStateProducer(Object context, C2.e_2 flow, g2.d_2 completion) {
+    public CollectAsStateProducer(Object context, Flow flow, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.flow = flow;
     }
 
     @Override
-    public g2.d_2 c(g2.d_2 completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         CollectAsStateProducer next = new CollectAsStateProducer(context, flow, completion);
         next.state = (runtime.MutableState) value;
         return next;
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label++ == 0) {
             runtime.MutableState target = state;
-            Object r = flow.c((v, k) -> {
+            Object r = flow.collect((v, k) -> {
                 target.setValue(v);
                 return kotlin.Unit.INSTANCE;
             }, this);
-            if (h2.a_2.a(r)) return h2.a_2.d;
+            if (CoroutineSingletons.a(r)) return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CollectAsStateProducer) c((g2.d_2) completion, scope)).l(kotlin.Unit.INSTANCE);
+        return ((CollectAsStateProducer) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

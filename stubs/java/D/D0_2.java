@@ -3,16 +3,18 @@ package D;
 
 import app.render.RequestState;
 import i.MutableScatterSet;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class D0_2 {
     public final Object b = new Object();
-    public final C2.U_2 r = new C2.U_2(RequestState.h);
+    public final MutableStateFlow r = new MutableStateFlow(RequestState.h);
     public final MutableScatterSet g = new MutableScatterSet();
     public Throwable d;
-    public z2.i_2 k;
+    public CancellableContinuation k;
 
-    public z2.i_2 t() {
-        z2.i_2 work = k;
+    public CancellableContinuation t() {
+        CancellableContinuation work = k;
         k = null;
         return work;
     }

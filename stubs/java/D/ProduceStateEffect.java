@@ -2,32 +2,35 @@
 package D;
 
 import kotlin.jvm.functions.Function2;
+import i2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ProduceStateEffect extends i2.i_2 implements Function2<Object, Object, Object> {
+public final class ProduceStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 producer;
     public final runtime.MutableState state;
     private int label;
 
-    public ProduceStateEffect(Function2 producer, runtime.MutableState state, g2.d_2 completion) {
+    public ProduceStateEffect(Function2 producer, runtime.MutableState state, Continuation completion) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
     }
 
     @Override
-    public g2.d_2 c(g2.d_2 completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new ProduceStateEffect(producer, state, completion);
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (label++ == 0 && h2.a_2.a(producer.invoke(state, this))) return h2.a_2.d;
+        if (label++ == 0 && CoroutineSingletons.a(producer.invoke(state, this))) return CoroutineSingletons.COROUTINE_SUSPENDED;
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ProduceStateEffect) c((g2.d_2) completion, scope)).l(kotlin.Unit.INSTANCE);
+        return ((ProduceStateEffect) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

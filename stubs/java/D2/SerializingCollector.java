@@ -3,15 +3,19 @@ package D2;
 
 import app.rule.Match;
 import request.RequestInfo;
+import i2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SerializingCollector implements C2.f_2 {
-    public final C2.f_2 collector;
+public final class SerializingCollector implements FlowCollector<Object> {
+    public final FlowCollector collector;
     public final Match contentType;
     public final java.nio.charset.Charset charset;
     public final RequestInfo typeInfo;
     public final Object body;
 
-    public SerializingCollector(C2.f_2 collector, Match contentType, java.nio.charset.Charset charset, RequestInfo typeInfo, Object body) {
+    public SerializingCollector(FlowCollector collector, Match contentType, java.nio.charset.Charset charset, RequestInfo typeInfo, Object body) {
         this.collector = collector;
         this.contentType = contentType;
         this.charset = charset;
@@ -20,16 +24,16 @@ public final class SerializingCollector implements C2.f_2 {
     }
 
     @Override
-    public Object emit(Object converter, async.Continuation continuation) {
-        i2.c_2 frame = new i2.c_2(continuation) {
+    public Object emit(Object converter, Continuation continuation) {
+        ContinuationImpl frame = new ContinuationImpl(continuation) {
             int label;
 
             @Override
-            public Object l(Object result) {
-                return label++ == 0 ? collector.emit(result, (async.Continuation) (Object) this) : result;
+            public Object invokeSuspend(Object result) {
+                return label++ == 0 ? collector.emit(result, (Continuation) (Object) this) : result;
             }
         };
         Object mapped = ((app.textlayout.ResumeTarget) converter).b(contentType, charset, typeInfo, body, frame);
-        return mapped == h2.a_2.d ? mapped : frame.l(mapped);
+        return mapped == CoroutineSingletons.COROUTINE_SUSPENDED ? mapped : frame.invokeSuspend(mapped);
     }
 }

@@ -5,6 +5,7 @@ import M1.HeadersImpl;
 import M1.HttpProtocolVersion;
 import M1.HttpStatusCode;
 import U1.RequestTime;
+import kotlin.coroutines.CoroutineContext;
 
 public final class HttpResponseData implements app.client.HttpCall {
     public final HttpStatusCode statusCode;
@@ -12,10 +13,10 @@ public final class HttpResponseData implements app.client.HttpCall {
     public final HeadersImpl headers;
     public final HttpProtocolVersion version;
     public final Object body;
-    public final g2.i_2 callContext;
+    public final CoroutineContext callContext;
     public app.net.PendingRequest request;
 
-    public HttpResponseData(HttpStatusCode status, RequestTime requestTime, HeadersImpl headers, HttpProtocolVersion version, Object body, g2.i_2 context) {
+    public HttpResponseData(HttpStatusCode status, RequestTime requestTime, HeadersImpl headers, HttpProtocolVersion version, Object body, CoroutineContext context) {
         this.statusCode = status;
         this.requestTime = requestTime;
         this.headers = headers;

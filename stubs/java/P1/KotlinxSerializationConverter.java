@@ -11,6 +11,9 @@ import request.RequestInfo;
 import scheduler.Scheduler;
 import B0.ValueHolder;
 import kotlin.ResultKt;
+import i2.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 public final class KotlinxSerializationConverter implements app.textlayout.ResumeTarget, app.textlayout.TextDecoder {
     public final Scheduler json;
@@ -25,7 +28,7 @@ public final class KotlinxSerializationConverter implements app.textlayout.Resum
     }
 
     @Override
-    public Object b(Match contentType, Charset charset, RequestInfo typeInfo, Object value, i2.c_2 continuation) {
+    public Object b(Match contentType, Charset charset, RequestInfo typeInfo, Object value, ContinuationImpl continuation) {
         app.textlayout.ContinuationState k = continuation instanceof app.textlayout.ContinuationState c && (c.resumeFlags & Integer.MIN_VALUE) != 0 ? c : null;
         Object fromExtension;
         if (k != null) {
@@ -41,9 +44,9 @@ public final class KotlinxSerializationConverter implements app.textlayout.Resum
             k.sink = typeInfo;
             k.savedFrame = value;
             k.resumeFlags = 1;
-            C2.e_2 mapped = new app.textlayout.TextLayoutHelper(new ValueHolder(sendExtension), contentType, charset, typeInfo, value);
+            Flow mapped = new app.textlayout.TextLayoutHelper(new ValueHolder(sendExtension), contentType, charset, typeInfo, value);
             fromExtension = support.Utils.firstOrNull(mapped, new app.textlayout.SuspendLambdaImpl(2, null), k);
-            if (h2.a_2.a(fromExtension)) return h2.a_2.d;
+            if (CoroutineSingletons.a(fromExtension)) return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return fromExtension != null ? fromExtension : new ByteArrayContent(json.encode(value).getBytes(charset), contentType);
     }
@@ -52,7 +55,7 @@ public final class KotlinxSerializationConverter implements app.textlayout.Resum
     public Object convert(Charset charset, conversion.TypeDescriptor typeInfo, ByteReadChannel body, Object continuation) {
         Object fromExtension = support.Utils.firstOrNull(new app.codec.CharsetDecodingFlow(new app.text.TypedWrapper(1, extensions), charset, typeInfo, body, 1),
                 new app.codec.HasBytesLambda(body, null), (kotlin.coroutines.Continuation<?>) continuation);
-        if (h2.a_2.a(fromExtension)) return h2.a_2.d;
+        if (CoroutineSingletons.a(fromExtension)) return CoroutineSingletons.COROUTINE_SUSPENDED;
         if (fromExtension != null || body.isClosedForRead()) return fromExtension;
         ByteArrayOutputStream packet = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];

@@ -1,6 +1,8 @@
 // Stand-in for the bundled data store implementation: reads its file into a data state.
 package Z0;
 
+import kotlin.coroutines.Continuation;
+
 public final class DataStoreImpl {
     public FileDataStore store;
     public final SingleProcessCoordinator coordinator = new SingleProcessCoordinator();
@@ -9,7 +11,7 @@ public final class DataStoreImpl {
         return coordinator;
     }
 
-    public static Object readState(DataStoreImpl source, boolean locked, g2.d_2 continuation) {
+    public static Object readState(DataStoreImpl source, boolean locked, Continuation continuation) {
         return new fonts.VersionedValue(source.store.readData(), (Integer) source.coordinator.getVersion());
     }
 }

@@ -13,10 +13,13 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FileDataStore {
     public final File file;
-    private C2.U_2 data;
+    private MutableStateFlow data;
 
     public FileDataStore(File file) {
         this.file = file;
@@ -32,18 +35,18 @@ public final class FileDataStore {
                     throw new UncheckedIOException(e);
                 }
             }
-            data = new C2.U_2(new HashMap<>((Map) p));
+            data = new MutableStateFlow(new HashMap<>((Map) p));
         }
         return (Map<String, Object>) data.getValue();
     }
 
-    public C2.e_2 getData() {
+    public Flow getData() {
         readData();
         return data;
     }
 
     // Applies a change to a copy of the preferences, writes them to the file, publishes them; returns them.
-    public synchronized Object updateData(Function2 transform, g2.d_2 continuation) {
+    public synchronized Object updateData(Function2 transform, Continuation continuation) {
         Map<String, Object> next = (Map<String, Object>) transform.invoke(new HashMap<>(readData()), continuation);
         Properties p = new Properties();
         p.putAll(next);

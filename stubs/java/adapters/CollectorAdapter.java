@@ -1,17 +1,20 @@
 // Stand-in for kotlinx-coroutines' merged flow collector adapters (hands each value on to the downstream collector).
 package adapters;
 
-public final class CollectorAdapter implements flow.Collector {
-    public final int kind;
-    public final flow.Collector a;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public CollectorAdapter(int kind, flow.Collector a) {
+public final class CollectorAdapter implements FlowCollector<Object> {
+    public final int kind;
+    public final FlowCollector a;
+
+    public CollectorAdapter(int kind, FlowCollector a) {
         this.kind = kind;
         this.a = a;
     }
 
     @Override
-    public Object emit(Object value, async.Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return a.emit(value, continuation);
     }
 }

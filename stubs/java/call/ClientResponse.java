@@ -12,6 +12,8 @@ import I1.HttpResponseData;
 import M1.HttpStatusCode;
 import N1.ByteArrayContent;
 import http.HeaderConstants;
+import i2.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ClientResponse implements ReadSession, pipeline.Pipeline {
     private static final List<Class<?>> IGNORED = List.of(byte[].class, String.class, HttpStatusCode.class, ByteReadChannel.class, ByteArrayContent.class);
@@ -36,12 +38,12 @@ public final class ClientResponse implements ReadSession, pipeline.Pipeline {
     }
 
     @Override
-    public g2.i_2 context() {
+    public CoroutineContext context() {
         return data.callContext;
     }
 
     @Override
-    public Object receive(types.TypeInfo info, continuations.ContinuationBase continuation) {
+    public Object receive(types.TypeInfo info, ContinuationImpl continuation) {
         Class<?> type = ((p2.e_2) info.type).a;
         if (type == bytes.ByteSource.class) {
             ByteArrayOutputStream all = new ByteArrayOutputStream();

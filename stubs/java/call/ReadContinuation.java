@@ -1,7 +1,9 @@
 // Stand-in for the bundled HTTP client's continuation of reading a body as text (missing from the decompiled app).
 package call;
 
-public final class ReadContinuation extends continuations.ContinuationBase {
+import i2.ContinuationImpl;
+
+public final class ReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public java.nio.charset.CharsetDecoder decoder;

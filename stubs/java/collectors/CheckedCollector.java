@@ -1,18 +1,23 @@
 // Stand-in for kotlinx-coroutines' safe collector (a collector frame bound to the collecting context).
 package collectors;
 
-public final class CheckedCollector extends continuations.ContinuationFrame implements flow.Collector {
-    public final flow.Collector a;
-    public final tasks.TaskContext b;
+import i2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public CheckedCollector(flow.Collector a, tasks.TaskContext b) {
+public final class CheckedCollector extends ContinuationImpl implements FlowCollector<Object> {
+    public final FlowCollector a;
+    public final CoroutineContext b;
+
+    public CheckedCollector(FlowCollector a, CoroutineContext b) {
         super(null);
         this.a = a;
         this.b = b;
     }
 
     @Override
-    public Object emit(Object value, async.Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return a.emit(value, continuation);
     }
 

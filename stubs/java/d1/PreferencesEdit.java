@@ -4,11 +4,12 @@ package d1;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class PreferencesEdit implements Function2<Object, Object, Object> {
     public final Function2 transform;
 
-    public PreferencesEdit(Function2 transform, g2.d_2 continuation) {
+    public PreferencesEdit(Function2 transform, Continuation continuation) {
         this.transform = transform;
     }
 

@@ -6,18 +6,19 @@ import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ChannelJob;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MergedHelpers {
-    private static app.coroutines.CoroutineScope scope(z2.C_2 scope) {
-        return scope instanceof app.coroutines.CoroutineScope s ? s : scope::a;
+    private static CoroutineScope scope(CoroutineScope scope) {
+        return scope instanceof CoroutineScope s ? s : scope::getCoroutineContext;
     }
 
-    public static ChannelJob writer(z2.C_2 scope, CoroutineContext context, boolean autoFlush, Function2 block) {
-        return app.util2.AppUtils.createWriterChannel(scope(scope), app.context.Source.of(context), autoFlush, block);
+    public static ChannelJob writer(CoroutineScope scope, CoroutineContext context, boolean autoFlush, Function2 block) {
+        return app.util2.AppUtils.createWriterChannel(scope(scope), context, autoFlush, block);
     }
 
-    public static ChannelJob launchChannel(z2.C_2 scope, CoroutineContext context, ByteChannel channel, boolean attach, Function2 block) {
-        return app.util2.AppUtils.launchChannel(scope(scope), app.context.Source.of(context), channel, attach, block);
+    public static ChannelJob launchChannel(CoroutineScope scope, CoroutineContext context, ByteChannel channel, boolean attach, Function2 block) {
+        return app.util2.AppUtils.launchChannel(scope(scope), context, channel, attach, block);
     }
 
     public static long intOffset(int x, int y) {

@@ -1,22 +1,26 @@
 // Stand-in for the suspended frame of a block flow's collect (TypedWrapper kind 2).
 package flow;
 
-public final class BlockCollectContinuation extends i2.c_2 {
+import i2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class BlockCollectContinuation extends ContinuationImpl {
     public final app.text.TypedWrapper owner;
     public Object result;
     public int label;
-    public continuations.ContinuationFrame collector;
-    public final tasks.TaskContext context;
+    public ContinuationImpl collector;
+    public final CoroutineContext context;
 
     public BlockCollectContinuation(app.text.TypedWrapper owner, kotlin.coroutines.Continuation<?> completion) {
         super(completion);
         this.owner = owner;
-        this.context = g2.i_2.of(getContext());
+        this.context = getContext();
     }
 
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return owner.collect(null, (tasks.Resumable) this);
+        return owner.collect(null, (Continuation) this);
     }
 }

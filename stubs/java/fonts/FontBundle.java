@@ -16,6 +16,7 @@ import app.text.TypefaceCompat;
 import java.util.HashMap;
 import B0.FontListFontFamily;
 import app.cache.Descriptor;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FontBundle implements app.text.FontMapper {
     public final FontRequestLoader loader;
@@ -47,7 +48,7 @@ public final class FontBundle implements app.text.FontMapper {
             fonts.sort(java.util.Comparator.comparingInt(font -> Math.abs(font.spec.value - wanted)));
             FontDataSource source = new FontDataSource(loader, fonts, result);
             Object loaded = source.fetchList(source);
-            if (loaded != h2.a_2.d) {
+            if (loaded != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result.resumeWith(loaded);
             }
         } else {

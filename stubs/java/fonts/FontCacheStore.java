@@ -2,9 +2,11 @@
 package fonts;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FontCacheStore {
-    Object invokeWith(Function2 transform, pending.Completion completion);
+    Object invokeWith(Function2 transform, Continuation completion);
 
-    flow.FontCacheEntry openFlow();
+    Flow openFlow();
 }

@@ -3,17 +3,18 @@ package h0;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o0.ViewConfiguration;
+import kotlin.coroutines.Continuation;
 
 public final class AwaitPointerEventScope {
     public final PointerInputScope inputScope;
-    public g2.d_2 waiting;
+    public Continuation waiting;
 
     public AwaitPointerEventScope(PointerInputScope inputScope) {
         this.inputScope = inputScope;
         inputScope.handler = this;
     }
 
-    public Object awaitPointerEvent(PointerEventPass pass, g2.d_2 continuation) {
+    public Object awaitPointerEvent(PointerEventPass pass, Continuation continuation) {
         waiting = continuation;
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
@@ -23,14 +24,14 @@ public final class AwaitPointerEventScope {
     }
 
     void offer(PointerEvent event) {
-        g2.d_2 c = waiting;
+        Continuation c = waiting;
         waiting = null;
         if (c != null) {
             resume(c, event);
         }
     }
 
-    public static void resume(g2.d_2 continuation, Object value) {
+    public static void resume(Continuation continuation, Object value) {
         continuation.resumeWith(value);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for kotlinx-coroutines' Job as a context element of the HTTP call.
 package jobs;
 
-public interface Closable extends z2.d0_2, context.Element {
+import kotlinx.coroutines.Job;
+
+public interface Closable extends Job, context.Element {
 }

@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit's motion-duration-scale context element (MotionDurationScaleImpl): holds its factor.
 package l;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class MotionScale extends kotlin.coroutines.AbstractCoroutineContextElement implements SuspendAnimationKt.Scale {
     private final float factor;
 
@@ -9,7 +11,7 @@ public final class MotionScale extends kotlin.coroutines.AbstractCoroutineContex
         this.factor = factor;
     }
 
-    public g2.h_2 getKey() {
+    public CoroutineContext.Key getKey() {
         return SuspendAnimationKt.Scale.KEY;
     }
 

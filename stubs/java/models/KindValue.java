@@ -1,7 +1,11 @@
 // Stand-in for the bundled runtime's merged value holders (13: pointer event; payload, source); collecting forwards to a flow payload.
 package models;
 
-public final class KindValue implements flow.FontCacheEntry {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class KindValue implements Flow<Object> {
     public final int kind;
     public final Object payload, source;
 
@@ -12,7 +16,7 @@ public final class KindValue implements flow.FontCacheEntry {
     }
 
     @Override
-    public Object collect(flow.Collector collector, tasks.Resumable continuation) {
-        return ((flow.FontCacheEntry) payload).collect(collector, continuation);
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return ((Flow) payload).collect(collector, continuation);
     }
 }

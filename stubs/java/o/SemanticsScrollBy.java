@@ -6,12 +6,14 @@ import app.pipeline.PipelineController;
 import app.pipeline.ScrollingLogic;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import i2.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class SemanticsScrollBy extends i2.i_2 implements Function2<Object, Object, Object> {
+public final class SemanticsScrollBy extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PipelineController node;
     public final float x, y;
 
-    public SemanticsScrollBy(PipelineController node, float x, float y, g2.d_2 continuation) {
+    public SemanticsScrollBy(PipelineController node, float x, float y, Continuation continuation) {
         super(2, continuation);
         this.node = node;
         this.x = x;
@@ -19,17 +21,17 @@ public final class SemanticsScrollBy extends i2.i_2 implements Function2<Object,
     }
 
     @Override
-    public final g2.d_2 c(g2.d_2 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new SemanticsScrollBy(node, x, y, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SemanticsScrollBy) c(g2.d_2.of((kotlin.coroutines.Continuation<?>) continuation), scope)).l(kotlin.Unit.INSTANCE);
+        return ((SemanticsScrollBy) create((kotlin.coroutines.Continuation<?>) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ScrollingLogic logic = node.inputState.primaryState;
         ScrollingLogic.scrollBy(logic, logic.consumeDelta, logic.reverseIfNeeded(TextSizeUtil.pack(x, y)), 1);

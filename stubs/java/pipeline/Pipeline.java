@@ -1,9 +1,9 @@
 // Stand-in for the HTTP client's call that receives the response body as a given type.
 package pipeline;
 
-import continuations.ContinuationBase;
+import i2.ContinuationImpl;
 import types.TypeInfo;
 
 public interface Pipeline {
-    Object receive(TypeInfo info, ContinuationBase continuation);
+    Object receive(TypeInfo info, ContinuationImpl continuation);
 }

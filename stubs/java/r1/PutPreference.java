@@ -4,12 +4,13 @@ package r1;
 import java.util.Map;
 import d1.PreferencesKey;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class PutPreference implements Function2<Object, Object, Object> {
     public final PreferencesKey key;
     public final String value;
 
-    public PutPreference(PreferencesKey key, String value, g2.d_2 continuation) {
+    public PutPreference(PreferencesKey key, String value, Continuation continuation) {
         this.key = key;
         this.value = value;
     }

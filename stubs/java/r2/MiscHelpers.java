@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import R2.BufferedSource;
 
 public final class MiscHelpers {
-    public static g2.i_2 plus(CoroutineContext a, CoroutineContext b) {
-        return g2.i_2.of(a.plus(b));
+    public static CoroutineContext plus(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
     }
 
     public static long sizeOf(int width, int height) {

@@ -61,7 +61,7 @@ public class ComposerKt {
         Effect(Object block) {
             Handler handler = new Handler(Looper.getMainLooper());
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(handler::post));
-            Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body = (s, k) -> h2.a_2.c(((Function2) block).invoke(s, g2.d_2.of(k)));
+            Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body = (s, k) -> ((Function2) block).invoke(s, k);
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 

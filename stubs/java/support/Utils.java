@@ -9,6 +9,9 @@ import java.nio.charset.Charset;
 import io.ktor.utils.io.ByteReadChannel;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 public final class Utils {
     public static boolean menuKeyMethodResolved;
@@ -33,12 +36,12 @@ public final class Utils {
             body = k.channel;
             typeInfo = k.converter;
         } else {
-            k = new app.codec.ChannelContinuation((async.Continuation) continuation);
+            k = new app.codec.ChannelContinuation((Continuation) continuation);
             k.channel = body;
             k.converter = typeInfo;
             k.label = 1;
             result = firstOrNull(new app.codec.CharsetDecodingFlow(new app.text.TypedWrapper(1, converters), charset, typeInfo, body, 0), new app.codec.HasBytesLambda(body, null), k);
-            if (h2.a_2.a(result)) return h2.a_2.d;
+            if (CoroutineSingletons.a(result)) return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         if (result != null) return result;
         if (!body.isClosedForRead()) return body;
@@ -46,7 +49,7 @@ public final class Utils {
     }
 
     // kotlinx-coroutines' firstOrNull with a predicate that takes the shrunk continuation types.
-    public static Object firstOrNull(C2.e_2 flow, Function2 predicate, kotlin.coroutines.Continuation<?> continuation) {
-        return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, (v, k) -> h2.a_2.c(predicate.invoke(v, g2.d_2.of(k))), (kotlin.coroutines.Continuation) continuation);
+    public static Object firstOrNull(Flow flow, Function2 predicate, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, (v, k) -> predicate.invoke(v, k), (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -9,8 +9,12 @@ import app.textinput.EasingCurve;
 import A2.CallbackRunnable;
 import T0.HandlerExecutor;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class MergedCallback extends app.context.ErrorContext implements C2.e_2, app.error.ErrorHandler {
+public final class MergedCallback extends app.context.ErrorContext implements Flow<Object>, app.error.ErrorHandler {
     public final int kind;
     public Object a;
     public final Object b;
@@ -25,7 +29,7 @@ public final class MergedCallback extends app.context.ErrorContext implements C2
 
     // Typeface retrieved: resume the waiting continuation with it.
     public void onTypefaceRetrieved(Object typeface) {
-        ((z2.j_2) a).u(typeface);
+        ((CancellableContinuationImpl) a).resumeWith(typeface);
     }
 
     // Font request finished with a Typeface or a failure reason; the callback in a answers on the executor in b.
@@ -38,12 +42,12 @@ public final class MergedCallback extends app.context.ErrorContext implements C2
 
     @Override
     public void handleError(Throwable error) {
-        ((z2.j_2) a).u(kotlin.ResultKt.createFailure(error));
+        ((CancellableContinuationImpl) a).resumeWith(kotlin.ResultKt.createFailure(error));
     }
 
     @Override
-    public Object c(C2.f_2 collector, g2.d_2 continuation) {
-        return ((C2.e_2) a).c(collector, continuation);
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return ((Flow) a).collect(collector, continuation);
     }
 
     public EasingCurve applyEdits(List commands) {

@@ -2,6 +2,8 @@
 package v2;
 
 import app.view.ViewState;
+import i2.BaseContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class j_2 {
     public static long K(int value) {
@@ -12,7 +14,7 @@ public final class j_2 {
         return node.attached && node.bounds != null && node.bounds.contains(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position));
     }
 
-    public static g2.d_2 O(g2.d_2 continuation) {
-        return continuation instanceof i2.a_2 frame ? g2.d_2.of(frame.intercepted()) : continuation;
+    public static Continuation O(Continuation continuation) {
+        return continuation instanceof BaseContinuationImpl frame ? frame.intercepted() : continuation;
     }
 }

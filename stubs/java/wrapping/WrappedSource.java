@@ -2,6 +2,8 @@
 package wrapping;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class WrappedSource implements fonts.FontCacheStore {
     public final SourceDefaults defaults;
@@ -13,12 +15,12 @@ public final class WrappedSource implements fonts.FontCacheStore {
     }
 
     @Override
-    public Object invokeWith(Function2 transform, pending.Completion completion) {
+    public Object invokeWith(Function2 transform, Continuation completion) {
         return source.invokeWith(transform, completion);
     }
 
     @Override
-    public flow.FontCacheEntry openFlow() {
+    public Flow openFlow() {
         return source.openFlow();
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the app's continuation of a preference write.
 package x1;
 
-public interface PreferenceWriteContinuation extends g2.d_2 {
+import kotlin.coroutines.Continuation;
+
+public interface PreferenceWriteContinuation extends Continuation<Object> {
 }

@@ -2,16 +2,16 @@ package R;
 
 import channels.Request;
 
-import continuation.ContinuationBase;
+import i2.ContinuationImpl;
 
-public final class TranslateContinuation extends ContinuationBase {
+public final class TranslateContinuation extends ContinuationImpl {
     public final TranslationSession owner;
     public TranslationSession savedSession;
     public Request state;
     public Object result;
     public int label;
 
-    public TranslateContinuation(TranslationSession owner, ContinuationBase continuation) {
+    public TranslateContinuation(TranslationSession owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

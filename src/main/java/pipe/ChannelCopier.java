@@ -2,16 +2,16 @@ package pipe;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ChunkBuffer;
 import core.Suppression;
-import coroutine.ContinuationImplSuspend;
+import i2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.ByteWriteChannel;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.AbstractNode;
 
 import java.io.Closeable;
@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
  * A failed write cancels the source and closes both channels with the cause;
  * when the copying ends, both channels are closed.
  */
-public final class ChannelCopier extends ContinuationImplSuspend implements Function2<Object, Object, Object> {
+public final class ChannelCopier extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public Closeable resource;
         public ByteWriteChannel primaryWriter;
@@ -40,7 +40,7 @@ public final class ChannelCopier extends ContinuationImplSuspend implements Func
         @SuppressWarnings("unchecked")
         @Override
         public final Object invokeSuspend(Object result) {
-                Object coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = state;
                 ByteChannel outbound = this.outbound;
                 ByteChannel inbound = this.inbound;

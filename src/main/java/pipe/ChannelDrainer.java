@@ -2,18 +2,18 @@ package pipe;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ChunkBuffer;
-import coroutine.ContinuationImplSuspend;
+import i2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.ktor.utils.io.ByteChannel;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes a copy of a chunk into a channel.
  */
-public final class ChannelDrainer extends ContinuationImplSuspend implements Function2<Object, Object, Object>{
+public final class ChannelDrainer extends SuspendLambda implements Function2<Object, Object, Object>{
         public int state;
         public final ChunkBuffer stream;
         public final ByteChannel channel;
@@ -39,7 +39,7 @@ public final class ChannelDrainer extends ContinuationImplSuspend implements Fun
     @SuppressWarnings("unchecked")
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state) {
             case 0:
                 ResultKt.throwOnFailure(result);

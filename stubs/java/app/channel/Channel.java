@@ -1,9 +1,11 @@
-// Stand-in for the coroutine channel used by drag gestures: the unlimited channel B2.c_2 under a friendly name (missing from the decompiled app).
+// Stand-in for the coroutine channel used by drag gestures: the unlimited channel B2.UnlimitedChannel under a friendly name (missing from the decompiled app).
 package app.channel;
 
-public final class Channel extends B2.c_2 {
+import B2.UnlimitedChannel;
+
+public final class Channel extends UnlimitedChannel {
     public boolean send(Object element) {
-        q(element);
+        trySend(element);
         return true;
     }
 }

@@ -14,6 +14,7 @@ import h0.PointerEvent;
 import h0.PointerInputScope;
 import input.PointerChange;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class Producers {
     public static app.ui.Modifier produceState(app.ui.Modifier base, Object key, Object block) {
@@ -22,7 +23,7 @@ public final class Producers {
             public void apply(View view) {
                 PointerInputScope scope = new PointerInputScope(new o0.ViewConfiguration(ViewConfiguration.get(view.getContext()).getScaledTouchSlop(),
                         ViewConfiguration.getDoubleTapTimeout(), ViewConfiguration.getLongPressTimeout()));
-                ((Function2) block).invoke(scope, new g2.d_2() {
+                ((Function2) block).invoke(scope, new Continuation() {
                     public kotlin.coroutines.CoroutineContext getContext() {
                         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     }

@@ -8,14 +8,15 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public class Job extends kotlinx.coroutines.AbstractCoroutine<Object> implements z2.d0_2, z2.C_2 {
+public class Job extends kotlinx.coroutines.AbstractCoroutine<Object> implements kotlinx.coroutines.Job, CoroutineScope {
     public Job(CoroutineContext context) {
         super(context, true, true);
     }
 
-    public g2.i_2 a() {
-        return g2.i_2.of(getCoroutineContext());
+    public CoroutineContext getCoroutineContext() {
+        return getCoroutineContext();
     }
 
     @Override
@@ -25,7 +26,7 @@ public class Job extends kotlinx.coroutines.AbstractCoroutine<Object> implements
     }
 
     public static kotlin.jvm.functions.Function2<Object, Object, Object> block(Function2 block) {
-        return (receiver, k) -> h2.a_2.c(block.invoke(z2.C_2.of(receiver), g2.d_2.of((Continuation<?>) k)));
+        return (receiver, k) -> block.invoke(receiver, (Continuation<?>) k);
     }
 
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block) {
@@ -35,7 +36,7 @@ public class Job extends kotlinx.coroutines.AbstractCoroutine<Object> implements
     }
 
     @Override
-    public z2.d0_2 getParent() {
-        return super.getParent() instanceof z2.d0_2 d ? d : null;
+    public kotlinx.coroutines.Job getParent() {
+        return super.getParent() instanceof kotlinx.coroutines.Job d ? d : null;
     }
 }

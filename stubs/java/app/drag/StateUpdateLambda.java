@@ -12,8 +12,11 @@ import input.PointerChange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import i2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class StateUpdateLambda extends i2.i_2 implements Function2<Object, Object, Object> {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.context.Density a;
     public final app.compose.MutableState b;
     public final app.keys.Key d;
@@ -24,7 +27,7 @@ public final class StateUpdateLambda extends i2.i_2 implements Function2<Object,
     public record Press(long position, long pointer) {
     }
 
-    public StateUpdateLambda(app.context.Density a, app.compose.MutableState b, app.keys.Key d, app.compose.MutableState e, g2.d_2 continuation) {
+    public StateUpdateLambda(app.context.Density a, app.compose.MutableState b, app.keys.Key d, app.compose.MutableState e, Continuation continuation) {
         super(2, continuation);
         this.a = a;
         this.b = b;
@@ -33,7 +36,7 @@ public final class StateUpdateLambda extends i2.i_2 implements Function2<Object,
     }
 
     @Override
-    public g2.d_2 c(g2.d_2 continuation, Object value) {
+    public Continuation create(Continuation continuation, Object value) {
         StateUpdateLambda next = new StateUpdateLambda(a, b, d, e, continuation);
         next.scope = new AwaitPointerEventScope((PointerInputScope) value);
         return next;
@@ -41,11 +44,11 @@ public final class StateUpdateLambda extends i2.i_2 implements Function2<Object,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((StateUpdateLambda) c(g2.d_2.of((kotlin.coroutines.Continuation<?>) continuation), scope)).l(kotlin.Unit.INSTANCE);
+        return ((StateUpdateLambda) create((kotlin.coroutines.Continuation<?>) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         while (true) {
             ResultKt.throwOnFailure(result);
             if (result instanceof PointerEvent event) {
@@ -54,7 +57,7 @@ public final class StateUpdateLambda extends i2.i_2 implements Function2<Object,
                 }
             }
             result = scope.awaitPointerEvent(PointerEventPass.e, this);
-            if (h2.a_2.a(result)) {
+            if (CoroutineSingletons.a(result)) {
                 return result;
             }
         }

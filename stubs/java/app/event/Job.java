@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-coroutines' Job under a friendly name: M(cause) cancels it.
 package app.event;
 
-public interface Job extends z2.d0_2 {
+public interface Job extends kotlinx.coroutines.Job {
     default void M(Throwable cause) {
         cancel(cause == null ? null : kotlinx.coroutines.ExceptionsKt.CancellationException(String.valueOf(cause), cause));
     }

@@ -1,7 +1,9 @@
 // Stand-in for the bundled HTTP client's continuation of logging a body (missing from the decompiled app).
 package app.logging;
 
-public final class AppendContinuation extends app.continuation.ContinuationBase {
+import i2.ContinuationImpl;
+
+public final class AppendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public StringBuilder builder;

@@ -28,11 +28,12 @@ import io.ktor.utils.io.ByteReadChannel;
 import request.RequestInfo;
 import E1.DefaultRequestBuilder;
 import kotlin.ResultKt;
+import i2.ContinuationImpl;
 
 public final class HttpFetcher {
     public final kotlin.coroutines.CoroutineContext d = EngineDispatchers.IO;
 
-    public final Object fetch(PendingRequest data, i2.c_2 completion) {
+    public final Object fetch(PendingRequest data, ContinuationImpl completion) {
         if (completion instanceof FetchContinuation f && (f.state & Integer.MIN_VALUE) != 0) {
             f.state -= Integer.MIN_VALUE;
             ResultKt.throwOnFailure(f.input);
@@ -84,7 +85,7 @@ public final class HttpFetcher {
             // The response body is teed: one copy is logged, the other received.
             ByteChannel logged = new ByteChannel(true), received = new ByteChannel(true);
             kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (s, c) -> h2.a_2.c(new pipe.ChannelCopier((ByteReadChannel) response.body, logged, received, null).invoke(null, g2.d_2.of(c))))
+                    (s, c) -> new pipe.ChannelCopier((ByteReadChannel) response.body, logged, received, null).invoke(null, c))
                     .invokeOnCompletion((kotlin.jvm.functions.Function1) new pipe.ChannelCloser(logged, received, 0));
             StringBuilder log = new StringBuilder();
             app.util2.AppUtils.appendRequestInfo(log, response, logging.level, new ArrayList());

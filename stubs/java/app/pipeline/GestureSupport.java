@@ -14,29 +14,31 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import i2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class GestureSupport {
     public static final float mouseToTouchSlopRatio = 0.125f / 18f;
 
-    public static Object awaitInput(AwaitPointerEventScope scope, PointerEventPass pass, g2.d_2 continuation) {
-        return h2.a_2.b(scope.awaitPointerEvent(pass, continuation));
+    public static Object awaitInput(AwaitPointerEventScope scope, PointerEventPass pass, Continuation continuation) {
+        return scope.awaitPointerEvent(pass, continuation);
     }
 
-    public static Object awaitLongPressOrCancellation(AwaitPointerEventScope scope, long pointerId, g2.d_2 continuation) {
-        return new Follow(scope, pointerId, null, continuation).l(kotlin.Unit.INSTANCE);
+    public static Object awaitLongPressOrCancellation(AwaitPointerEventScope scope, long pointerId, Continuation continuation) {
+        return new Follow(scope, pointerId, null, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public static Object drag(AwaitPointerEventScope scope, long pointerId, Function1 onDrag, g2.d_2 continuation) {
-        return new Follow(scope, pointerId, onDrag, continuation).l(kotlin.Unit.INSTANCE);
+    public static Object drag(AwaitPointerEventScope scope, long pointerId, Function1 onDrag, Continuation continuation) {
+        return new Follow(scope, pointerId, onDrag, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    static final class Follow extends i2.c_2 {
+    static final class Follow extends ContinuationImpl {
         final AwaitPointerEventScope scope;
         final long pointerId, start;
         final Function1 onDrag;
         PointerChange last;
 
-        Follow(AwaitPointerEventScope scope, long pointerId, Function1 onDrag, g2.d_2 completion) {
+        Follow(AwaitPointerEventScope scope, long pointerId, Function1 onDrag, Continuation completion) {
             super(completion);
             this.scope = scope;
             this.pointerId = pointerId;
@@ -54,7 +56,7 @@ public final class GestureSupport {
         }
 
         @Override
-        public Object l(Object result) {
+        public Object invokeSuspend(Object result) {
             while (true) {
                 if (result == this) {
                     return last;
@@ -86,7 +88,7 @@ public final class GestureSupport {
         }
     }
 
-    static final class DragLoop extends i2.c_2 {
+    static final class DragLoop extends ContinuationImpl {
         final AwaitPointerEventScope scope;
         final Function3 onStart;
         final Function1 onEnd;
@@ -95,7 +97,7 @@ public final class GestureSupport {
         PointerChange down;
         boolean dragging;
 
-        DragLoop(AwaitPointerEventScope scope, Function3 onStart, Function1 onEnd, Function0 onCancel, Function0 awaitSlop, Function2 onDrag, g2.d_2 completion) {
+        DragLoop(AwaitPointerEventScope scope, Function3 onStart, Function1 onEnd, Function0 onCancel, Function0 awaitSlop, Function2 onDrag, Continuation completion) {
             super(completion);
             this.scope = scope;
             this.onStart = onStart;
@@ -106,7 +108,7 @@ public final class GestureSupport {
         }
 
         @Override
-        public Object l(Object result) {
+        public Object invokeSuspend(Object result) {
             while (true) {
                 if (result instanceof PointerEvent event && !event.changes.isEmpty()) {
                     step(event.changes.get(0));

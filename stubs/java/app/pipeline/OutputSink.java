@@ -3,27 +3,29 @@ package app.pipeline;
 
 import java.util.ArrayList;
 import h0.AwaitPointerEventScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class OutputSink {
     public boolean ready, closed;
     public final Gate completion = new Gate();
 
     public final class Gate {
-        final ArrayList<g2.d_2> waiters = new ArrayList<>();
+        final ArrayList<Continuation> waiters = new ArrayList<>();
 
         public void unlock(Object owner) {
-            ArrayList<g2.d_2> woken = new ArrayList<>(waiters);
+            ArrayList<Continuation> woken = new ArrayList<>(waiters);
             waiters.clear();
-            for (g2.d_2 waiter : woken) {
+            for (Continuation waiter : woken) {
                 AwaitPointerEventScope.resume(waiter, ready);
             }
         }
     }
 
-    public Object await(g2.d_2 continuation) {
+    public Object await(Continuation continuation) {
         if (!ready && !closed) {
             completion.waiters.add(continuation);
-            return h2.a_2.d;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return ready;
     }

@@ -3,14 +3,15 @@ package app.pipeline;
 
 import app.channel.Channel;
 import app.view.ViewState;
+import kotlinx.coroutines.CoroutineScope;
 
 public class Pipeline extends ViewState {
     public Object sink;
     public boolean started;
     public Channel channel;
-    public z2.C_2 coroutineScope;
+    public CoroutineScope coroutineScope;
 
-    public z2.C_2 scope() {
+    public CoroutineScope scope() {
         return coroutineScope;
     }
 }

@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import i2.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class PipelineBody extends i2.i_2 implements Function2<Object, Object, Object> {
+public final class PipelineBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PipelineController host;
     public final PointerInputScope scope;
     public final Function3 onStart;
@@ -17,7 +19,7 @@ public final class PipelineBody extends i2.i_2 implements Function2<Object, Obje
     public final Function2 onDrag;
     public int label;
 
-    public PipelineBody(PipelineController host, PointerInputScope scope, Function3 onStart, Function1 onEnd, Function0 onCancel, Function0 awaitSlop, Function2 onDrag, g2.d_2 completion) {
+    public PipelineBody(PipelineController host, PointerInputScope scope, Function3 onStart, Function1 onEnd, Function0 onCancel, Function0 awaitSlop, Function2 onDrag, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.scope = scope;
@@ -29,21 +31,21 @@ public final class PipelineBody extends i2.i_2 implements Function2<Object, Obje
     }
 
     @Override
-    public g2.d_2 c(g2.d_2 completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new PipelineBody(host, scope, onStart, onEnd, onCancel, awaitSlop, onDrag, completion);
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label++ != 0) {
             return result;
         }
-        return new GestureSupport.DragLoop(new AwaitPointerEventScope(scope), onStart, onEnd, onCancel, awaitSlop, onDrag, this).l(kotlin.Unit.INSTANCE);
+        return new GestureSupport.DragLoop(new AwaitPointerEventScope(scope), onStart, onEnd, onCancel, awaitSlop, onDrag, this).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((PipelineBody) c((g2.d_2) completion, value)).l(kotlin.Unit.INSTANCE);
+        return ((PipelineBody) create((Continuation) completion, value)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -4,9 +4,11 @@ package app.pipeline;
 import l.MouseSelectionObserver;
 import p.DragInteractionStart;
 import kotlin.jvm.functions.Function1;
+import B2.UnlimitedChannel;
+import i2.ContinuationImpl;
 
 public class PipelineController extends Pipeline {
-    public B2.c_2 events;
+    public UnlimitedChannel events;
     public InputState inputState;
     public final Bindings bindings = new Bindings();
     public Session session;
@@ -18,7 +20,7 @@ public class PipelineController extends Pipeline {
         public MouseSelectionObserver listener;
     }
 
-    public static Object startSession(PipelineController host, Update start, i2.c_2 continuation) {
+    public static Object startSession(PipelineController host, Update start, ContinuationImpl continuation) {
         if (host.interaction != null && host.session != null) {
             host.session.emit(CancelEvent.INSTANCE);
         }
@@ -32,7 +34,7 @@ public class PipelineController extends Pipeline {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object takeSnapshot(PipelineController host, EndEvent end, i2.c_2 continuation) {
+    public static Object takeSnapshot(PipelineController host, EndEvent end, ContinuationImpl continuation) {
         if (host.interaction != null && host.session != null) {
             host.session.emit(end);
         }
@@ -43,7 +45,7 @@ public class PipelineController extends Pipeline {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object retry(PipelineController host, i2.c_2 continuation) {
+    public static Object retry(PipelineController host, ContinuationImpl continuation) {
         if (host.interaction != null && host.session != null) {
             host.session.emit(CancelEvent.INSTANCE);
         }

@@ -4,13 +4,16 @@ package app.pipeline;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import i2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class PipelineJob extends i2.i_2 implements Function2<Object, Object, Object> {
+public final class PipelineJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Pipeline pipeline;
     int label;
     ObjectRef latest;
 
-    public PipelineJob(Pipeline pipeline, g2.d_2 completion) {
+    public PipelineJob(Pipeline pipeline, Continuation completion) {
         super(2, completion);
         this.pipeline = pipeline;
         if (pipeline instanceof PipelineController host) {
@@ -19,20 +22,20 @@ public final class PipelineJob extends i2.i_2 implements Function2<Object, Objec
     }
 
     @Override
-    public g2.d_2 c(g2.d_2 completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new PipelineJob(pipeline, completion);
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         PipelineController host = (PipelineController) pipeline;
         while (true) {
             switch (label) {
                 case 0:
                     label = 1;
-                    result = pipeline.channel.w(this);
-                    if (h2.a_2.a(result)) {
+                    result = pipeline.channel.receive(this);
+                    if (CoroutineSingletons.a(result)) {
                         return result;
                     }
                 case 1:
@@ -45,7 +48,7 @@ public final class PipelineJob extends i2.i_2 implements Function2<Object, Objec
                     latest.element = start;
                     label = 2;
                     result = new PumpLoopContinuation(latest, host, null).invoke(host.onDelta, this);
-                    if (h2.a_2.a(result)) {
+                    if (CoroutineSingletons.a(result)) {
                         return result;
                     }
                 default:
@@ -61,6 +64,6 @@ public final class PipelineJob extends i2.i_2 implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((PipelineJob) c((g2.d_2) completion, value)).l(kotlin.Unit.INSTANCE);
+        return ((PipelineJob) create((Continuation) completion, value)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

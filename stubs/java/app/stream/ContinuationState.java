@@ -1,7 +1,9 @@
 // Stand-in for the bundled byte channel's continuation of reading all bytes (missing from the decompiled app).
 package app.stream;
 
-public final class ContinuationState extends app.continuation.ContinuationBase {
+import i2.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -9,6 +9,7 @@ import app.text2.NodeFactory;
 import app.text2.Snapshot;
 import app.view.ViewState;
 import kotlin.jvm.functions.Function0;
+import i2.ContinuationImpl;
 
 public final class DefaultRevealResponder implements RevealResponder {
     public final DelegatableNode node;
@@ -18,7 +19,7 @@ public final class DefaultRevealResponder implements RevealResponder {
     }
 
     @Override
-    public Object reveal(Snapshot coordinates, Object boundsProvider, i2.c_2 continuation) {
+    public Object reveal(Snapshot coordinates, Object boundsProvider, ContinuationImpl continuation) {
         Rect rect = (Rect) ((Function0) boundsProvider).invoke();
         android.view.View view = (android.view.View) NodeFactory.currentValueOf(node, CompositionLocals.view);
         android.graphics.RectF at = ((ViewState) node).bounds;

@@ -2,7 +2,8 @@
 package app.sync;
 
 import app.text2.Snapshot;
+import i2.ContinuationImpl;
 
 public interface RevealResponder {
-    Object reveal(Snapshot coordinates, Object boundsProvider, i2.c_2 continuation);
+    Object reveal(Snapshot coordinates, Object boundsProvider, ContinuationImpl continuation);
 }

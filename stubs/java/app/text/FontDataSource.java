@@ -4,8 +4,10 @@ package app.text;
 import java.util.List;
 import app.cache.Descriptor;
 import kotlin.ResultKt;
+import i2.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class FontDataSource extends i2.c_2 {
+public final class FontDataSource extends ContinuationImpl {
     public final FontRequestLoader loader;
     public final List fonts;
 
@@ -17,11 +19,11 @@ public final class FontDataSource extends i2.c_2 {
 
     // Root frame: hands the first loaded typeface (or null) on to the target.
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         return result;
     }
 
-    public Object fetchList(i2.c_2 cont) {
+    public Object fetchList(ContinuationImpl cont) {
         FontListContinuation c;
         if (cont instanceof FontListContinuation f && (f.state & Integer.MIN_VALUE) != 0) {
             c = f;
@@ -44,7 +46,7 @@ public final class FontDataSource extends i2.c_2 {
             c.request = (Descriptor) c.requests.get(c.index);
             c.state = 1;
             result = new FontFetchCoroutine(this, c.request, null).invoke(c);
-            if (result == h2.a_2.d || result != null) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED || result != null) {
                 return result;
             }
             c.index++;
@@ -53,7 +55,7 @@ public final class FontDataSource extends i2.c_2 {
     }
 
     // Loads one font, null when it fails.
-    public Object loadTypeface(Descriptor request, i2.c_2 cont) {
+    public Object loadTypeface(Descriptor request, ContinuationImpl cont) {
         FontRequestContinuation c;
         if (cont instanceof FontRequestContinuation f && (f.state & Integer.MIN_VALUE) != 0) {
             c = f;

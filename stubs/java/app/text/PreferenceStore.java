@@ -3,6 +3,7 @@ package app.text;
 
 import Z0.FileDataStore;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class PreferenceStore {
     public final FileDataStore store;
@@ -11,7 +12,7 @@ public final class PreferenceStore {
         this.store = store;
     }
 
-    public Object update(Function2 transform, g2.d_2 continuation) {
+    public Object update(Function2 transform, Continuation continuation) {
         return store.updateData(transform, continuation);
     }
 }

@@ -3,8 +3,11 @@ package app.text;
 
 import java.util.Map;
 import d1.PreferencesKey;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StoredValue implements C2.e_2, C2.f_2 {
+public final class StoredValue implements Flow<Object>, FlowCollector<Object> {
     public final Object source;
     public final PreferencesKey key;
     public final String fallback;
@@ -16,13 +19,13 @@ public final class StoredValue implements C2.e_2, C2.f_2 {
     }
 
     @Override
-    public Object c(C2.f_2 collector, g2.d_2 continuation) {
-        return ((C2.e_2) source).c(new StoredValue(collector, key, fallback), continuation);
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return ((Flow) source).collect(new StoredValue(collector, key, fallback), continuation);
     }
 
     @Override
-    public Object emit(Object preferences, async.Continuation continuation) {
+    public Object emit(Object preferences, Continuation continuation) {
         Object value = ((Map) preferences).get(key.name);
-        return ((C2.f_2) source).emit(value == null ? fallback : value, continuation);
+        return ((FlowCollector) source).emit(value == null ? fallback : value, continuation);
     }
 }

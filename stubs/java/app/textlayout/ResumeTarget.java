@@ -3,7 +3,8 @@ package app.textlayout;
 
 import app.rule.Match;
 import request.RequestInfo;
+import i2.ContinuationImpl;
 
 public interface ResumeTarget {
-    Object b(Match contentType, java.nio.charset.Charset charset, RequestInfo typeInfo, Object value, i2.c_2 continuation);
+    Object b(Match contentType, java.nio.charset.Charset charset, RequestInfo typeInfo, Object value, ContinuationImpl continuation);
 }

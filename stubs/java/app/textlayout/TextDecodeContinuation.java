@@ -1,10 +1,13 @@
 // Stand-in for the bundled HTTP client's continuation of decoding a body with a converter (missing from the decompiled app).
 package app.textlayout;
 
-public final class TextDecodeContinuation extends continuation.ContinuationBase {
+import i2.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class TextDecodeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public flow.Collector collector;
+    public FlowCollector collector;
     public final app.codec.CharsetDecodingCollector owner;
 
     public TextDecodeContinuation(app.codec.CharsetDecodingCollector owner, kotlin.coroutines.Continuation<?> completion) {

@@ -1,16 +1,16 @@
 package app.codec;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import conversion.TypeDescriptor;
 
-import coroutines.ContinuationBase;
+import i2.ContinuationImpl;
 
 import io.ktor.utils.io.ByteReadChannel;
 
 import support.Utils;
 
-public final class ChannelContinuation extends ContinuationBase {
+public final class ChannelContinuation extends ContinuationImpl {
 
     public ByteReadChannel channel;
     public TypeDescriptor converter;

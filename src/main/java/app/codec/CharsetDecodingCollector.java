@@ -4,30 +4,30 @@ import app.io.ClientExecutor;
 import app.textlayout.TextDecodeContinuation;
 import app.textlayout.TextDecoder;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import conversion.TypeDescriptor;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CharsetDecodingCollector implements Collector {
+public final class CharsetDecodingCollector implements FlowCollector<Object> {
 
     public final int caseId;
-    public final Collector upstream;
+    public final FlowCollector upstream;
     public final Charset charset;
     public final TypeDescriptor converter;
     public final ByteReadChannel channel;
 
-    public CharsetDecodingCollector(Collector upstream, Charset charset, TypeDescriptor converter, ByteReadChannel channel, int caseId) {
+    public CharsetDecodingCollector(FlowCollector upstream, Charset charset, TypeDescriptor converter, ByteReadChannel channel, int caseId) {
         this.caseId = caseId;
         this.upstream = upstream;
         this.charset = charset;
@@ -53,9 +53,9 @@ public final class CharsetDecodingCollector implements Collector {
                     decoder = new DecodeContinuation(this, continuation);
                 }
                 Object result = decoder.result;
-                Object suspended = SuspendMarker.SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = decoder.label;
-                Collector collector;
+                FlowCollector collector;
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -97,9 +97,9 @@ public final class CharsetDecodingCollector implements Collector {
                     decode = new TextDecodeContinuation(this, continuation);
                 }
                 Object result = decode.result;
-                Object suspended = SuspendMarker.SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = decode.label;
-                Collector collector;
+                FlowCollector collector;
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {

@@ -2,22 +2,22 @@ package app.codec;
 
 import app.text.TypedWrapper;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import conversion.TypeDescriptor;
 
 import kotlin.Unit;
 
-import flow.Collector;
-import flow.FontCacheEntry;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CharsetDecodingFlow implements FontCacheEntry {
+public final class CharsetDecodingFlow implements Flow<Object> {
 
     public final int caseId;
     public final TypedWrapper source;
@@ -36,7 +36,7 @@ public final class CharsetDecodingFlow implements FontCacheEntry {
     }
 
     @Override
-    public final Object collect(Collector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (caseId) {
             case 0: {
                 ByteReadChannel channel = this.channel;
@@ -44,7 +44,7 @@ public final class CharsetDecodingFlow implements FontCacheEntry {
                 TypeDescriptor converter = this.converter;
                 CharsetDecodingCollector decodingCollector = new CharsetDecodingCollector(collector, charset, converter, channel, 0);
                 Object result = source.collect(decodingCollector, continuation);
-                return result != SuspendMarker.SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 ByteReadChannel channel = this.channel;
@@ -52,7 +52,7 @@ public final class CharsetDecodingFlow implements FontCacheEntry {
                 TypeDescriptor converter = this.converter;
                 CharsetDecodingCollector decodingCollector = new CharsetDecodingCollector(collector, charset, converter, channel, 1);
                 Object result = source.collect(decodingCollector, continuation);
-                return result != SuspendMarker.SUSPENDED ? Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

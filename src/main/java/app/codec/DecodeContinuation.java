@@ -1,14 +1,14 @@
 package app.codec;
 
-import async.Continuation;
-import coroutines.ContinuationBase;
-import flow.Collector;
+import kotlin.coroutines.Continuation;
+import i2.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DecodeContinuation extends ContinuationBase {
+public final class DecodeContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public Collector collector;
+    public FlowCollector collector;
     public final CharsetDecodingCollector decoder;
 
     public DecodeContinuation(CharsetDecodingCollector decoder, Continuation continuation) {

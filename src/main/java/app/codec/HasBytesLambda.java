@@ -1,18 +1,18 @@
 package app.codec;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import coroutines.ContinuationImplSuspend;
+import i2.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteReadChannel;
 
-public final class HasBytesLambda extends ContinuationImplSuspend implements Function2<Object, Object, Object> {
+public final class HasBytesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object content;
     public final ByteReadChannel channel;

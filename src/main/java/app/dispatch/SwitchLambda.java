@@ -5,9 +5,9 @@ import runtime.MutableState;
 import runtime.Composer;
 import app.render.RequestState;
 
-import D2.t_2;
+import D2.SafeCollector;
 
-import E2.q_2;
+import E2.ScopeCoroutine;
 
 import M0.PopupLayout;
 
@@ -47,8 +47,8 @@ import t.SelectionHandles;
 
 import ui.text.layout.TextFieldSelectionManager;
 
-import z2.D_2;
-import z2.d0_2;
+import z2.Builders;
+import kotlinx.coroutines.Job;
 import t.TextDragObserver;
 import M1.HeadersBuilder;
 import D.CompositionLocal;
@@ -90,6 +90,9 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
+import B2.UnlimitedChannel;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class SwitchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
@@ -191,7 +194,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                 }
                 if (toResume != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((z2.j_2) toResume).u(unit);
+                    ((CancellableContinuationImpl) toResume).resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +217,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                                     if ((word & 0xffL) < 128L) {
                                         Object element = elements[(group << 3) + slot];
                                         if (!(element instanceof Releasable) || ((Releasable) element).isReadIn(4)) {
-                                            ((B2.c_2) this.state).q(set);
+                                            ((UnlimitedChannel) this.state).trySend(set);
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -247,21 +250,21 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                     }
                     return Unit.INSTANCE;
                 }
-                ((B2.c_2) this.state).q(set);
+                ((UnlimitedChannel) this.state).trySend(set);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int intValue = ((Number) first).intValue();
-                g2.g_2 element = (g2.g_2) second;
-                g2.h_2 key = element.getKey();
-                g2.g_2 collected = ((t_2) this.state).h.r(key);
-                if (key == z2.z_2.e) {
-                    d0_2 expected = (d0_2) collected;
-                    d0_2 current = (d0_2) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collected = ((SafeCollector) this.state).collectContext.get(key);
+                if (key == Job.Key) {
+                    Job expected = (Job) collected;
+                    Job current = (Job) element;
                     while (true) {
                         if (current == null) {
                             break;
-                        } else if (current == expected || !(current instanceof q_2)) {
+                        } else if (current == expected || !(current instanceof ScopeCoroutine)) {
                             break;
                         } else {
                             current = current.getParent();
@@ -375,7 +378,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                 float floatValue = ((Number) first).floatValue();
                 float floatValue2 = ((Number) second).floatValue();
                 PipelineController target = (PipelineController) this.state;
-                D_2.t(target.scope(), null, new SemanticsScrollBy(target, floatValue, floatValue2, null), 3);
+                Builders.launch(target.scope(), null, new SemanticsScrollBy(target, floatValue, floatValue2, null), 3);
                 return Boolean.TRUE;
             }
             case 14: {

@@ -59,10 +59,10 @@ import app.text2.ChainedNode;
 import app.text2.LookaheadPassDelegate;
 import app.text2.MeasurePassDelegate;
 
-import z2.B_2;
-import z2.C_2;
-import z2.u0_2;
-import z2.z_2;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import z2.JobImpl;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import H0.ShaderBrushSpan;
 import J2.PolymorphicSerializer;
 import L2.ContextDescriptor;
@@ -117,6 +117,9 @@ import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class TaskRunner extends Lambda<Object> implements Function0<Object> {
     public final int kind;
@@ -133,11 +136,11 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
         try {
             switch (this.kind) {
                 case 0: {
-                    u0_2 job = new u0_2(null);
-                    z_2 dispatcher = z_2.d;
-                    g2.i_2 context = MiscHelpers.plus(job, new LoggingExceptionHandler(dispatcher, 1)).l(((app.network.HttpFetcher) this.payload).d);
+                    JobImpl job = new JobImpl(null);
+                    CoroutineExceptionHandler.Key dispatcher = CoroutineExceptionHandler.Key;
+                    CoroutineContext context = MiscHelpers.plus(job, new LoggingExceptionHandler(dispatcher, 1)).plus(((app.network.HttpFetcher) this.payload).d);
                     String name = decodeString("").intern();
-                    return context.l(new B_2(name));
+                    return context.plus(new CoroutineName(name));
                 }
                 case 1: {
                     Pending source = (Pending) this.payload;
@@ -180,7 +183,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                 }
                 case 2: {
                     D0_2 owner = (D0_2) this.payload;
-                    z2.i_2 continuation;
+                    CancellableContinuation continuation;
                     synchronized (owner.b) {
                         continuation = owner.t();
                         if (((RequestState) owner.r.getValue()).compareTo(RequestState.e) <= 0) {
@@ -192,7 +195,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                         }
                     }
                     if (continuation != null) {
-                        ((z2.j_2) continuation).u(kotlin.Unit.INSTANCE);
+                        ((CancellableContinuationImpl) continuation).resumeWith(kotlin.Unit.INSTANCE);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -523,11 +526,11 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                 case 18:
                     return ArrayIteratorKt.iterator((Object[]) this.payload);
                 case 19:
-                    return (C_2) ((ViewModelProvider) this.payload).f;
+                    return (CoroutineScope) ((ViewModelProvider) this.payload).f;
                 case 20:
                     return ((NestedScrollNode) this.payload).getNestedCoroutineScope();
                 case 21:
-                    return SuspendAnimationKt.getDurationScale(((C_2) this.payload).a());
+                    return SuspendAnimationKt.getDurationScale(((CoroutineScope) this.payload).getCoroutineContext());
                 case 22: {
                     LayoutNodeSubcompositionsState layoutState = ((SubcomposeLayoutState) this.payload).getState();
                     ChainedNode node = layoutState.root;

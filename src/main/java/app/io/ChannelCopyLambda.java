@@ -4,7 +4,7 @@ import core.ChannelHandle;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import continuation.ContinuationImplSuspend;
+import i2.SuspendLambda;
 
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.jvm.javaio.DefaultChannelHandle;
@@ -18,13 +18,13 @@ import scheduler.Scheduler;
 
 import request.RequestInfo;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.ScopeCarrier;
 
-public final class ChannelCopyLambda extends ContinuationImplSuspend implements Function2<Object, Object, Object> {
+public final class ChannelCopyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ByteReadChannel channel;
     public final RequestInfo request;
     public final Scheduler dispatcher;

@@ -7,9 +7,9 @@ import java.util.LinkedHashMap;
 
 import app.codec.DecodingException;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.ContinuationBase;
+import i2.ContinuationImpl;
 
 import scheduler.Scheduler;
 
@@ -35,7 +35,7 @@ public final class ClientExecutor {
         new LinkedHashMap();
     }
 
-    public final Object execute(Charset charset, RequestInfo info, ByteReadChannel source, ContinuationBase continuationBase) {
+    public final Object execute(Charset charset, RequestInfo info, ByteReadChannel source, ContinuationImpl continuationBase) {
         ResumeState resumeState;
         Object result;
 
@@ -54,7 +54,7 @@ public final class ClientExecutor {
         }
 
         result = resumeState.result;
-        SuspendMarker marker = SuspendMarker.SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         try {
             if (resumeState.label == 0) {

@@ -1,13 +1,13 @@
 package app.io;
 
-import continuation.ContinuationBase;
+import i2.ContinuationImpl;
 
-public final class ResumeState extends ContinuationBase {
+public final class ResumeState extends ContinuationImpl {
     public final ClientExecutor owner;
     public Object result;
     public int label;
 
-    public ResumeState(ClientExecutor owner, ContinuationBase continuation) {
+    public ResumeState(ClientExecutor owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,8 +2,9 @@ package app.network;
 
 import java.net.HttpURLConnection;
 import U1.RequestTime;
+import i2.ContinuationImpl;
 
-public final class FetchContinuation extends i2.c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public Object source;
     public Object result;
     public RequestTime response;
@@ -12,13 +13,13 @@ public final class FetchContinuation extends i2.c_2 {
     public int state;
     public final HttpFetcher owner;
 
-    public FetchContinuation(HttpFetcher owner, i2.c_2 completionContinuation) {
+    public FetchContinuation(HttpFetcher owner, ContinuationImpl completionContinuation) {
         super(completionContinuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object l(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         this.state |= -2147483648;
         return this.owner.fetch(null, this);

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
 
-import g2.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ExceptionMappingChannel;
@@ -70,9 +70,9 @@ import textrange.TextLayoutConstants;
 import w0.MultiParagraph;
 import w0.ParagraphInfo;
 
-import z2.D_2;
-import z2.Y_2;
-import z2.d0_2;
+import z2.Builders;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import D0.OffsetMapping;
 import I0.TextDecoration;
 import I0.TextForegroundStyle;
@@ -120,6 +120,8 @@ import r2.MiscHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import E2.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class TaskLambda extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies j runs.
@@ -159,7 +161,7 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
                         status = knownStatus;
                     }
 
-                    i_2 context = (i_2) firstArg;
+                    CoroutineContext context = (CoroutineContext) firstArg;
                     Intrinsics.checkNotNullParameter(context, decodeString("").intern());
                     PendingRequest requestData = (PendingRequest) secondArg;
                     Intrinsics.checkNotNullParameter(requestData, decodeString("").intern());
@@ -182,14 +184,14 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
                     if (inputStream != null) {
                         WriterCoroutine dispatcher = EngineDispatchers.IO;
                         Intrinsics.checkNotNullParameter(dispatcher, decodeString("").intern());
-                        ByteChannel writerChannel = MergedHelpers.writer(Y_2.d, context, true, new InputStreamCopyLambda(dispatcher, inputStream, null)).channel;
-                        E2.d_2 scope = D_2.a(context);
+                        ByteChannel writerChannel = MergedHelpers.writer(GlobalScope.INSTANCE, context, true, new InputStreamCopyLambda(dispatcher, inputStream, null)).channel;
+                        ContextScope scope = Builders.CoroutineScope(context);
                         boolean flag = ChannelDebug.enabled;
                         ResumeHandler onClose = new ResumeHandler(5, requestData);
                         ExceptionMappingChannel responseChannel = new ExceptionMappingChannel(onClose);
                         responseBody = responseChannel;
                         BodyCopyLambda copyTask = new BodyCopyLambda(writerChannel, responseChannel, null);
-                        MergedHelpers.launchChannel(scope, g2.j_2.d, responseChannel, false, copyTask);
+                        MergedHelpers.launchChannel(scope, EmptyCoroutineContext.INSTANCE, responseChannel, false, copyTask);
                     } else {
                         ByteReadChannel.Companion.getClass();
                         responseBody = (ByteReadChannel) EmptyChannel.instance.getValue();
@@ -293,7 +295,7 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
                                 .append(floatValue).append(')').toString();
                         CancellationException cancellation = new CancellationException(message);
                         cancellation.initCause(null);
-                        ((d0_2) secondArg).b(cancellation);
+                        ((Job) secondArg).cancel(cancellation);
                     }
                     return unit;
                 }

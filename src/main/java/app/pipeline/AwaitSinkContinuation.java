@@ -1,30 +1,30 @@
 package app.pipeline;
 
 import kotlin.Unit;
-import g2.d_2;
-import h2.a_2;
-import i2.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import i2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import z2.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class AwaitSinkContinuation extends i_2 implements Function2<Object, Object, Object> {
+public final class AwaitSinkContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final OutputSink sink;
 
-   public AwaitSinkContinuation(OutputSink sink, d_2 completion) {
+   public AwaitSinkContinuation(OutputSink sink, Continuation completion) {
       super(2, completion);
       this.sink = sink;
    }
 
    @Override
-   public final d_2 c(d_2 completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       return new AwaitSinkContinuation(this.sink, completion);
    }
 
    @Override
-   public final Object l(Object result) {
-      a_2 suspended = a_2.d;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       if (label != 0) {
          if (label != 1) {
@@ -68,8 +68,8 @@ public final class AwaitSinkContinuation extends i_2 implements Function2<Object
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      C_2 scope = (C_2)value;
-      AwaitSinkContinuation next = (AwaitSinkContinuation)this.c((d_2)completion, scope);
-      return next.l(Unit.INSTANCE);
+      CoroutineScope scope = (CoroutineScope)value;
+      AwaitSinkContinuation next = (AwaitSinkContinuation)this.create((Continuation)completion, scope);
+      return next.invokeSuspend(Unit.INSTANCE);
    }
 }

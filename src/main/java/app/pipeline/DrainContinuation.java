@@ -1,26 +1,27 @@
 package app.pipeline;
 
-import g2.d_2;
-import h2.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import h0.AwaitPointerEventScope;
 import h0.PointerEventPass;
 import kotlin.ResultKt;
+import i2.RestrictedSuspendLambda;
 
-public final class DrainContinuation extends i2.h_2 implements Function2<Object, Object, Object> {
+public final class DrainContinuation extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public AwaitPointerEventScope scope;
 
    @Override
-   public final d_2 c(d_2 completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       DrainContinuation next = new DrainContinuation(2, completion);
       next.scope = (AwaitPointerEventScope)value;
       return next;
    }
 
    @Override
-   public final Object l(Object result) {
-      a_2 suspended = a_2.d;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       if (label != 0) {
          if (label != 1) {
@@ -68,11 +69,11 @@ public final class DrainContinuation extends i2.h_2 implements Function2<Object,
    @Override
    public final Object invoke(Object value, Object completion) {
       AwaitPointerEventScope pointerScope = (AwaitPointerEventScope)value;
-      DrainContinuation next = (DrainContinuation)this.c((d_2)completion, pointerScope);
-      return next.l(kotlin.Unit.INSTANCE);
+      DrainContinuation next = (DrainContinuation)this.create((Continuation)completion, pointerScope);
+      return next.invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
-   public DrainContinuation(int arity, d_2 completion) {
+   public DrainContinuation(int arity, Continuation completion) {
       super(arity, completion);
    }
 }

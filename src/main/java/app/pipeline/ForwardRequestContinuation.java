@@ -1,23 +1,23 @@
 package app.pipeline;
 
 import kotlin.Unit;
-import g2.d_2;
+import kotlin.coroutines.Continuation;
 import input.PointerChange;
-import h2.a_2;
-import i2.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import i2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import z2.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.geometry.TextSizeUtil;
 import kotlin.ResultKt;
 
-public final class ForwardRequestContinuation extends i_2 implements Function2<Object, Object, Object> {
+public final class ForwardRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final Function3 handler;
    public final OutputSink sink;
    public final PointerChange request;
 
-   public ForwardRequestContinuation(Function3 handler, OutputSink sink, PointerChange request, d_2 completion) {
+   public ForwardRequestContinuation(Function3 handler, OutputSink sink, PointerChange request, Continuation completion) {
       super(2, completion);
       this.handler = handler;
       this.sink = sink;
@@ -25,15 +25,15 @@ public final class ForwardRequestContinuation extends i_2 implements Function2<O
    }
 
    @Override
-   public final d_2 c(d_2 completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       OutputSink sink = this.sink;
       PointerChange request = this.request;
       return new ForwardRequestContinuation(this.handler, sink, request, completion);
    }
 
    @Override
-   public final Object l(Object result) {
-      a_2 suspended = a_2.d;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       if (label != 0) {
          if (label != 1) {
@@ -80,8 +80,8 @@ public final class ForwardRequestContinuation extends i_2 implements Function2<O
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      C_2 scope = (C_2)value;
-      ForwardRequestContinuation next = (ForwardRequestContinuation)this.c((d_2)completion, scope);
-      return next.l(Unit.INSTANCE);
+      CoroutineScope scope = (CoroutineScope)value;
+      ForwardRequestContinuation next = (ForwardRequestContinuation)this.create((Continuation)completion, scope);
+      return next.invokeSuspend(Unit.INSTANCE);
    }
 }

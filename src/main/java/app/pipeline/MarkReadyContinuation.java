@@ -1,27 +1,27 @@
 package app.pipeline;
 
 import kotlin.Unit;
-import g2.d_2;
-import i2.i_2;
+import kotlin.coroutines.Continuation;
+import i2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import z2.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class MarkReadyContinuation extends i_2 implements Function2<Object, Object, Object> {
+public final class MarkReadyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final OutputSink sink;
 
-   public MarkReadyContinuation(OutputSink sink, d_2 completion) {
+   public MarkReadyContinuation(OutputSink sink, Continuation completion) {
       super(2, completion);
       this.sink = sink;
    }
 
    @Override
-   public final d_2 c(d_2 completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       return new MarkReadyContinuation(this.sink, completion);
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       OutputSink sink = this.sink;
       sink.ready = true;
@@ -54,10 +54,10 @@ public final class MarkReadyContinuation extends i_2 implements Function2<Object
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      C_2 scope = (C_2)value;
-      MarkReadyContinuation next = (MarkReadyContinuation)this.c((d_2)completion, scope);
+      CoroutineScope scope = (CoroutineScope)value;
+      MarkReadyContinuation next = (MarkReadyContinuation)this.create((Continuation)completion, scope);
       Unit unit = Unit.INSTANCE;
-      next.l(unit);
+      next.invokeSuspend(unit);
       return unit;
    }
 }

@@ -1,37 +1,38 @@
 package app.pipeline;
 
 import kotlin.Unit;
-import g2.d_2;
-import h2.a_2;
-import i2.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import i2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
+import B2.UnlimitedChannel;
 
-public final class PumpLoopContinuation extends i_2 implements Function2<Object, Object, Object> {
+public final class PumpLoopContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public ObjectRef spilledRef;
    public int label;
    public Object consumer;
    public final ObjectRef latest;
    public final PipelineController host;
 
-   public PumpLoopContinuation(ObjectRef latest, PipelineController host, d_2 completion) {
+   public PumpLoopContinuation(ObjectRef latest, PipelineController host, Continuation completion) {
       super(2, completion);
       this.latest = latest;
       this.host = host;
    }
 
    @Override
-   public final d_2 c(d_2 completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       PumpLoopContinuation next = new PumpLoopContinuation(this.latest, this.host, completion);
       next.consumer = value;
       return next;
    }
 
    @Override
-   public final Object l(Object result) {
-      a_2 suspended = a_2.d;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       Function1 consumer;
       if (label != 0) {
@@ -67,13 +68,13 @@ public final class PumpLoopContinuation extends i_2 implements Function2<Object,
             consumer.invoke(item);
          }
 
-         B2.c_2 events = this.host.events;
+         UnlimitedChannel events = this.host.events;
          PipelineEvent next = null;
          if (events != null) {
             this.consumer = consumer;
             this.spilledRef = ref;
             this.label = 1;
-            Object received = events.w(this);
+            Object received = events.receive(this);
             if (received == suspended) {
                return suspended;
             }
@@ -111,7 +112,7 @@ public final class PumpLoopContinuation extends i_2 implements Function2<Object,
    @Override
    public final Object invoke(Object value, Object completion) {
       Function1 consumer = (Function1)value;
-      PumpLoopContinuation next = (PumpLoopContinuation)this.c((d_2)completion, consumer);
-      return next.l(Unit.INSTANCE);
+      PumpLoopContinuation next = (PumpLoopContinuation)this.create((Continuation)completion, consumer);
+      return next.invokeSuspend(Unit.INSTANCE);
    }
 }

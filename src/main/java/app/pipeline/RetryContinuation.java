@@ -1,20 +1,20 @@
 package app.pipeline;
 
-import i2.c_2;
+import i2.ContinuationImpl;
 
-public final class RetryContinuation extends c_2 {
+public final class RetryContinuation extends ContinuationImpl {
    public PipelineController spilledHost;
    public Object result;
    public int label;
    public final PipelineController host;
 
-   public RetryContinuation(PipelineController host, c_2 completion) {
+   public RetryContinuation(PipelineController host, ContinuationImpl completion) {
       super(completion);
       this.host = host;
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // sign bit marks the continuation as resumed
       this.label |= Integer.MIN_VALUE;

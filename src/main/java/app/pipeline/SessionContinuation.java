@@ -1,9 +1,9 @@
 package app.pipeline;
 
-import i2.c_2;
+import i2.ContinuationImpl;
 import p.DragInteractionStart;
 
-public final class SessionContinuation extends c_2 {
+public final class SessionContinuation extends ContinuationImpl {
    public PipelineController spilledHost;
    public Session session;
    public DragInteractionStart pending;
@@ -11,13 +11,13 @@ public final class SessionContinuation extends c_2 {
    public int label;
    public final PipelineController host;
 
-   public SessionContinuation(PipelineController host, c_2 completion) {
+   public SessionContinuation(PipelineController host, ContinuationImpl completion) {
       super(completion);
       this.host = host;
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // sign bit marks the continuation as resumed
       this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import B2.q_2;
+import B2.SendChannel;
 import D.ProvidableCompositionLocal;
 import app.context.Density;
 import kotlin.Unit;
@@ -26,9 +26,9 @@ public final class SetupTask extends Lambda<Object> implements Function0<Object>
    public final Object invoke() {
       switch (this.variant) {
          case 0:
-            q_2 events = this.host.events;
+            SendChannel events = this.host.events;
             if (events != null) {
-               events.q(CancelEvent.INSTANCE);
+               events.trySend(CancelEvent.INSTANCE);
             }
 
             return Unit.INSTANCE;

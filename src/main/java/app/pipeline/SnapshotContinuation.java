@@ -1,21 +1,21 @@
 package app.pipeline;
 
-import i2.c_2;
+import i2.ContinuationImpl;
 
-public final class SnapshotContinuation extends c_2 {
+public final class SnapshotContinuation extends ContinuationImpl {
    public PipelineController spilledHost;
    public EndEvent endEvent;
    public Object result;
    public int label;
    public final PipelineController host;
 
-   public SnapshotContinuation(PipelineController host, c_2 completion) {
+   public SnapshotContinuation(PipelineController host, ContinuationImpl completion) {
       super(completion);
       this.host = host;
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // sign bit marks the continuation as resumed
       this.label |= Integer.MIN_VALUE;

@@ -4,35 +4,35 @@ import A.DragEndLambda;
 import A.DragLambda;
 import app.span.StyledSpanLambda;
 import kotlin.Unit;
-import g2.d_2;
+import kotlin.coroutines.Continuation;
 import h0.PointerInputScope;
-import h2.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.cache.KeyMap;
-import i2.i_2;
+import i2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import z2.D_2;
+import z2.Builders;
 import kotlin.ResultKt;
 
-public final class StartPipelineContinuation extends i_2 implements Function2<Object, Object, Object> {
+public final class StartPipelineContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public Object collector;
    public final PipelineController host;
 
-   public StartPipelineContinuation(PipelineController host, d_2 completion) {
+   public StartPipelineContinuation(PipelineController host, Continuation completion) {
       super(2, completion);
       this.host = host;
    }
 
    @Override
-   public final d_2 c(d_2 completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       StartPipelineContinuation next = new StartPipelineContinuation(this.host, completion);
       next.collector = value;
       return next;
    }
 
    @Override
-   public final Object l(Object result) {
-      a_2 suspended = a_2.d;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       if (label != 0) {
          if (label != 1) {
@@ -52,7 +52,7 @@ public final class StartPipelineContinuation extends i_2 implements Function2<Ob
          DragLambda secondHandler = new DragLambda(9, tracker, host);
          PipelineBody body = new PipelineBody(host, collector, spanLambda, firstHandler, cancelTask, idleCheck, secondHandler, null);
          this.label = 1;
-         if (D_2.h(body, this) == suspended) {
+         if (Builders.coroutineScope(body, this) == suspended) {
             return suspended;
          }
       }
@@ -86,7 +86,7 @@ public final class StartPipelineContinuation extends i_2 implements Function2<Ob
    @Override
    public final Object invoke(Object value, Object completion) {
       PointerInputScope collector = (PointerInputScope)value;
-      StartPipelineContinuation next = (StartPipelineContinuation)this.c((d_2)completion, collector);
-      return next.l(Unit.INSTANCE);
+      StartPipelineContinuation next = (StartPipelineContinuation)this.create((Continuation)completion, collector);
+      return next.invokeSuspend(Unit.INSTANCE);
    }
 }

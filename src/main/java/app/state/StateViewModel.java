@@ -8,6 +8,7 @@ import state.UiState;
 import androidx.lifecycle.ViewModel;
 import x1.PreferenceWriteContinuation;
 import D.SnapshotMutableState;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StateViewModel extends ViewModel {
     public static final String[] KEYS = {"primaryText", "secondaryText", "tertiaryText"};
@@ -26,7 +27,7 @@ public final class StateViewModel extends ViewModel {
             try {
                 String[] values = new String[3];
                 for (int i = 0; i < 3; i++) {
-                    C2.e_2 flow = FontRequestLoader.buildQuery(loader, KEYS[i]);
+                    Flow flow = FontRequestLoader.buildQuery(loader, KEYS[i]);
                     values[i] = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> FlowKt.first(flow, k));
                 }
                 UiState now = getState();
@@ -43,7 +44,7 @@ public final class StateViewModel extends ViewModel {
         String[] values = {form.primaryText, form.secondaryText, form.tertiaryText};
         for (int i = 0; i < 3; i++) {
             String key = KEYS[i], value = values[i];
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> h2.a_2.c(loader.fetchResource(key, value, new PreferenceWriteContinuation() {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> loader.fetchResource(key, value, new PreferenceWriteContinuation() {
                 @Override
                 public kotlin.coroutines.CoroutineContext getContext() {
                     return k.getContext();
@@ -53,7 +54,7 @@ public final class StateViewModel extends ViewModel {
                 public void resumeWith(Object result) {
                     ((kotlin.coroutines.Continuation<Object>) k).resumeWith(result);
                 }
-            })));
+            }));
         }
     }
 }

@@ -57,12 +57,14 @@ import u2.IntProgression;
 import u2.IntRange;
 import y2.DurationUnit;
 import kotlin.jvm.internal.Intrinsics;
+import i2.BaseContinuationImpl;
+import i2.ContinuationImpl;
 
 public abstract class SyncUtils {
     public static TypographySpec shared;
 
     // Suspends until an event arrives in which every pointer change has just gone down (consumed or not), then returns it.
-    public static final Object awaitMatchingEvent(AwaitPointerEventScope scope, i2.a_2 continuation) {
+    public static final Object awaitMatchingEvent(AwaitPointerEventScope scope, BaseContinuationImpl continuation) {
         AwaitMatchingEventContinuation frame;
         init: {
             if (continuation instanceof AwaitMatchingEventContinuation) {
@@ -120,7 +122,7 @@ public abstract class SyncUtils {
     }
 
     // Counts consecutive clicks close in time and place, starts a selection and follows the drag.
-    public static final Object handleClickSelection(AwaitPointerEventScope scope, MouseSelectionObserver observer, ClickCounter clicks, PointerEvent downEvent, i2.a_2 continuation) {
+    public static final Object handleClickSelection(AwaitPointerEventScope scope, MouseSelectionObserver observer, ClickCounter clicks, PointerEvent downEvent, BaseContinuationImpl continuation) {
         AwaitPointerEventScope currentScope = scope;
         MouseSelectionObserver currentObserver = observer;
         int index = 0;
@@ -233,7 +235,7 @@ public abstract class SyncUtils {
     }
 
     // Waits for the pointer to pass the slop, then follows the drag; the observer is cancelled on failure.
-    public static final Object handleDragSelection(AwaitPointerEventScope scope, TextDragObserver observer, PointerEvent downEvent, i2.a_2 continuation) {
+    public static final Object handleDragSelection(AwaitPointerEventScope scope, TextDragObserver observer, PointerEvent downEvent, BaseContinuationImpl continuation) {
         DragSelectionContinuation frame;
         init: {
             if (continuation instanceof DragSelectionContinuation) {
@@ -510,7 +512,7 @@ public abstract class SyncUtils {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static final Object reveal(DelegatableNode node, Rect bounds, i2.c_2 continuation) {
+    public static final Object reveal(DelegatableNode node, Rect bounds, ContinuationImpl continuation) {
         boolean attached = ((ViewState) node).node.attached;
         Unit unit = Unit.INSTANCE;
         if (attached) {

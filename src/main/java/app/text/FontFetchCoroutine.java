@@ -8,10 +8,13 @@ import fonts.ReplaceableValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.ResultKt;
+import i2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Mode 0 loads a font through the data source; mode 1 reads from a Z0.DataStoreImpl source
 // and, on failure, wraps the error together with an int obtained from that source.
-public final class FontFetchCoroutine extends i2.i_2 implements Function1<Object, Object> {
+public final class FontFetchCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int state;
     public final int mode;
     public Object loader;
@@ -20,17 +23,17 @@ public final class FontFetchCoroutine extends i2.i_2 implements Function1<Object
     @Override
     public final Object invoke(Object this$) {
         int mode = this.mode;
-        g2.d_2 completion = (g2.d_2)this$;
+        Continuation completion = (Continuation)this$;
 
         return mode == 0
-                ? new FontFetchCoroutine((FontDataSource)loader, (Descriptor)request, completion).l(kotlin.Unit.INSTANCE)
-                : new FontFetchCoroutine((DataStoreImpl)request, completion).l(kotlin.Unit.INSTANCE);
+                ? new FontFetchCoroutine((FontDataSource)loader, (Descriptor)request, completion).invokeSuspend(kotlin.Unit.INSTANCE)
+                : new FontFetchCoroutine((DataStoreImpl)request, completion).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (mode == 0) {
-            h2.a_2 castResult = h2.a_2.d;
+            CoroutineSingletons castResult = CoroutineSingletons.COROUTINE_SUSPENDED;
 
             final var i = this.state;
             if (i != 0) {
@@ -51,7 +54,7 @@ public final class FontFetchCoroutine extends i2.i_2 implements Function1<Object
 
             return result;
         } else {
-            Object suspended = h2.a_2.d;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             final var i = this.state;
             DataStoreImpl source = (DataStoreImpl) this.request;
             FontStreamValue value;
@@ -119,14 +122,14 @@ public final class FontFetchCoroutine extends i2.i_2 implements Function1<Object
         }
     }
 
-    public FontFetchCoroutine(FontDataSource var1, Descriptor request, g2.d_2 continuation) {
+    public FontFetchCoroutine(FontDataSource var1, Descriptor request, Continuation continuation) {
         super(1, continuation);
         this.mode = 0;
         this.loader = var1;
         this.request = request;
     }
 
-    public FontFetchCoroutine(DataStoreImpl source, g2.d_2 continuation) {
+    public FontFetchCoroutine(DataStoreImpl source, Continuation continuation) {
         super(1, continuation);
         this.mode = 1;
         this.request = source;

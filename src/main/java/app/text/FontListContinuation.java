@@ -2,8 +2,9 @@ package app.text;
 
 import java.util.List;
 import app.cache.Descriptor;
+import i2.ContinuationImpl;
 
-public final class FontListContinuation extends i2.c_2 {
+public final class FontListContinuation extends ContinuationImpl {
     public int count;
     public Object input;
     public int index;
@@ -13,13 +14,13 @@ public final class FontListContinuation extends i2.c_2 {
     public List requests;
     public int state;
 
-    public FontListContinuation(FontDataSource fontDataSource, i2.c_2 dVar) {
+    public FontListContinuation(FontDataSource fontDataSource, ContinuationImpl dVar) {
         super(dVar);
         this.owner = fontDataSource;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner.fetchList(this);

@@ -1,17 +1,19 @@
 package app.text;
 
-public final class FontLoadContinuation extends i2.c_2 {
+import i2.ContinuationImpl;
+
+public final class FontLoadContinuation extends ContinuationImpl {
     public final FontRequestLoader owner;
     public Object result;
     public int state;
 
-    public FontLoadContinuation(FontRequestLoader fontRequestLoader, i2.c_2 dVar) {
+    public FontLoadContinuation(FontRequestLoader fontRequestLoader, ContinuationImpl dVar) {
         super(dVar);
         this.owner = fontRequestLoader;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner.loadTypeface(null, this);

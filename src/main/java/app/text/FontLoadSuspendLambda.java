@@ -3,33 +3,37 @@ package app.text;
 import app.cache.Descriptor;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import i2.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FontLoadSuspendLambda extends i2.i_2 implements Function2<Object, Object, Object> {
+public final class FontLoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
 
     public final FontDataSource loader;
     public final Descriptor request;
 
-    public FontLoadSuspendLambda(FontDataSource loader, Descriptor request, g2.d_2 continuation) {
+    public FontLoadSuspendLambda(FontDataSource loader, Descriptor request, Continuation continuation) {
         super(2, continuation);
         this.loader = loader;
         this.request = request;
     }
 
     @Override
-    public final g2.d_2 c(g2.d_2 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new FontLoadSuspendLambda(this.loader, this.request, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        z2.C_2 fontScope = (z2.C_2)scope;
-        return ((FontLoadSuspendLambda)this.c((g2.d_2)continuation, fontScope)).l(kotlin.Unit.INSTANCE);
+        CoroutineScope fontScope = (CoroutineScope)scope;
+        return ((FontLoadSuspendLambda)this.create((Continuation)continuation, fontScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
-        h2.a_2 castResult = h2.a_2.d;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons castResult = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         final var i = this.state;
         if (i != 0) {

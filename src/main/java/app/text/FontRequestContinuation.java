@@ -1,20 +1,21 @@
 package app.text;
 
 import app.cache.Descriptor;
+import i2.ContinuationImpl;
 
-public final class FontRequestContinuation extends i2.c_2 {
+public final class FontRequestContinuation extends ContinuationImpl {
     public final FontDataSource owner;
     public Descriptor request;
     public Object input;
     public int state;
 
-    public FontRequestContinuation(FontDataSource fontDataSource, i2.c_2 dVar) {
+    public FontRequestContinuation(FontDataSource fontDataSource, ContinuationImpl dVar) {
         super(dVar);
         this.owner = fontDataSource;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.state |= Integer.MIN_VALUE;
         return this.owner.loadTypeface(null, this);

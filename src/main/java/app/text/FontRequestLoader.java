@@ -34,6 +34,10 @@ import v.MergedCallback;
 import x1.PreferenceWriteContinuation;
 import a.MetadataRepoLoaderCallback;
 import kotlin.ResultKt;
+import i2.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FontRequestLoader implements MetadataRepoLoader {
     public final Context appContext;
@@ -49,7 +53,7 @@ public final class FontRequestLoader implements MetadataRepoLoader {
     public static StoredValue buildQuery(FontRequestLoader loader, String key) {
         PreferencesKey requestKey = new PreferencesKey(key);
 
-        C2.e_2 record = ((FileDataStore) DataStoreDelegate.getDataStore(loader.appContext).store).getData();
+        Flow record = ((FileDataStore) DataStoreDelegate.getDataStore(loader.appContext).store).getData();
         ValueTriple options = new ValueTriple(3, null, 5);
         MergedCallback context = new MergedCallback(4, record, options);
 
@@ -88,7 +92,7 @@ public final class FontRequestLoader implements MetadataRepoLoader {
     }
 
     // Suspending load: state 0 starts the font request, state 1 resumes with its result.
-    public Object loadTypeface(Descriptor descriptor, i2.c_2 dVar) {
+    public Object loadTypeface(Descriptor descriptor, ContinuationImpl dVar) {
         FontLoadContinuation c;
         if (dVar instanceof FontLoadContinuation) {
             c = (FontLoadContinuation)dVar;
@@ -102,7 +106,7 @@ public final class FontRequestLoader implements MetadataRepoLoader {
         }
 
         Object result = c.result;
-        h2.a_2 intercepted = h2.a_2.d;
+        CoroutineSingletons intercepted = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (c.state) {
             case 0:
                 ResultKt.throwOnFailure(result);
@@ -123,8 +127,8 @@ public final class FontRequestLoader implements MetadataRepoLoader {
                     descriptor.marker.getClass();
                     FontRequest typefaceKey = new FontRequest(cacheKey);
                     int fontWeight = weight.compareTo(FontWeightLevel.BOLD) >= 0 ? 1 : 0;
-                    z2.j_2 handler = new z2.j_2(1, v2.j_2.O(c));
-                    handler.r();
+                    CancellableContinuationImpl handler = new CancellableContinuationImpl(1, v2.j_2.O(c));
+                    handler.initCancellability();
                     MergedCallback callback = new MergedCallback(2, handler, descriptor);
                     Looper looper = Looper.myLooper();
                     if (looper == null) {
@@ -170,7 +174,7 @@ public final class FontRequestLoader implements MetadataRepoLoader {
                             executor.execute(loadRunnable);
                         }
                     }
-                    Object outcome = handler.q();
+                    Object outcome = handler.getResult();
                     return outcome == intercepted ? intercepted : outcome;
                 }
                 else {
@@ -194,6 +198,6 @@ public final class FontRequestLoader implements MetadataRepoLoader {
         PutPreference query = new PutPreference(request, value, null);
         Object result = dbValue.update(new PreferencesEdit(query, null), f);
 
-        return result == h2.a_2.d ? result : kotlin.Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -38,10 +38,9 @@ import app.color.ColorValue;
 
 import app.pipeline.Renderer;
 
-import app.event.CompletionHandle;
+import kotlinx.coroutines.Job;
 import app.event.Job;
-import app.event.Listener;
-import app.event.Sink;
+import kotlinx.coroutines.CompletableJob;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -136,13 +135,13 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 cancellation.initCause(e);
                 RequestHolder this$0 = (RequestHolder) $capturedThis;
                 synchronized (this$0.b) {
-                    CompletionHandle h = this$0.c;
+                    Job h = this$0.c;
                     if (h != null) {
                         this$0.r.i(null, RequestState.e);
                         StateCell sharedCell = RequestHolder.v;
-                        h.b(cancellation);
+                        h.cancel(cancellation);
                         this$0.o = null;
-                        h.t(new DispatchTask(8, this$0, e));
+                        h.invokeOnCompletion(new DispatchTask(8, this$0, e));
                     } else {
                         this$0.d = cancellation;
                         this$0.r.i(null, RequestState.d);
@@ -184,21 +183,21 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             }
             case 6: {
                 var cause2 = (Throwable) p;
-                Sink sink = (Sink) $capturedThis;
+                CompletableJob sink = (CompletableJob) $capturedThis;
                 if (cause2 != null) {
                     GlobalLog.a.d(decodeXorQ("").intern() + cause2);
                     CancellationException cancel = new CancellationException(decodeXorQ("").intern());
                     cancel.initCause(cause2);
-                    sink.b(cancel);
+                    sink.cancel(cancel);
                 } else {
                     GlobalLog.a.d(decodeXorQ("").intern());
-                    sink.k0();
+                    sink.complete();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 Throwable t = (Throwable) p;
-                ((Listener) $capturedThis).b(null);
+                ((Job) $capturedThis).cancel(null);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -375,7 +374,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             }
             case 27: {
                 Throwable t = (Throwable) p;
-                if (t != null) ((BlockingAdapter) $capturedThis).end.u(ResultKt.createFailure(t));
+                if (t != null) ((BlockingAdapter) $capturedThis).end.resumeWith(ResultKt.createFailure(t));
                 return Unit.INSTANCE;
             }
             case 28: {

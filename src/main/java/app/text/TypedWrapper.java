@@ -1,6 +1,6 @@
 package app.text;
 
-import flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import state.ReadableState;
 import state.StatePolicy;
@@ -36,8 +36,15 @@ import jobs.JobNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import i2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, matching.ValueMatcher, values.EditableValues, fonts.FontCacheStore, diagnostics.DiagnosticsListener {
+public class TypedWrapper implements Flow<Object>, values.ValueTable, matching.ValueMatcher, values.EditableValues, fonts.FontCacheStore, diagnostics.DiagnosticsListener {
 
   public final int kind;
   public Object value;
@@ -59,7 +66,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
   }
 
   @Override
-  public Object collect(flow.Collector collector, tasks.Resumable continuation) {
+  public Object collect(FlowCollector collector, Continuation continuation) {
     try {
       switch (this.kind) {
         case 1:
@@ -78,10 +85,10 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
               frame = new flow.ListCollectContinuation(this, continuation);
             }
             Object result = frame.result;
-            Object suspended = suspension.SuspendMarker.SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
             Iterator iterator;
-            flow.Collector current;
+            FlowCollector current;
             if (label != 0) {
               if (label != 1) {
                 String message = decode("").intern();
@@ -122,10 +129,10 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
               frame = new flow.BlockCollectContinuation(this, continuation);
             }
             Object result = frame.result;
-            Object suspended = suspension.SuspendMarker.SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = frame.label;
             kotlin.Unit done = kotlin.Unit.INSTANCE;
-            continuations.ContinuationFrame safeFrame;
+            ContinuationImpl safeFrame;
             completed: {
               Throwable failure;
               if (label != 0) {
@@ -144,7 +151,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
                 throw failure;
               }
               ResultKt.throwOnFailure(result);
-              tasks.TaskContext context = frame.context;
+              CoroutineContext context = frame.context;
               Intrinsics.checkNotNull(context);
               collectors.CheckedCollector checked = new collectors.CheckedCollector(collector, context);
               Object outcome;
@@ -172,7 +179,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
           {
             adapters.CollectorAdapter adapter = new adapters.CollectorAdapter(1, collector);
             Object collected = ((models.KindValue) this.value).collect(adapter, continuation);
-            return collected != suspension.SuspendMarker.SUSPENDED ? kotlin.Unit.INSTANCE : collected;
+            return collected != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : collected;
           }
       }
     } catch (Throwable undeclared) {
@@ -273,7 +280,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
   }
 
   @Override
-  public Object invokeWith(Function2 block, pending.Completion completion) {
+  public Object invokeWith(Function2 block, Continuation completion) {
     updates.UpdateBlock update = new updates.UpdateBlock(block, null);
     return ((fonts.FontCacheStore) this.value).invokeWith(update, completion);
   }
@@ -285,7 +292,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
   }
 
   @Override
-  public flow.FontCacheEntry openFlow() {
+  public Flow openFlow() {
     return ((fonts.FontCacheStore) this.value).openFlow();
   }
 
@@ -332,7 +339,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
   }
 
   public FontStreamValue getState() {
-    FontStreamValue state = (FontStreamValue) ((MutableValueFlow) this.value).getValue();
+    FontStreamValue state = (FontStreamValue) ((MutableStateFlow) this.value).getValue();
     return state;
   }
 
@@ -565,11 +572,11 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
 
   public void updateState(FontStreamValue state) {
     Intrinsics.checkNotNullParameter(state, decode("").intern());
-    MutableValueFlow holder;
+    MutableStateFlow holder;
     Object current;
     Object merged;
     do {
-      holder = (MutableValueFlow) this.value;
+      holder = (MutableStateFlow) this.value;
       current = holder.getValue();
       FontStreamValue previous = (FontStreamValue) current;
       merged = previous;
@@ -718,7 +725,7 @@ public class TypedWrapper implements flow.FontCacheEntry, values.ValueTable, mat
         return;
 
       case 22:
-        value = flow.ValueFlows.create(InitialState.UNSET);
+        value = StateFlowKt.MutableStateFlow(InitialState.UNSET);
         return;
 
       case 25:

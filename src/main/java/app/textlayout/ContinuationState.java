@@ -3,8 +3,9 @@ package app.textlayout;
 import java.nio.charset.Charset;
 import app.rule.Match;
 import request.RequestInfo;
+import i2.ContinuationImpl;
 
-public final class ContinuationState extends i2.c_2 {
+public final class ContinuationState extends ContinuationImpl {
     public ResumeTarget stateHolder;
     public Match emitter;
     public Charset charset;
@@ -14,13 +15,13 @@ public final class ContinuationState extends i2.c_2 {
     public int resumeFlags;
     public final ResumeTarget parent;
 
-    public ContinuationState(ResumeTarget stateHolder, i2.c_2 completion) {
+    public ContinuationState(ResumeTarget stateHolder, ContinuationImpl completion) {
         this.parent = stateHolder;
         super(completion);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         this.resumeFlags |= Integer.MIN_VALUE;
         return this.parent.b(null, null, null, null, this);

@@ -4,8 +4,10 @@ import kotlin.Unit;
 import N1.ByteArrayContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import i2.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendLambdaImpl extends i2.i_2 implements Function2<Object, Object, Object> {
+public final class SuspendLambdaImpl extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object resultValue;
 
     private static String decodeString(String input) {
@@ -31,13 +33,13 @@ public final class SuspendLambdaImpl extends i2.i_2 implements Function2<Object,
     }
 
     @Override
-    public final Object l(Object objectOrThrowable) {
+    public final Object invokeSuspend(Object objectOrThrowable) {
         ResultKt.throwOnFailure(objectOrThrowable);
         return (ByteArrayContent) this.resultValue != null;
     }
 
     @Override
-    public final g2.d_2 c(g2.d_2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         SuspendLambdaImpl impl = new SuspendLambdaImpl(2, completion);
         impl.resultValue = value;
         return impl;
@@ -46,10 +48,10 @@ public final class SuspendLambdaImpl extends i2.i_2 implements Function2<Object,
     @Override
     public final Object invoke(Object value, Object continuation) {
         ByteArrayContent result = (ByteArrayContent) value;
-        return ((SuspendLambdaImpl) this.c((g2.d_2) continuation, result)).l(Unit.INSTANCE);
+        return ((SuspendLambdaImpl) this.create((Continuation) continuation, result)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public SuspendLambdaImpl(int arity, g2.d_2 completion) {
+    public SuspendLambdaImpl(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -48,8 +48,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TextLayoutHelper implements C2.e_2, Lazy<Object>, ParagraphIntrinsics {
+public final class TextLayoutHelper implements Flow<Object>, Lazy<Object>, ParagraphIntrinsics {
 
     public final Object lineEnds;
     public Object charBuffer;
@@ -98,10 +102,10 @@ public final class TextLayoutHelper implements C2.e_2, Lazy<Object>, ParagraphIn
     }
 
     @Override
-    public Object c(C2.f_2 collector, g2.d_2 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         SerializingCollector mapped = new SerializingCollector(collector, (Match) lineEnds, (Charset) bidiRuns, (RequestInfo) runComputed, charBuffer);
-        Object result = ((ValueHolder) layout).c(mapped, continuation);
-        if (result == h2.a_2.d) {
+        Object result = ((ValueHolder) layout).collect(mapped, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import C2.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import D.ProduceStateEffect;
 import D.CollectAsStateProducer;
@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import com.xiaok.stephelper.MainActivity;
 
-import g2.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -92,8 +92,8 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 if (((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) ? false : true) {
                     MainActivity mainActivity2 = this.activity;
                     FlagViewModel flagViewModel2 = (FlagViewModel) mainActivity2.flagViewModel.getValue();
-                    j_2 context = j_2.d;
-                    U_2 loadingFlow = flagViewModel2.loadingFlow;
+                    EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+                    MutableStateFlow loadingFlow = flagViewModel2.loadingFlow;
                     Object initialValue = loadingFlow.getValue();
                     boolean changed2 = composer2.changed(context) | composer2.changed(loadingFlow);
                     Object rememberedValue2 = composer2.rememberedValue();

@@ -28,11 +28,11 @@ import config.Defaults;
 
 import context.Element;
 
-import continuations.ContinuationBase;
+import i2.ContinuationImpl;
 
 import conversions.TypeUtil;
 
-import coroutines.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import decoding.Binding;
 import decoding.Node;
@@ -263,7 +263,7 @@ public abstract class AbstractNode implements Binding, Node {
         return true;
     }
 
-    public static Object readBodyText(ReadSession session, Charset charset, ContinuationBase continuation) {
+    public static Object readBodyText(ReadSession session, Charset charset, ContinuationImpl continuation) {
         ReadContinuation state;
         resumed: {
             if (continuation instanceof ReadContinuation) {
@@ -277,7 +277,7 @@ public abstract class AbstractNode implements Binding, Node {
             state = new ReadContinuation(continuation);
         }
         Object result = state.result;
-        SuspendMarker suspended = SuspendMarker.SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         CharsetDecoder decoder;
         if (label != 0) {

@@ -84,7 +84,7 @@ import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 
-import app.context.Source;
+import kotlin.coroutines.CoroutineContext;
 
 import io.ktor.utils.io.CloseChannelOnCompletion;
 import io.ktor.utils.io.ByteChannel;
@@ -110,9 +110,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.suspend.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.continuation.ContinuationBase;
+import i2.ContinuationImpl;
 
 import app.flow.FlowSupport;
 
@@ -137,7 +137,7 @@ import app.strings.Charsets;
 import app.strings.StringUtils;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Job;
 import app.coroutines.WriterCoroutine;
 
@@ -317,7 +317,7 @@ public abstract class AppUtils {
     /**
      * 挂起读取通道中的剩余内容，并以字节数据形式返回。
      */
-    public static final Serializable awaitSerializable(final ByteReadChannel channel, final ContinuationBase $completion) {
+    public static final Serializable awaitSerializable(final ByteReadChannel channel, final ContinuationImpl $completion) {
         ContinuationState state;
         label33:
         {
@@ -333,7 +333,7 @@ public abstract class AppUtils {
         }
 
         Object result = state.result;
-        final SuspendMarker coroutine_suspended = SuspendMarker.SUSPENDED;
+        final CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
@@ -436,7 +436,7 @@ public abstract class AppUtils {
     /**
      * 在协程作用域中启动写入通道协程，并包装返回为 {@link w_2}。
      */
-    public static final ChannelJob createWriterChannel(final CoroutineScope $this$writerChannel, final Source dispatcher, final boolean autoFlush, final Function2 block) {
+    public static final ChannelJob createWriterChannel(final CoroutineScope $this$writerChannel, final CoroutineContext dispatcher, final boolean autoFlush, final Function2 block) {
         Intrinsics.checkNotNullParameter($this$writerChannel, decodeString("").intern());
         Intrinsics.checkNotNullParameter(dispatcher, decodeString("").intern());
         return launchChannel($this$writerChannel, dispatcher, new ByteChannel(autoFlush), true, block);
@@ -445,7 +445,7 @@ public abstract class AppUtils {
     /**
      * 在给定上下文中启动协程运行 block，协程结束时通过完成回调处理通道。
      */
-    public static final ChannelJob launchChannel(final CoroutineScope scope, final Source context, final ByteChannel channel, final boolean attach, final Function2 block) {
+    public static final ChannelJob launchChannel(final CoroutineScope scope, final CoroutineContext context, final ByteChannel channel, final boolean attach, final Function2 block) {
         final WriterCoroutine writerCoroutine = (WriterCoroutine) scope.getCoroutineContext().get(WriterCoroutine.KEY);
         final Job launched = CoroutineBuilders.launch(scope, context, new LaunchChannelLambda(attach, channel, block, writerCoroutine, null), 2);
         launched.invokeOnCompletion(new CloseChannelOnCompletion(channel, 2));
@@ -791,7 +791,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final Object appendBody(final StringBuilder $this$appendBody, final ContentType content, final ByteReadChannel channel, final ContinuationBase $completion) {
+    public static final Object appendBody(final StringBuilder $this$appendBody, final ContentType content, final ByteReadChannel channel, final ContinuationImpl $completion) {
         AppendContinuation continuation;
         label35:
         {
@@ -806,7 +806,7 @@ public abstract class AppUtils {
             continuation = new AppendContinuation($completion);
         }
         Object result = continuation.result;
-        final SuspendMarker suspendAndConsumeOnce = SuspendMarker.SUSPENDED;
+        final CoroutineSingletons suspendAndConsumeOnce = CoroutineSingletons.COROUTINE_SUSPENDED;
         StringBuilder builder0;
         Charset charset;
         String str;

@@ -20,7 +20,7 @@ public class ScrollGestureLambdaTest {
     public void scrollByAndTextDragReachTheirTargets() {
         List<Float> scrolled = new ArrayList<>();
         PipelineController node = new PipelineController();
-        node.coroutineScope = z2.C_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        node.coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         node.inputState = new InputState(new ScrollingLogic(true, false, f -> { scrolled.add(f); return f; }), null);
         assertEquals(Boolean.TRUE, new SwitchLambda(13, node).invoke(3f, 7f));
         assertEquals(List.of(7f), scrolled);

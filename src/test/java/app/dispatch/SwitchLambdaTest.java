@@ -44,14 +44,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import B2.UnlimitedChannel;
+import D2.SafeCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaTest {
-    static final class Key implements g2.h_2 {}
+    static final class Key implements CoroutineContext.Key {}
 
-    static final class El extends AbstractCoroutineContextElement implements g2.g_2 {
+    static final class El extends AbstractCoroutineContextElement implements CoroutineContext.Element {
         El(Key k) { super(k); }
-        @Override public g2.h_2 getKey() { return (g2.h_2) super.getKey(); }
+        @Override public CoroutineContext.Key getKey() { return (CoroutineContext.Key) super.getKey(); }
     }
 
     static Releasable read(int kinds) {
@@ -66,11 +70,11 @@ public class SwitchLambdaTest {
         // 2: the recomposer keeps what compositions read and resumes its waiting work
         D.D0_2 recomposer = new D.D0_2();
         List<Object> resumed = new ArrayList<>();
-        z2.j_2 work = new z2.j_2(1, new Continuation<Object>() {
+        CancellableContinuationImpl work = new CancellableContinuationImpl(1, new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object r) { resumed.add(r); }
         });
-        assertSame(h2.a_2.d, work.q());
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, work.getResult());
         recomposer.k = work;
         MutableScatterSet changes = new MutableScatterSet();
         changes.add(inComposition);
@@ -83,11 +87,11 @@ public class SwitchLambdaTest {
         new SwitchLambda(2, recomposer).invoke(Set.of("late"), new Snapshot());
         assertFalse(new ScatterSetWrapper(recomposer.g).contains("late"));
         // 3: only a change read by a snapshot observer is sent on
-        B2.c_2 channel = new B2.c_2();
+        UnlimitedChannel channel = new UnlimitedChannel();
         new SwitchLambda(3, channel).invoke(Set.of(inComposition), new Snapshot());
         Set<Object> sent = Set.of(inComposition, inObserver);
         new SwitchLambda(3, channel).invoke(sent, new Snapshot());
-        assertSame(sent, channel.w(null));
+        assertSame(sent, channel.receive(null));
         // 8 then TaskRunner 13: the observer queues changes and calls back the scopes that read them
         List<Object> notified = new ArrayList<>();
         Pool observer = new Pool(task -> ((Function0) task).invoke());
@@ -107,7 +111,7 @@ public class SwitchLambdaTest {
         // 4: counts an element the collector's context holds; another one of that key is a change
         Key key = new Key();
         El element = new El(key);
-        D2.t_2 collector = new D2.t_2(null, g2.i_2.of(element));
+        SafeCollector collector = new SafeCollector(null, element);
         assertEquals(3, new SwitchLambda(4, collector).invoke(2, element));
         assertEquals(Integer.MIN_VALUE, new SwitchLambda(4, collector).invoke(2, new El(key)));
         // 17: a vertical bias places the content within the height

@@ -20,9 +20,11 @@ import h0.AwaitPointerEventScope;
 import p.DragInteractionStart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class DragPipelineTest {
-    static final class Box implements g2.d_2 {
+    static final class Box implements Continuation<Object> {
         final List<Object> results = new ArrayList<>();
 
         public kotlin.coroutines.CoroutineContext getContext() {
@@ -47,13 +49,13 @@ public class DragPipelineTest {
     public void dragRunsFromPointerEventsToTheNode() {
         PipelineController host = new PipelineController();
         host.sink = (Function1) change -> Boolean.TRUE;
-        host.coroutineScope = z2.C_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        host.coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         host.inputState = new InputState(new ScrollingLogic(true, false, f -> f), null);
         host.session = new Session();
         List<Long> deltas = new ArrayList<>();
         host.onDelta = e -> deltas.add(((ItemEvent) e).value);
         PointerInputScope pointer = new PointerInputScope(new ViewConfiguration(8f, 300, 500));
-        assertSame(h2.a_2.d, new StartPipelineContinuation(host, null).invoke(pointer, new Box()));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new StartPipelineContinuation(host, null).invoke(pointer, new Box()));
 
         pointer.deliver(new PointerEvent(List.of(change(0, at(10, 10), true, at(10, 10), false))));
         pointer.deliver(new PointerEvent(List.of(change(10, at(10, 15), true, at(10, 10), true)))); // inside the slop
@@ -97,8 +99,8 @@ public class DragPipelineTest {
     public void pressScopeAwaitsReleaseOrCancel() {
         OutputSink released = new OutputSink(), cancelled = new OutputSink();
         Box first = new Box(), second = new Box(), press = new Box();
-        assertSame(h2.a_2.d, new AwaitSinkContinuation(released, null).invoke(null, first));
-        assertSame(h2.a_2.d, new AwaitSinkContinuation(cancelled, null).invoke(null, second));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new AwaitSinkContinuation(released, null).invoke(null, first));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new AwaitSinkContinuation(cancelled, null).invoke(null, second));
         new MarkReadyContinuation(released, null).invoke(null, new Box());
         assertEquals(List.of(kotlin.Unit.INSTANCE), first.results);
         assertTrue(second.results.isEmpty());
@@ -113,7 +115,7 @@ public class DragPipelineTest {
 
         PointerInputScope pointer = new PointerInputScope(new ViewConfiguration(8f, 300, 500));
         Box drained = new Box();
-        assertSame(h2.a_2.d, new DrainContinuation(2, null).invoke(new AwaitPointerEventScope(pointer), drained));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new DrainContinuation(2, null).invoke(new AwaitPointerEventScope(pointer), drained));
         PointerEvent event = new PointerEvent(List.of(change(5, at(1, 1), true, at(1, 1), false)));
         pointer.deliver(event);
         assertEquals(List.of(event), drained.results);

@@ -33,6 +33,8 @@ import app.text2.Snapshot;
 import app.view.ViewState;
 import l.MouseSelectionObserver;
 import kotlin.jvm.functions.Function0;
+import i2.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectionGestureTest {
@@ -50,10 +52,10 @@ public class SelectionGestureTest {
 
     Object select(PointerInputScope pointer, PointerEvent down) {
         pointer.currentEvent = down;
-        return SyncUtils.handleDragSelection(new AwaitPointerEventScope(pointer), observer, down, new i2.c_2(null) {
-            public Object l(Object result) {
+        return SyncUtils.handleDragSelection(new AwaitPointerEventScope(pointer), observer, down, new ContinuationImpl(null) {
+            public Object invokeSuspend(Object result) {
                 calls.add(result);
-                return h2.a_2.d;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         });
     }
@@ -96,8 +98,8 @@ public class SelectionGestureTest {
         for (long[] d : downs) {
             PointerEvent down = event(d[0], d[1], true, d[1], false);
             pointer.currentEvent = down;
-            assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, SyncUtils.handleClickSelection(new AwaitPointerEventScope(pointer), observer, clicks, down, new i2.c_2(null) {
-                public Object l(Object result) {
+            assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, SyncUtils.handleClickSelection(new AwaitPointerEventScope(pointer), observer, clicks, down, new ContinuationImpl(null) {
+                public Object invokeSuspend(Object result) {
                     calls.add(result);
                     return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }

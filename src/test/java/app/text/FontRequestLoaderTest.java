@@ -33,6 +33,8 @@ import B0.FontListFontFamily;
 import T0.FontRequest;
 import app.cache.Descriptor;
 import kotlin.ResultKt;
+import i2.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Job 9: downloadable fonts through the stand-in font provider (stubs/fonts/Arvo.ttf).
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +61,8 @@ public class FontRequestLoaderTest {
     }
 
     // The caller's frame: hands the loader's answer on to answers[i].
-    private i2.c_2 caller(int i) {
-        return new i2.c_2(new Continuation<Object>() {
+    private ContinuationImpl caller(int i) {
+        return new ContinuationImpl(new Continuation<Object>() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }
@@ -69,7 +71,7 @@ public class FontRequestLoaderTest {
                 answers[i] = result;
             }
         }) {
-            public Object l(Object result) {
+            public Object invokeSuspend(Object result) {
                 return result;
             }
         };
@@ -88,7 +90,7 @@ public class FontRequestLoaderTest {
         assertEquals(Typeface.NORMAL, ((Typeface) regular.value).getStyle());
         assertEquals(Typeface.BOLD, ((Typeface) bold.value).getStyle());
 
-        assertSame(h2.a_2.d, new FontRequestLoader(ctx, 0).loadTypeface(font("Nowhere", 400), caller(0)));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new FontRequestLoader(ctx, 0).loadTypeface(font("Nowhere", 400), caller(0)));
         await(() -> answers[0] != null);
         // The provider's code 1 (font not found) closes the message that TaskRunnable builds.
         assertTrue(assertThrows(IllegalStateException.class, () -> ResultKt.throwOnFailure(answers[0])).getMessage().endsWith(")1)"));

@@ -24,6 +24,8 @@ import D.SnapshotMutableState;
 import W.AndroidCanvas;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import z2.JobImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResumeHandlerTest {
@@ -123,34 +125,34 @@ public class ResumeHandlerTest {
         assertSame(cause, holder.d.getCause());
         assertSame(app.render.RequestState.d, holder.r.a);
         app.render.RequestHolder running = new app.render.RequestHolder();
-        running.c = new z2.u0_2(null);
+        running.c = new JobImpl(null);
         run(2, running, cause);
         // the runner ends at once: shut down with the effect job's own cause
         assertTrue(running.c.isCancelled());
         assertSame(app.render.RequestState.d, running.r.a);
         assertSame(cause, running.d);
         // 6: a failed source cancels the sink, a finished one completes it
-        z2.u0_2 failed = new z2.u0_2(null), done = new z2.u0_2(null);
+        JobImpl failed = new JobImpl(null), done = new JobImpl(null);
         run(6, failed, cause);
         run(6, done, null);
         assertTrue(failed.isCancelled() && !done.isCancelled() && done.isCompleted());
         // 7, 26: a job is cancelled and forgotten
-        z2.u0_2 listener = new z2.u0_2(null);
+        JobImpl listener = new JobImpl(null);
         run(7, listener, null);
         assertTrue(listener.isCancelled());
         app.flow.FlowScope flowScope = new app.flow.FlowScope();
-        flowScope.f = new z2.u0_2(null);
+        flowScope.f = new JobImpl(null);
         app.event.Job launched = flowScope.f;
         run(26, flowScope, null);
         assertTrue(launched.isCancelled());
         assertNull(flowScope.f);
         // 27: a failed end resumes the waiting caller with the failure; a normal end leaves it waiting
         List<Object> resumed = new ArrayList<>();
-        z2.j_2 waiting = new z2.j_2(1, new Continuation<Object>() {
+        CancellableContinuationImpl waiting = new CancellableContinuationImpl(1, new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object r) { resumed.add(r); }
         });
-        waiting.q();
+        waiting.getResult();
         BlockingAdapter blocking = new BlockingAdapter(null, waiting);
         run(27, blocking, null);
         assertTrue(resumed.isEmpty());

@@ -30,6 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypedWrapperTest {
@@ -96,29 +99,29 @@ public class TypedWrapperTest {
         assertEquals(expected, target.transform.a);
     }
 
-    static tasks.Resumable caller(List<Object> ends) {
-        return g2.d_2.of(new Continuation<Object>() {
+    static Continuation caller(List<Object> ends) {
+        return new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object r) { ends.add(r); }
-        });
+        };
     }
 
     @Test
     public void blockFlowsEmitAndResume() {
         List<Object> got = new ArrayList<>(), ends = new ArrayList<>();
-        flow.Collector into = (v, k) -> got.add(v) ? kotlin.Unit.INSTANCE : null;
+        FlowCollector into = (v, k) -> got.add(v) ? kotlin.Unit.INSTANCE : null;
         // 2: the block emits through a collector bound to the caller; default: a wrapped flow's values are handed on
         TypedWrapper ab = new TypedWrapper((Function2) (c, k) -> {
-            ((flow.Collector) c).emit("a", (async.Continuation) k);
-            return ((flow.Collector) c).emit("b", (async.Continuation) k);
+            ((FlowCollector) c).emit("a", (Continuation) k);
+            return ((FlowCollector) c).emit("b", (Continuation) k);
         });
         assertSame(kotlin.Unit.INSTANCE, ab.collect(into, caller(ends)));
         assertSame(kotlin.Unit.INSTANCE, new TypedWrapper(3, new models.KindValue(0, ab, null)).collect(into, caller(ends)));
         assertEquals(List.of("a", "b", "a", "b"), got);
         // a suspended block resumes its caller when it ends, with its failure if it fails
         List<flow.BlockCollectContinuation> frames = new ArrayList<>();
-        TypedWrapper waits = new TypedWrapper((Function2) (c, k) -> frames.add((flow.BlockCollectContinuation) k) ? h2.a_2.d : null);
-        assertSame(h2.a_2.d, waits.collect(into, caller(ends)));
+        TypedWrapper waits = new TypedWrapper((Function2) (c, k) -> frames.add((flow.BlockCollectContinuation) k) ? CoroutineSingletons.COROUTINE_SUSPENDED : null);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, waits.collect(into, caller(ends)));
         waits.collect(into, caller(ends));
         IllegalStateException boom = new IllegalStateException();
         frames.get(0).resumeWith(kotlin.Unit.INSTANCE);
@@ -137,7 +140,7 @@ public class TypedWrapperTest {
             store.updateState((fonts.FontStreamValue) step[0]);
             assertSame(step[1], store.getState());
         }
-        ((flow.MutableValueFlow) store.value).setValue(new fonts.FontStreamValue(0) {});
+        ((MutableStateFlow) store.value).setValue(new fonts.FontStreamValue(0) {});
         assertThrows(basics.UnmatchedBranchException.class, () -> store.updateState(one));
     }
 

@@ -2,18 +2,20 @@
 package ui.text.layout;
 
 import h0.AwaitPointerEventScope;
+import i2.BaseContinuationImpl;
+import i2.ContinuationImpl;
 
-public final class AwaitMatchingEventContinuation extends i2.c_2 {
+public final class AwaitMatchingEventContinuation extends ContinuationImpl {
     public AwaitPointerEventScope scope;
     public Object result;
     public int label;
 
-    public AwaitMatchingEventContinuation(i2.a_2 completion) {
+    public AwaitMatchingEventContinuation(BaseContinuationImpl completion) {
         super(completion);
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return app.sync.SyncUtils.awaitMatchingEvent(null, this);

@@ -4,20 +4,22 @@ package ui.text.layout;
 import t.TextDragObserver;
 import h0.AwaitPointerEventScope;
 import input.PointerChange;
+import i2.BaseContinuationImpl;
+import i2.ContinuationImpl;
 
-public final class DragSelectionContinuation extends i2.c_2 {
+public final class DragSelectionContinuation extends ContinuationImpl {
     public AwaitPointerEventScope scope;
     public TextDragObserver observer;
     public PointerChange down;
     public Object result;
     public int label;
 
-    public DragSelectionContinuation(i2.a_2 completion) {
+    public DragSelectionContinuation(BaseContinuationImpl completion) {
         super(completion);
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return app.sync.SyncUtils.handleDragSelection(null, null, null, this);

@@ -6,20 +6,22 @@ import io.ktor.utils.io.ByteWriteChannel;
 import io.ktor.utils.io.ChannelJob;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import i2.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class InputStreamCopyLambda extends i2.i_2 implements Function2<Object, Object, Object> {
+public final class InputStreamCopyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object dispatcher;
     public final InputStream input;
     public Object scope;
 
-    public InputStreamCopyLambda(Object dispatcher, InputStream input, g2.d_2 continuation) {
+    public InputStreamCopyLambda(Object dispatcher, InputStream input, Continuation continuation) {
         super(2, continuation);
         this.dispatcher = dispatcher;
         this.input = input;
     }
 
     @Override
-    public g2.d_2 c(g2.d_2 continuation, Object value) {
+    public Continuation create(Continuation continuation, Object value) {
         InputStreamCopyLambda block = new InputStreamCopyLambda(dispatcher, input, continuation);
         block.scope = value;
         return block;
@@ -27,11 +29,11 @@ public final class InputStreamCopyLambda extends i2.i_2 implements Function2<Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((InputStreamCopyLambda) c(g2.d_2.of((kotlin.coroutines.Continuation<?>) continuation), scope)).l(kotlin.Unit.INSTANCE);
+        return ((InputStreamCopyLambda) create((kotlin.coroutines.Continuation<?>) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object l(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ByteWriteChannel out = (ByteWriteChannel) (scope instanceof ChannelJob w ? w.channel : scope);
         byte[] buffer = new byte[8192];

@@ -2,12 +2,13 @@
 package B2;
 
 import java.util.ArrayDeque;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public class c_2 implements q_2 {
+public class UnlimitedChannel implements SendChannel {
     private final ArrayDeque<Object> queue = new ArrayDeque<>();
     private final ArrayDeque<kotlin.coroutines.Continuation<Object>> receivers = new ArrayDeque<>();
 
-    public Object q(Object element) {
+    public Object trySend(Object element) {
         kotlin.coroutines.Continuation<Object> receiver;
         synchronized (this) {
             receiver = receivers.poll();
@@ -20,11 +21,11 @@ public class c_2 implements q_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public synchronized Object w(kotlin.coroutines.Continuation<?> continuation) {
+    public synchronized Object receive(kotlin.coroutines.Continuation<?> continuation) {
         if (!queue.isEmpty()) {
             return queue.poll();
         }
         receivers.add((kotlin.coroutines.Continuation<Object>) continuation);
-        return h2.a_2.d;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -6,36 +6,37 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public abstract class a_2 implements g2.d_2.All {
-    public final g2.d_2 completion;
+public abstract class BaseContinuationImpl implements Continuation<Object> {
+    public final Continuation completion;
     private Continuation<Object> intercepted;
 
-    public a_2(kotlin.coroutines.Continuation<?> completion) {
-        this.completion = completion == null ? null : g2.d_2.of(completion);
+    public BaseContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
+        this.completion = completion == null ? null : completion;
     }
 
-    public abstract Object l(Object result);
+    public abstract Object invokeSuspend(Object result);
 
     public CoroutineContext getContext() {
         return completion == null ? EmptyCoroutineContext.INSTANCE : completion.getContext();
     }
 
     public final void resumeWith(Object result) {
-        a_2 frame = this;
+        BaseContinuationImpl frame = this;
         Object outcome = result;
         while (true) {
-            g2.d_2 next = frame.completion;
+            Continuation next = frame.completion;
             try {
-                outcome = frame.l(outcome);
-                if (h2.a_2.a(outcome)) {
+                outcome = frame.invokeSuspend(outcome);
+                if (CoroutineSingletons.a(outcome)) {
                     return;
                 }
             } catch (Throwable t) {
                 outcome = ResultKt.createFailure(t);
             }
             frame.releaseIntercepted();
-            if (next instanceof a_2 parent) {
+            if (next instanceof BaseContinuationImpl parent) {
                 frame = parent;
             } else {
                 next.resumeWith(outcome);

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Continuation under a friendly name (same as g2.d_2).
-package pending;
-
-public interface Completion extends g2.d_2 {
-}
