@@ -35,7 +35,7 @@ public final class CollectAsStateProducer extends SuspendLambda implements Funct
                 target.setValue(v);
                 return kotlin.Unit.INSTANCE;
             }, this);
-            if (CoroutineSingletons.a(r)) return CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (r == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return kotlin.Unit.INSTANCE;
     }

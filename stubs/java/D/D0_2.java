@@ -5,10 +5,11 @@ import app.render.RequestState;
 import i.MutableScatterSet;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class D0_2 {
     public final Object b = new Object();
-    public final MutableStateFlow r = new MutableStateFlow(RequestState.h);
+    public final MutableStateFlow r = StateFlowKt.MutableStateFlow(RequestState.h);
     public final MutableScatterSet g = new MutableScatterSet();
     public Throwable d;
     public CancellableContinuation k;

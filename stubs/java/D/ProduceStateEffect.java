@@ -25,7 +25,7 @@ public final class ProduceStateEffect extends SuspendLambda implements Function2
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (label++ == 0 && CoroutineSingletons.a(producer.invoke(state, this))) return CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (label++ == 0 && producer.invoke(state, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
         return kotlin.Unit.INSTANCE;
     }
 

@@ -46,7 +46,7 @@ public final class KotlinxSerializationConverter implements app.textlayout.Resum
             k.resumeFlags = 1;
             Flow mapped = new app.textlayout.TextLayoutHelper(new ValueHolder(sendExtension), contentType, charset, typeInfo, value);
             fromExtension = support.Utils.firstOrNull(mapped, new app.textlayout.SuspendLambdaImpl(2, null), k);
-            if (CoroutineSingletons.a(fromExtension)) return CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (fromExtension == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return fromExtension != null ? fromExtension : new ByteArrayContent(json.encode(value).getBytes(charset), contentType);
     }
@@ -55,7 +55,7 @@ public final class KotlinxSerializationConverter implements app.textlayout.Resum
     public Object convert(Charset charset, conversion.TypeDescriptor typeInfo, ByteReadChannel body, Object continuation) {
         Object fromExtension = support.Utils.firstOrNull(new app.codec.CharsetDecodingFlow(new app.text.TypedWrapper(1, extensions), charset, typeInfo, body, 1),
                 new app.codec.HasBytesLambda(body, null), (kotlin.coroutines.Continuation<?>) continuation);
-        if (CoroutineSingletons.a(fromExtension)) return CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (fromExtension == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
         if (fromExtension != null || body.isClosedForRead()) return fromExtension;
         ByteArrayOutputStream packet = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FileDataStore {
     public final File file;
@@ -35,7 +36,7 @@ public final class FileDataStore {
                     throw new UncheckedIOException(e);
                 }
             }
-            data = new MutableStateFlow(new HashMap<>((Map) p));
+            data = StateFlowKt.MutableStateFlow(new HashMap<>((Map) p));
         }
         return (Map<String, Object>) data.getValue();
     }

@@ -29,7 +29,7 @@ public abstract class BaseContinuationImpl implements Continuation<Object> {
             Continuation next = frame.completion;
             try {
                 outcome = frame.invokeSuspend(outcome);
-                if (CoroutineSingletons.a(outcome)) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable t) {

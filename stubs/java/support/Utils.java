@@ -41,7 +41,7 @@ public final class Utils {
             k.converter = typeInfo;
             k.label = 1;
             result = firstOrNull(new app.codec.CharsetDecodingFlow(new app.text.TypedWrapper(1, converters), charset, typeInfo, body, 0), new app.codec.HasBytesLambda(body, null), k);
-            if (CoroutineSingletons.a(result)) return CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         if (result != null) return result;
         if (!body.isClosedForRead()) return body;

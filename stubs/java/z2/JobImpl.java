@@ -1,16 +1,8 @@
-// Stand-in for kotlinx-coroutines' shrunk JobImpl (a completable job with an optional parent).
+// Stand-in for the HTTP call's job: kotlinx-coroutines' JobImpl (a completable job with an optional parent) as the call's handles see it.
 package z2;
 
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.Job;
-
-public class JobImpl extends kotlinx.coroutines.JobImpl implements jobs.CleanupHandler, CompletableJob, Job, app.event.Job {
+public class JobImpl extends kotlinx.coroutines.JobImpl implements jobs.CleanupHandler, app.event.Job {
     public JobImpl(kotlinx.coroutines.Job parent) {
         super(parent);
-    }
-
-    @Override
-    public Job getParent() {
-        return super.getParent() instanceof Job d ? d : null;
     }
 }

@@ -8,15 +8,10 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-public class Job extends kotlinx.coroutines.AbstractCoroutine<Object> implements kotlinx.coroutines.Job, CoroutineScope {
+public class Job extends kotlinx.coroutines.AbstractCoroutine<Object> {
     public Job(CoroutineContext context) {
         super(context, true, true);
-    }
-
-    public CoroutineContext getCoroutineContext() {
-        return getCoroutineContext();
     }
 
     @Override
@@ -33,10 +28,5 @@ public class Job extends kotlinx.coroutines.AbstractCoroutine<Object> implements
         Job job = new Job(CoroutineContextKt.newCoroutineContext(scope, context == null ? EmptyCoroutineContext.INSTANCE : context));
         job.start(CoroutineStart.DEFAULT, job, block(block));
         return job;
-    }
-
-    @Override
-    public kotlinx.coroutines.Job getParent() {
-        return super.getParent() instanceof kotlinx.coroutines.Job d ? d : null;
     }
 }

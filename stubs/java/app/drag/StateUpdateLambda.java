@@ -57,7 +57,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
                 }
             }
             result = scope.awaitPointerEvent(PointerEventPass.e, this);
-            if (CoroutineSingletons.a(result)) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

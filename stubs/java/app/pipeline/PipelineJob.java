@@ -35,7 +35,7 @@ public final class PipelineJob extends SuspendLambda implements Function2<Object
                 case 0:
                     label = 1;
                     result = pipeline.channel.receive(this);
-                    if (CoroutineSingletons.a(result)) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 case 1:
@@ -48,7 +48,7 @@ public final class PipelineJob extends SuspendLambda implements Function2<Object
                     latest.element = start;
                     label = 2;
                     result = new PumpLoopContinuation(latest, host, null).invoke(host.onDelta, this);
-                    if (CoroutineSingletons.a(result)) {
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 default:

@@ -5,9 +5,10 @@ import app.text.FontRequestLoader;
 import java.util.LinkedHashMap;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FlagViewModel extends ViewModel {
-    public final MutableStateFlow loadingFlow = new MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     // Stores the form, then sends it as JSON to the address from the "stephelper.server" setting; busy meanwhile, the reply or the failure goes to the state.
     public void submit(state.UiState form, StateViewModel target, FontRequestLoader loader) {

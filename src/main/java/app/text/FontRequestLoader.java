@@ -127,7 +127,7 @@ public final class FontRequestLoader implements MetadataRepoLoader {
                     descriptor.marker.getClass();
                     FontRequest typefaceKey = new FontRequest(cacheKey);
                     int fontWeight = weight.compareTo(FontWeightLevel.BOLD) >= 0 ? 1 : 0;
-                    CancellableContinuationImpl handler = new CancellableContinuationImpl(1, v2.j_2.O(c));
+                    CancellableContinuationImpl handler = new CancellableContinuationImpl(v2.j_2.O(c), 1);
                     handler.initCancellability();
                     MergedCallback callback = new MergedCallback(2, handler, descriptor);
                     Looper looper = Looper.myLooper();

@@ -39,7 +39,6 @@ import app.color.ColorValue;
 import app.pipeline.Renderer;
 
 import kotlinx.coroutines.Job;
-import app.event.Job;
 import kotlinx.coroutines.CompletableJob;
 
 import kotlin.jvm.internal.Lambda;
@@ -141,7 +140,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                         StateCell sharedCell = RequestHolder.v;
                         h.cancel(cancellation);
                         this$0.o = null;
-                        h.invokeOnCompletion(new DispatchTask(8, this$0, e));
+                        h.invokeOnCompletion((Function1) new DispatchTask(8, this$0, e));
                     } else {
                         this$0.d = cancellation;
                         this$0.r.i(null, RequestState.d);
@@ -367,7 +366,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             case 26: {
                 Throwable t = (Throwable) p;
                 FlowScope $this$repeatOnLifecycle = (FlowScope) $capturedThis;
-                Job arg$iv = $this$repeatOnLifecycle.f;
+                app.event.Job arg$iv = $this$repeatOnLifecycle.f;
                 if (arg$iv != null) arg$iv.M(t);
                 $this$repeatOnLifecycle.f = null;
                 return Unit.INSTANCE;

@@ -70,10 +70,10 @@ public class SwitchLambdaTest {
         // 2: the recomposer keeps what compositions read and resumes its waiting work
         D.D0_2 recomposer = new D.D0_2();
         List<Object> resumed = new ArrayList<>();
-        CancellableContinuationImpl work = new CancellableContinuationImpl(1, new Continuation<Object>() {
+        CancellableContinuationImpl work = new CancellableContinuationImpl(new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object r) { resumed.add(r); }
-        });
+        }, 1);
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, work.getResult());
         recomposer.k = work;
         MutableScatterSet changes = new MutableScatterSet();

@@ -75,10 +75,10 @@ public class TaskRunnerTest {
         // 2: a running recomposer resumes its waiting work; a shut-down one refuses with its cause
         D.D0_2 recomposer = new D.D0_2();
         List<Object> resumed = new ArrayList<>();
-        CancellableContinuationImpl work = new CancellableContinuationImpl(1, new Continuation<Object>() {
+        CancellableContinuationImpl work = new CancellableContinuationImpl(new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object r) { resumed.add(r); }
-        });
+        }, 1);
         work.getResult();
         recomposer.k = work;
         run(2, recomposer);
@@ -248,8 +248,8 @@ public class TaskRunnerTest {
     @Test
     public void contextAndModifierLocalPieces() {
         // 21: motion durations scale by the context's element, else 1
-        assertEquals(1f, run(21, new CoroutineScope.Wrap(EmptyCoroutineContext.INSTANCE)));
-        assertEquals(0.5f, run(21, new CoroutineScope.Wrap(new l.MotionScale(0.5f))));
+        assertEquals(1f, run(21, (CoroutineScope) () -> EmptyCoroutineContext.INSTANCE));
+        assertEquals(0.5f, run(21, (CoroutineScope) () -> new l.MotionScale(0.5f)));
         // 7: no shader for an unspecified or empty size; a sized one reaches the pruned branch
         assertNull(run(7, new ShaderBrushSpan(new SnapshotMutableState(new Size(9205357640488583168L)))));
         assertNull(run(7, new ShaderBrushSpan(new SnapshotMutableState(new Size(5)))));

@@ -148,10 +148,10 @@ public class ResumeHandlerTest {
         assertNull(flowScope.f);
         // 27: a failed end resumes the waiting caller with the failure; a normal end leaves it waiting
         List<Object> resumed = new ArrayList<>();
-        CancellableContinuationImpl waiting = new CancellableContinuationImpl(1, new Continuation<Object>() {
+        CancellableContinuationImpl waiting = new CancellableContinuationImpl(new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object r) { resumed.add(r); }
-        });
+        }, 1);
         waiting.getResult();
         BlockingAdapter blocking = new BlockingAdapter(null, waiting);
         run(27, blocking, null);
