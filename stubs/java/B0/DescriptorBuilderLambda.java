@@ -18,7 +18,7 @@ public final class DescriptorBuilderLambda implements Function1<Object, Object> 
     @Override
     public Object invoke(Object builder) {
         if (kind == 9) {
-            String value = "Polymorphic<" + ((PolymorphicSerializer) source).baseClass.a.getSimpleName() + ">";
+            String value = "Polymorphic<" + ((PolymorphicSerializer) source).baseClass.jClass.getSimpleName() + ">";
             Buffer.a((Buffer) builder, "type", () -> "kotlin.String");
             Buffer.a((Buffer) builder, "value", () -> value);
         }

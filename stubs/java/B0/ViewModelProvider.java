@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelFactory;
 import androidx.lifecycle.ViewModelStore;
 import i1.CreationExtras;
+import p2.ClassReference;
 
 public final class ViewModelProvider {
     public final Object d;
@@ -18,13 +19,13 @@ public final class ViewModelProvider {
     }
 
     // The store's view model for the key, created by the factory when missing or of another class.
-    public ViewModel get(String key, p2.e_2 kclass) {
+    public ViewModel get(String key, ClassReference kclass) {
         ViewModelStore store = (ViewModelStore) d;
         ViewModel model = store.get(key);
-        if (kclass.a.isInstance(model)) {
+        if (kclass.jClass.isInstance(model)) {
             return model;
         }
-        model = ((ViewModelFactory) e).create(kclass.a, (CreationExtras) f);
+        model = ((ViewModelFactory) e).create(kclass.jClass, (CreationExtras) f);
         store.put(key, model);
         return model;
     }

@@ -1,10 +1,12 @@
 // Stand-in for the serialization library's polymorphic serializer of a base class (missing from the decompiled app).
 package J2;
 
-public final class PolymorphicSerializer {
-    public final p2.e_2 baseClass;
+import p2.ClassReference;
 
-    public PolymorphicSerializer(p2.e_2 baseClass) {
+public final class PolymorphicSerializer {
+    public final ClassReference baseClass;
+
+    public PolymorphicSerializer(ClassReference baseClass) {
         this.baseClass = baseClass;
     }
 }

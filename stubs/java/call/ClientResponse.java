@@ -14,6 +14,7 @@ import N1.ByteArrayContent;
 import http.HeaderConstants;
 import i2.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
+import p2.ClassReference;
 
 public final class ClientResponse implements ReadSession, pipeline.Pipeline {
     private static final List<Class<?>> IGNORED = List.of(byte[].class, String.class, HttpStatusCode.class, ByteReadChannel.class, ByteArrayContent.class);
@@ -44,7 +45,7 @@ public final class ClientResponse implements ReadSession, pipeline.Pipeline {
 
     @Override
     public Object receive(types.TypeInfo info, ContinuationImpl continuation) {
-        Class<?> type = ((p2.e_2) info.type).a;
+        Class<?> type = ((ClassReference) info.type).jClass;
         if (type == bytes.ByteSource.class) {
             ByteArrayOutputStream all = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];

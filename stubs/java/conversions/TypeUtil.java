@@ -3,6 +3,7 @@ package conversions;
 
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
+import p2.ClassReference;
 
 public final class TypeUtil {
     public static Charset charsetOf(http.ContentType type) {
@@ -10,6 +11,6 @@ public final class TypeUtil {
     }
 
     public static Type javaTypeOf(reflect.KTypeBase type) {
-        return ((p2.e_2) type).a;
+        return ((ClassReference) type).jClass;
     }
 }

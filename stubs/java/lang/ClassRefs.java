@@ -1,8 +1,10 @@
 // Stand-in for Kotlin's Reflection.getOrCreateKotlinClass.
 package lang;
 
+import p2.ClassReference;
+
 public final class ClassRefs {
-    public static p2.e_2 of(Class c) {
-        return new p2.e_2(c);
+    public static ClassReference of(Class c) {
+        return new ClassReference(c);
     }
 }

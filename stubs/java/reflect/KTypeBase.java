@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KType of a plain class (implemented by p2.e_2).
+// Stand-in for Kotlin's KType of a plain class (implemented by p2.ClassReference).
 package reflect;
 
 public interface KTypeBase {

@@ -1,12 +1,14 @@
 // Stand-in for Kotlin's Reflection factory (class and type references).
 package reflect;
 
+import p2.ClassReference;
+
 public final class Reflection {
     public static KClassRef classOf(Class c) {
-        return new p2.e_2(c);
+        return new ClassReference(c);
     }
 
     public static KTypeBase typeOf(Class c) {
-        return new p2.e_2(c);
+        return new ClassReference(c);
     }
 }

@@ -3,9 +3,10 @@ package p2;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
+import v2.KCallable;
 
 public class FunctionReferenceTest {
-    static final class Ref extends a_2 implements kotlin.jvm.functions.Function1 {
+    static final class Ref extends FunctionReference implements kotlin.jvm.functions.Function1 {
         Ref(int arity, int flags, String name) {
             super(arity, flags, String.class, "receiver", name, "sig");
         }
@@ -15,12 +16,12 @@ public class FunctionReferenceTest {
         }
     }
 
-    static final class Callable extends c_2 {
+    static final class Callable extends CallableReference {
         Callable(boolean topLevel) {
-            super(b_2.d, String.class, "length", "length()I", topLevel);
+            super(NoReceiver.INSTANCE, String.class, "length", "length()I", topLevel);
         }
 
-        public v2.a_2 a() {
+        public KCallable computeReflected() {
             return null;
         }
     }
@@ -35,11 +36,11 @@ public class FunctionReferenceTest {
         assertNotEquals(new Ref(1, 4, "length"), ref);
         assertNotEquals(new Ref(1, 2, "size"), ref);
 
-        d_2 pkg = new Callable(true).c();
-        assertTrue(pkg instanceof n_2);
-        assertEquals(String.class, pkg.a());
-        d_2 cls = new Callable(false).c();
-        assertFalse(cls instanceof n_2);
-        assertEquals(String.class, cls.a());
+        ClassBasedDeclarationContainer pkg = new Callable(true).getOwner();
+        assertTrue(pkg instanceof PackageReference);
+        assertEquals(String.class, pkg.getJClass());
+        ClassBasedDeclarationContainer cls = new Callable(false).getOwner();
+        assertFalse(cls instanceof PackageReference);
+        assertEquals(String.class, cls.getJClass());
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under a friendly name.
 package app.jvm;
 
+import p2.ClassReference;
+
 public final class ClassReflection {
     public static app.reflect.TypeToken classOf(Class c) {
-        return new p2.e_2(c);
+        return new ClassReference(c);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Kotlin's Reflection factory under a friendly name.
 package app.lang;
 
+import p2.ClassReference;
+
 public final class Reflection {
     public static KClassRef kclassOf(Class c) {
-        return new p2.e_2(c);
+        return new ClassReference(c);
     }
 }

@@ -29,6 +29,7 @@ import request.RequestInfo;
 import E1.DefaultRequestBuilder;
 import kotlin.ResultKt;
 import i2.ContinuationImpl;
+import p2.ClassReference;
 
 public final class HttpFetcher {
     public final kotlin.coroutines.CoroutineContext d = EngineDispatchers.IO;
@@ -78,7 +79,7 @@ public final class HttpFetcher {
         for (int i = 1; i <= 4; i++) new ConfigureAction(i).invoke(new Object[]{negotiation, logging, validation, defaults}[i - 1]);
         ConverterRegistration json = (ConverterRegistration) negotiation.registrations.get(0);
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> {
-            RequestInfo type = new RequestInfo(new p2.e_2(form.getClass()), form.getClass(), null);
+            RequestInfo type = new RequestInfo(new ClassReference(form.getClass()), form.getClass(), null);
             Object body = json.converter.b(json.contentTypeToSend, StandardCharsets.UTF_8, type, form, null);
             PendingRequest data = new PendingRequest(url, "POST", defaults.getHeaders().build(), body, null, new app.log.Metadata(15000, 30000, 30000));
             HttpResponseData response = (HttpResponseData) new HttpFetcher().fetch(data, null);
@@ -95,7 +96,7 @@ public final class HttpFetcher {
             else app.log.LogHolder.a.d(log.toString());
             call.ClientResponse call = new call.ClientResponse(response, received, negotiation.registrations);
             if (validation.responseValidator != null) validation.responseValidator.invoke(call, null);
-            p2.e_2 any = new p2.e_2(Object.class);
+            ClassReference any = new ClassReference(Object.class);
             return json.converter.json.encode(call.receive(new types.TypeInfo(any, Object.class, any), null));
         });
     }

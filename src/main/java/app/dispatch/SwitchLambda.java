@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import D.D0_2;
+import D.Recomposer;
 import runtime.MutableState;
 import runtime.Composer;
 import app.render.RequestState;
@@ -146,10 +146,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
             case 2: {
                 Set set = (Set) first;
                 Snapshot snapshot = (Snapshot) second;
-                D0_2 owner = (D0_2) this.state;
-                synchronized (owner.b) {
-                    if (((RequestState) owner.r.getValue()).compareTo(RequestState.h) >= 0) {
-                        MutableScatterSet pending = owner.g;
+                Recomposer owner = (Recomposer) this.state;
+                synchronized (owner.stateLock) {
+                    if (((RequestState) owner.state.getValue()).compareTo(RequestState.h) >= 0) {
+                        MutableScatterSet pending = owner.snapshotInvalidations;
                         if (set instanceof ScatterSetWrapper) {
                             MutableScatterSet wrapped = ((ScatterSetWrapper) set).set;
                             Object[] elements = wrapped.keys;
@@ -189,7 +189,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                                 pending.add(element);
                             }
                         }
-                        toResume = owner.t();
+                        toResume = owner.deriveStateLocked();
                     }
                 }
                 if (toResume != null) {

@@ -3,7 +3,7 @@ package app.dispatch;
 import B0.PathHelpers;
 import B0.LoggingExceptionHandler;
 
-import D.D0_2;
+import D.Recomposer;
 import D.IntStateRecord;
 import D.JoinedKey;
 import D.KeyInfo;
@@ -120,6 +120,9 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import M.SaveableHolder;
+import p2.ClassReference;
+import v2.KProperty0;
 
 public final class TaskRunner extends Lambda<Object> implements Function0<Object> {
     public final int kind;
@@ -182,13 +185,13 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                     return new MutableScatterMultiMap(map);
                 }
                 case 2: {
-                    D0_2 owner = (D0_2) this.payload;
+                    Recomposer owner = (Recomposer) this.payload;
                     CancellableContinuation continuation;
-                    synchronized (owner.b) {
-                        continuation = owner.t();
-                        if (((RequestState) owner.r.getValue()).compareTo(RequestState.e) <= 0) {
+                    synchronized (owner.stateLock) {
+                        continuation = owner.deriveStateLocked();
+                        if (((RequestState) owner.state.getValue()).compareTo(RequestState.e) <= 0) {
                             String message = decodeString("").intern();
-                            Throwable cause = owner.d;
+                            Throwable cause = owner.closeCause;
                             Throwable error = new CancellationException(message);
                             error.initCause(cause);
                             throw error;
@@ -232,19 +235,19 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                     PolymorphicSerializer source = (PolymorphicSerializer) this.payload;
                     DescriptorBuilderLambda builder = new DescriptorBuilderLambda(9, source);
                     SerialDescriptorImpl descriptor = LibraryHelpers.buildSerialDescriptor(decodeString("").intern(), descriptorKind, parameters, builder);
-                    p2.e_2 type = source.baseClass;
+                    ClassReference type = source.baseClass;
                     return new ContextDescriptor(descriptor, type);
                 }
                 case 9:
-                    return ((v2.f_2) ((ArrayList) this.payload).get(0)).c();
+                    return ((KProperty0) ((ArrayList) this.payload).get(0)).get();
                 case 10: {
                     SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.payload;
                     return DescriptorHashing.hashCodeImpl(descriptor, descriptor.typeParameters);
                 }
                 case 11: {
-                    M.b_2 entry = (M.b_2) this.payload;
-                    Saver handler = entry.d;
-                    Object value = entry.g;
+                    SaveableHolder entry = (SaveableHolder) this.payload;
+                    Saver handler = entry.saver;
+                    Object value = entry.value;
                     if (value == null) {
                         throw new IllegalArgumentException(decodeString("").intern());
                     }

@@ -228,7 +228,7 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
                     DragAndDropNode dropTarget = (DragAndDropNode) node;
                     if (((DragAndDropManager) ((Owner) NodeFactory.getRequireOwner((DragAndDropNode) secondArg)).getDragAndDropManager()).interestedTargets.contains(dropTarget)) {
                         DragEvent dragEvent = (DragEvent) ((ValueHolder) thirdArg).value;
-                        if (v2.j_2.f(dropTarget, LibraryHelpers.packOffset(dragEvent.getX(), dragEvent.getY()))) {
+                        if (v2.MergedHelpers.hitTest(dropTarget, LibraryHelpers.packOffset(dragEvent.getX(), dragEvent.getY()))) {
                             ((ObjectRef) firstArg).element = node;
                             return TraverseDescendantsAction.f;
                         }

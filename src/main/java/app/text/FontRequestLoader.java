@@ -38,6 +38,7 @@ import i2.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
+import v2.MergedHelpers;
 
 public final class FontRequestLoader implements MetadataRepoLoader {
     public final Context appContext;
@@ -127,7 +128,7 @@ public final class FontRequestLoader implements MetadataRepoLoader {
                     descriptor.marker.getClass();
                     FontRequest typefaceKey = new FontRequest(cacheKey);
                     int fontWeight = weight.compareTo(FontWeightLevel.BOLD) >= 0 ? 1 : 0;
-                    CancellableContinuationImpl handler = new CancellableContinuationImpl(v2.j_2.O(c), 1);
+                    CancellableContinuationImpl handler = new CancellableContinuationImpl(MergedHelpers.intercepted(c), 1);
                     handler.initCancellability();
                     MergedCallback callback = new MergedCallback(2, handler, descriptor);
                     Looper looper = Looper.myLooper();

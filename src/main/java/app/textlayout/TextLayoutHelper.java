@@ -52,6 +52,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import p2.ClassReference;
 
 public final class TextLayoutHelper implements Flow<Object>, Lazy<Object>, ParagraphIntrinsics {
 
@@ -360,15 +361,15 @@ public final class TextLayoutHelper implements Flow<Object>, Lazy<Object>, Parag
         Intrinsics.checkNotNullParameter(data, decodeString("").intern());
         Intrinsics.checkNotNullParameter(kind, decodeString("").intern());
         ViewModelProvider request = new ViewModelProvider(type, data, kind);
-        p2.e_2 kclass = (p2.e_2) this.layout;
-        Class jclass = kclass.a;
+        ClassReference kclass = (ClassReference) this.layout;
+        Class jclass = kclass.jClass;
         Intrinsics.checkNotNullParameter(jclass, decodeString("").intern());
         String qualifiedName = null;
         if (!jclass.isAnonymousClass() && !jclass.isLocalClass()) {
             if (jclass.isArray()) {
                 Class component = jclass.getComponentType();
                 if (component.isPrimitive()) {
-                    String name = (String) p2.e_2.c.get(component.getName());
+                    String name = (String) ClassReference.FQ_NAMES.get(component.getName());
                     if (name != null) {
                         qualifiedName = name.concat(decodeString("").intern());
                     }
@@ -377,7 +378,7 @@ public final class TextLayoutHelper implements Flow<Object>, Lazy<Object>, Parag
                     qualifiedName = decodeString("").intern();
                 }
             } else {
-                qualifiedName = (String) p2.e_2.c.get(jclass.getName());
+                qualifiedName = (String) ClassReference.FQ_NAMES.get(jclass.getName());
                 if (qualifiedName == null) {
                     qualifiedName = jclass.getCanonicalName();
                 }
@@ -392,7 +393,7 @@ public final class TextLayoutHelper implements Flow<Object>, Lazy<Object>, Parag
         );
     }
 
-    public TextLayoutHelper(p2.e_2 layoutType, Function0 type, Function0 data, Function0 kind) {
+    public TextLayoutHelper(ClassReference layoutType, Function0 type, Function0 data, Function0 kind) {
         this.layout = layoutType;
         this.lineEnds = (Lambda) type;
         this.bidiRuns = (Lambda) data;

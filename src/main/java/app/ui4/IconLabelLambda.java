@@ -40,6 +40,7 @@ import modifiers.VerticalAlignment;
 import q.SpacerKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import v2.MergedHelpers;
 
 public final class IconLabelLambda implements Function3<Object, Object, Object, Object> {
     public static final IconLabelLambda iconContent = new IconLabelLambda(0);
@@ -115,7 +116,7 @@ public final class IconLabelLambda implements Function3<Object, Object, Object, 
                     Modifier titleModifier = PaddingElement.padding(modifier, horizontal, vertical, 0.0f, 0.0f, 12);
                     long color = ((ColorScheme) composer.consume(ColorSchemes.local)).content;
                     TextLabel.show(unscrambleString("").intern(), titleModifier, color, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 54, 131064);
-                    TextLabel.show(ResourceStrings.get(2131361876, composer), PaddingElement.padding(modifier, horizontal, 10, horizontal, vertical), 0L, v2.j_2.K(13), 0L, 0L, 0, false, 0, 0, null, composer, 3072, 131060);
+                    TextLabel.show(ResourceStrings.get(2131361876, composer), PaddingElement.padding(modifier, horizontal, 10, horizontal, vertical), 0L, MergedHelpers.sp(13), 0L, 0L, 0, false, 0, 0, null, composer, 3072, 131060);
                 }
                 return Unit.INSTANCE;
             }
@@ -209,7 +210,7 @@ public final class IconLabelLambda implements Function3<Object, Object, Object, 
                     }
                     TextFieldContent.show(icon, ResourceStrings.get(2131361880, composer), PaddingElement.symmetricPadding(modifier, 0.0f, 0.0f, 3), 0L, composer, 384, 8);
                     SpacerKt.Spacer(composer, SizeElement.width(vertical));
-                    TextLabel.show(ResourceStrings.get(2131361805, composer), null, 0L, v2.j_2.K(12), 0L, 0L, 0, false, 0, 0, null, composer, 3072, 131062);
+                    TextLabel.show(ResourceStrings.get(2131361805, composer), null, 0L, MergedHelpers.sp(12), 0L, 0L, 0, false, 0, 0, null, composer, 3072, 131062);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -48,6 +48,7 @@ import B2.UnlimitedChannel;
 import D2.SafeCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import D.Recomposer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaTest {
@@ -68,24 +69,24 @@ public class SwitchLambdaTest {
     public void applyObserversCollectChanges() {
         Releasable inComposition = read(1), inObserver = read(4);
         // 2: the recomposer keeps what compositions read and resumes its waiting work
-        D.D0_2 recomposer = new D.D0_2();
+        Recomposer recomposer = new Recomposer();
         List<Object> resumed = new ArrayList<>();
         CancellableContinuationImpl work = new CancellableContinuationImpl(new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object r) { resumed.add(r); }
         }, 1);
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, work.getResult());
-        recomposer.k = work;
+        recomposer.workContinuation = work;
         MutableScatterSet changes = new MutableScatterSet();
         changes.add(inComposition);
         changes.add(inObserver);
         changes.add("plain");
         new SwitchLambda(2, recomposer).invoke(new ScatterSetWrapper(changes), new Snapshot());
-        assertEquals(Set.of(inComposition, "plain"), new HashSet<>(new ScatterSetWrapper(recomposer.g)));
+        assertEquals(Set.of(inComposition, "plain"), new HashSet<>(new ScatterSetWrapper(recomposer.snapshotInvalidations)));
         assertEquals(List.of(kotlin.Unit.INSTANCE), resumed);
-        recomposer.r.setValue(RequestState.e);
+        recomposer.state.setValue(RequestState.e);
         new SwitchLambda(2, recomposer).invoke(Set.of("late"), new Snapshot());
-        assertFalse(new ScatterSetWrapper(recomposer.g).contains("late"));
+        assertFalse(new ScatterSetWrapper(recomposer.snapshotInvalidations).contains("late"));
         // 3: only a change read by a snapshot observer is sent on
         UnlimitedChannel channel = new UnlimitedChannel();
         new SwitchLambda(3, channel).invoke(Set.of(inComposition), new Snapshot());

@@ -63,6 +63,10 @@ import i.MutableScatterMap;
 import kotlin.Pair;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
+import D.Recomposer;
+import M.SaveableHolder;
+import p2.ClassReference;
+import v2.KProperty0;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnerTest {
@@ -73,23 +77,23 @@ public class TaskRunnerTest {
     @Test
     public void recomposerWorkAndCounters() {
         // 2: a running recomposer resumes its waiting work; a shut-down one refuses with its cause
-        D.D0_2 recomposer = new D.D0_2();
+        Recomposer recomposer = new Recomposer();
         List<Object> resumed = new ArrayList<>();
         CancellableContinuationImpl work = new CancellableContinuationImpl(new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object r) { resumed.add(r); }
         }, 1);
         work.getResult();
-        recomposer.k = work;
+        recomposer.workContinuation = work;
         run(2, recomposer);
         assertEquals(List.of(kotlin.Unit.INSTANCE), resumed);
-        recomposer.r.setValue(RequestState.e);
-        recomposer.d = new IllegalStateException("closed");
+        recomposer.state.setValue(RequestState.e);
+        recomposer.closeCause = new IllegalStateException("closed");
         try {
             run(2, recomposer);
             fail();
         } catch (CancellationException e) {
-            assertSame(recomposer.d, e.getCause());
+            assertSame(recomposer.closeCause, e.getCause());
         }
         // 16: the draw counter moves on only while it is at the expected generation
         VectorPainter painter = new VectorPainter();
@@ -171,9 +175,9 @@ public class TaskRunnerTest {
         PopupLayout popup = new PopupLayout(ctx, null);
         assertEquals(false, run(12, popup));
         // 11: a saveable value goes through its saver; a missing one is refused
-        assertEquals("saved:v", run(11, new M.b_2((scope, v) -> "saved:" + v, "v")));
+        assertEquals("saved:v", run(11, new SaveableHolder((scope, v) -> "saved:" + v, "v")));
         try {
-            run(11, new M.b_2((scope, v) -> v, null));
+            run(11, new SaveableHolder((scope, v) -> v, null));
             fail();
         } catch (IllegalArgumentException expected) {
         }
@@ -189,7 +193,7 @@ public class TaskRunnerTest {
         // 5, 9: held value and property getter
         assertEquals("held", run(5, new HeldValue("held")));
         ArrayList<Object> props = new ArrayList<>();
-        props.add((v2.f_2) () -> "prop");
+        props.add((KProperty0) () -> "prop");
         assertEquals("prop", run(9, props));
         // 17: a store file without the hidden extension resolves to its absolute path
         File file = new File("store");
@@ -235,14 +239,14 @@ public class TaskRunnerTest {
     @Test
     public void serialDescriptors() {
         // 8: a polymorphic descriptor of the base class with its type and value elements; 14: an object's has none
-        ContextDescriptor text = (ContextDescriptor) run(8, new PolymorphicSerializer(new p2.e_2(String.class)));
-        assertTrue(text.original.kind == PolymorphicKind.OPEN && text.type.a == String.class);
+        ContextDescriptor text = (ContextDescriptor) run(8, new PolymorphicSerializer(new ClassReference(String.class)));
+        assertTrue(text.original.kind == PolymorphicKind.OPEN && text.type.jClass == String.class);
         assertEquals(List.of("type", "value"), text.original.elements.names);
         SerialDescriptorImpl object = (SerialDescriptorImpl) run(14, new ObjectSerializer("o"));
         assertTrue(object.kind == SerialKind.OBJECT && object.elements.names.isEmpty());
         // 10: the hash follows name, type parameters and element names
         assertEquals(run(10, object), run(10, run(14, new ObjectSerializer("p"))));
-        assertNotEquals(run(10, text.original), run(10, ((ContextDescriptor) run(8, new PolymorphicSerializer(new p2.e_2(Integer.class)))).original));
+        assertNotEquals(run(10, text.original), run(10, ((ContextDescriptor) run(8, new PolymorphicSerializer(new ClassReference(Integer.class)))).original));
     }
 
     @Test

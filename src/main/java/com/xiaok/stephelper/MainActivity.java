@@ -9,10 +9,11 @@ import app.ui3.OwnerProvider;
 import app.ui3.ScreenContent;
 import runtime.Composer;
 import kotlin.Lazy;
+import p2.ClassReference;
 
 public final class MainActivity extends androidx.activity.ComponentActivity {
-    public final Lazy stateViewModel = new TextLayoutHelper(new p2.e_2(StateViewModel.class), new OwnerProvider(this, 1), new OwnerProvider(this, 0), new OwnerProvider(this, 2));
-    public final Lazy flagViewModel = new TextLayoutHelper(new p2.e_2(FlagViewModel.class), new OwnerProvider(this, 4), new OwnerProvider(this, 3), new OwnerProvider(this, 5));
+    public final Lazy stateViewModel = new TextLayoutHelper(new ClassReference(StateViewModel.class), new OwnerProvider(this, 1), new OwnerProvider(this, 0), new OwnerProvider(this, 2));
+    public final Lazy flagViewModel = new TextLayoutHelper(new ClassReference(FlagViewModel.class), new OwnerProvider(this, 4), new OwnerProvider(this, 3), new OwnerProvider(this, 5));
 
     private Composer composer;
 

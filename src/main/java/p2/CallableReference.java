@@ -1,30 +1,31 @@
 package p2;
 
 import java.io.Serializable;
+import v2.KCallable;
 
-public abstract class c_2 implements v2.a_2, Serializable {
-    public transient v2.a_2 d;
-    public final Object e;
-    public final Class f;
-    public final String g;
-    public final String h;
-    public final boolean i;
+public abstract class CallableReference implements KCallable, Serializable {
+    public transient KCallable reflected;
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final boolean isTopLevel;
 
-    public c_2(Object e, Class f, String g, String h, boolean i) {
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+    public CallableReference(Object e, Class f, String g, String h, boolean i) {
+        this.receiver = e;
+        this.owner = f;
+        this.name = g;
+        this.signature = h;
+        this.isTopLevel = i;
     }
 
-    public final d_2 c() {
-        Class f = this.f;
-        if (i) {
-            v_2.a.getClass();
-            return new n_2(f);
+    public final ClassBasedDeclarationContainer getOwner() {
+        Class f = this.owner;
+        if (isTopLevel) {
+            Reflection.factory.getClass();
+            return new PackageReference(f);
         }
-        return v_2.a(f);
+        return Reflection.getOrCreateKotlinClass(f);
     }
 
     // Decodes an obfuscated string literal with a position-dependent XOR.
@@ -58,5 +59,5 @@ public abstract class c_2 implements v2.a_2, Serializable {
         return builder.toString();
     }
 
-    public abstract v2.a_2 a();
+    public abstract KCallable computeReflected();
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin runtime's zero-receiver property: its getter (missing from the decompiled app).
 package v2;
 
-public interface f_2 extends a_2 {
-    Object c();
+public interface KProperty0 extends KCallable {
+    Object get();
 }

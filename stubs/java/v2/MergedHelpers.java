@@ -5,16 +5,16 @@ import app.view.ViewState;
 import i2.BaseContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class j_2 {
-    public static long K(int value) {
+public final class MergedHelpers {
+    public static long sp(int value) {
         return unit.TextUnit.sp(value);
     }
 
-    public static boolean f(ViewState node, long position) {
+    public static boolean hitTest(ViewState node, long position) {
         return node.attached && node.bounds != null && node.bounds.contains(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position));
     }
 
-    public static Continuation O(Continuation continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         return continuation instanceof BaseContinuationImpl frame ? frame.intercepted() : continuation;
     }
 }

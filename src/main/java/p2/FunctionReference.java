@@ -3,38 +3,38 @@ package p2;
 import java.io.Serializable;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class a_2 implements FunctionBase, Serializable {
-    public final Object d;
-    public final Class e;
-    public final String f;
-    public final String g;
-    public final boolean h;
-    public final int i;
-    public final int j;
+public abstract class FunctionReference implements FunctionBase, Serializable {
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final boolean isTopLevel;
+    public final int arity;
+    public final int flags;
 
-    public a_2(int i, int jSource, Class e, Object d, String f, String g) {
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        h = false;
-        this.i = i;
-        j = jSource >> 1;
+    public FunctionReference(int i, int jSource, Class e, Object d, String f, String g) {
+        this.receiver = d;
+        this.owner = e;
+        this.name = f;
+        this.signature = g;
+        isTopLevel = false;
+        this.arity = i;
+        flags = jSource >> 1;
     }
 
     @Override
     public final int getArity() {
-        return i;
+        return arity;
     }
 
     @Override
     public final boolean equals(Object o) {
         if (this != o) {
-            if (o instanceof a_2) {
-                a_2 other = (a_2) o;
-                boolean h = other.h;
-                if (this.h == h && i == other.i && j == other.j && d.equals(other.d) && e.equals(other.e) && f.equals(other.f)
-                        && g.equals(other.g)) {
+            if (o instanceof FunctionReference) {
+                FunctionReference other = (FunctionReference) o;
+                boolean h = other.isTopLevel;
+                if (this.isTopLevel == h && arity == other.arity && flags == other.flags && receiver.equals(other.receiver) && owner.equals(other.owner) && name.equals(other.name)
+                        && signature.equals(other.signature)) {
                     return true;
                 }
             }
@@ -45,16 +45,16 @@ public abstract class a_2 implements FunctionBase, Serializable {
 
     @Override
     public final int hashCode() {
-        int dHash = d.hashCode() * 31;
-        int eHash = (e.hashCode() + dHash) * 31;
-        int fHash = (f.hashCode() + eHash) * 31;
-        return (((g.hashCode() + fHash) * 31 + (h ? 1231 : 1237)) * 31 + this.i) * 31 + j;
+        int dHash = receiver.hashCode() * 31;
+        int eHash = (owner.hashCode() + dHash) * 31;
+        int fHash = (name.hashCode() + eHash) * 31;
+        return (((signature.hashCode() + fHash) * 31 + (isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + flags;
     }
 
     @Override
     public final String toString() {
-        v_2.a.getClass();
-        return w_2.a(this);
+        Reflection.factory.getClass();
+        return ReflectionFactory.renderLambdaToString(this);
     }
 
     // Decodes an obfuscated string literal with a position-dependent XOR.

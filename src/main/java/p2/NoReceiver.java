@@ -2,8 +2,8 @@ package p2;
 
 import java.io.Serializable;
 
-public final class b_2 implements Serializable {
-    public static final b_2 d = new b_2();
+public final class NoReceiver implements Serializable {
+    public static final NoReceiver INSTANCE = new NoReceiver();
 
     // Decodes an obfuscated string literal with a position-dependent XOR.
     private static String decodeString(String s) {

@@ -1,6 +1,6 @@
 package p2;
 
-public interface d_2 {
+public interface ClassBasedDeclarationContainer {
     // Decodes an obfuscated string literal with a position-dependent XOR.
     private static String decodeString(String s) {
         StringBuilder builder = new StringBuilder();
@@ -32,5 +32,5 @@ public interface d_2 {
         return builder.toString();
     }
 
-    Class a();
+    Class getJClass();
 }
