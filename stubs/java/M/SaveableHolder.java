@@ -5,8 +5,8 @@ public final class SaveableHolder {
     public Saver saver;
     public Object value;
 
-    public SaveableHolder(Saver d, Object g) {
-        this.saver = d;
-        this.value = g;
+    public SaveableHolder(Saver saver, Object value) {
+        this.saver = saver;
+        this.value = value;
     }
 }

@@ -20,8 +20,8 @@ public final class ClassReference implements ClassBasedDeclarationContainer, app
 
     public final Class jClass;
 
-    public ClassReference(Class a) {
-        this.jClass = a;
+    public ClassReference(Class jClass) {
+        this.jClass = jClass;
     }
 
     public Class getJClass() {

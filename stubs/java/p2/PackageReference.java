@@ -4,8 +4,8 @@ package p2;
 public final class PackageReference implements ClassBasedDeclarationContainer {
     public final Class jClass;
 
-    public PackageReference(Class c) {
-        this.jClass = c;
+    public PackageReference(Class jClass) {
+        this.jClass = jClass;
     }
 
     @Override

@@ -11,21 +11,21 @@ public abstract class CallableReference implements KCallable, Serializable {
     public final String signature;
     public final boolean isTopLevel;
 
-    public CallableReference(Object e, Class f, String g, String h, boolean i) {
-        this.receiver = e;
-        this.owner = f;
-        this.name = g;
-        this.signature = h;
-        this.isTopLevel = i;
+    public CallableReference(Object receiver, Class owner, String name, String signature, boolean isTopLevel) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.isTopLevel = isTopLevel;
     }
 
     public final ClassBasedDeclarationContainer getOwner() {
-        Class f = this.owner;
+        Class owner = this.owner;
         if (isTopLevel) {
             Reflection.factory.getClass();
-            return new PackageReference(f);
+            return new PackageReference(owner);
         }
-        return Reflection.getOrCreateKotlinClass(f);
+        return Reflection.getOrCreateKotlinClass(owner);
     }
 
     // Decodes an obfuscated string literal with a position-dependent XOR.

@@ -12,14 +12,14 @@ public abstract class FunctionReference implements FunctionBase, Serializable {
     public final int arity;
     public final int flags;
 
-    public FunctionReference(int i, int jSource, Class e, Object d, String f, String g) {
-        this.receiver = d;
-        this.owner = e;
-        this.name = f;
-        this.signature = g;
+    public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
         isTopLevel = false;
-        this.arity = i;
-        flags = jSource >> 1;
+        this.arity = arity;
+        this.flags = flags >> 1;
     }
 
     @Override
