@@ -7,14 +7,14 @@ import io.ktor.utils.io.ByteReadChannel;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import F1.ConverterRegistration;
-import I1.HttpResponseData;
-import M1.HttpStatusCode;
-import N1.ByteArrayContent;
+import app.http.ConverterRegistration;
+import app.http.HttpResponseData;
+import app.http.HttpStatusCode;
+import app.http.ByteArrayContent;
 import http.HeaderConstants;
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
-import p2.ClassReference;
+import app.jvm.ClassReference;
 
 public final class ClientResponse implements ReadSession, pipeline.Pipeline {
     private static final List<Class<?>> IGNORED = List.of(byte[].class, String.class, HttpStatusCode.class, ByteReadChannel.class, ByteArrayContent.class);

@@ -1,7 +1,7 @@
 // Stand-in for the bundled HTTP client's continuation of reading a body as text (missing from the decompiled app).
 package call;
 
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 
 public final class ReadContinuation extends ContinuationImpl {
     public Object result;

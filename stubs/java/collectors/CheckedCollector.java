@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-coroutines' safe collector (a collector frame bound to the collecting context).
 package collectors;
 
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;

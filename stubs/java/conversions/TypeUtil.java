@@ -3,7 +3,7 @@ package conversions;
 
 import java.lang.reflect.Type;
 import java.nio.charset.Charset;
-import p2.ClassReference;
+import app.jvm.ClassReference;
 
 public final class TypeUtil {
     public static Charset charsetOf(http.ContentType type) {

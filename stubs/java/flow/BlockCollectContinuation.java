@@ -1,7 +1,7 @@
 // Stand-in for the suspended frame of a block flow's collect (TypedWrapper kind 2).
 package flow;
 
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 

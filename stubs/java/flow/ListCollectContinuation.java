@@ -1,7 +1,7 @@
 // Stand-in for the suspended frame of a list flow's collect (TypedWrapper kind 1).
 package flow;
 
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -14,7 +14,7 @@ import app.text.Spacing;
 import app.text.TypefaceCompat;
 
 import java.util.HashMap;
-import B0.FontListFontFamily;
+import app.font.FontListFontFamily;
 import app.cache.Descriptor;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

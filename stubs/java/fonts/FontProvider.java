@@ -1,4 +1,4 @@
-// Stands in for the system font provider (at T0.FontRequest.AUTHORITY), a host that can't be had: it answers
+// Stands in for the system font provider (at fonts.FontRequest.AUTHORITY), a host that can't be had: it answers
 // a font query by family name and weight with the file stubs/fonts/<family>.ttf (a font copied from the machine under
 // the name it is asked by) served as /file/<id>, and an unknown family with result code 1 (font not found).
 package fonts;

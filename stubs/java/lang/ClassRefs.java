@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Reflection.getOrCreateKotlinClass.
 package lang;
 
-import p2.ClassReference;
+import app.jvm.ClassReference;
 
 public final class ClassRefs {
     public static ClassReference of(Class c) {

@@ -3,7 +3,7 @@ package modifiers;
 
 import android.view.View;
 import android.view.ViewGroup;
-import P.CombinedModifier;
+import modifiers.CombinedModifier;
 
 public interface Modifier {
     default Modifier then(Modifier other) {

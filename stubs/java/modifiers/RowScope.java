@@ -1,7 +1,7 @@
 // Stand-in for the bundled UI toolkit's row scope, whose instance is the empty modifier (missing from the decompiled app).
 package modifiers;
 
-import P.CombinedModifier;
+import modifiers.CombinedModifier;
 
 public interface RowScope extends app.ui.Modifier {
     RowScope instance = CombinedModifier.EMPTY;

@@ -1,7 +1,7 @@
 // Stand-in for the HTTP client's call that receives the response body as a given type.
 package pipeline;
 
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 import types.TypeInfo;
 
 public interface Pipeline {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KClass under a friendly name (implemented by p2.ClassReference).
+// Stand-in for Kotlin's KClass under a friendly name (implemented by app.jvm.ClassReference).
 package reflect;
 
 public interface KClassRef {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KType of a plain class (implemented by p2.ClassReference).
+// Stand-in for Kotlin's KType of a plain class (implemented by app.jvm.ClassReference).
 package reflect;
 
 public interface KTypeBase {

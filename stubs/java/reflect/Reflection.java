@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Reflection factory (class and type references).
 package reflect;
 
-import p2.ClassReference;
+import app.jvm.ClassReference;
 
 public final class Reflection {
     public static KClassRef classOf(Class c) {

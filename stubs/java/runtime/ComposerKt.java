@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
-import D.SnapshotMutableState;
+import runtime.SnapshotMutableState;
 import app.compose.Slots;
 import modifiers.Modifier;
 

@@ -1,7 +1,7 @@
 // Stand-in for the bundled UI toolkit's static composition local (missing from the decompiled app).
 package runtime;
 
-import D.CompositionLocal;
+import runtime.CompositionLocal;
 
 public class StaticLocal extends CompositionLocal {
     public StaticLocal(Object factory) {

@@ -4,7 +4,7 @@ package tokens;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
-import Y.CanvasDrawScope;
+import app.draw.CanvasDrawScope;
 import modifiers.Modifier;
 import kotlin.jvm.functions.Function1;
 

@@ -1,8 +1,8 @@
 package palette;
 
 import app.runtime.Composer;
-import A.ColorScheme;
-import A.ColorSchemes;
+import palette.ColorScheme;
+import palette.ColorSchemes;
 import app.draw.Packed;
 import kotlin.jvm.functions.Function2;
 

@@ -4,10 +4,11 @@ package androidx.activity;
 import androidx.lifecycle.ViewModelFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.LifecycleRegistry;
-import i1.CreationExtras;
+import androidx.lifecycle.CreationExtras;
 import kotlin.Lazy;
+import app.activity.BaseActivity;
 
-public class ComponentActivity extends app.ui2.BaseActivity {
+public class ComponentActivity extends BaseActivity {
     private ViewModelStore store;
     private final CreationExtras extras = new CreationExtras();
     public final Lazy viewModelFactory = new Lazy() {

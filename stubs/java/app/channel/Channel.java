@@ -1,7 +1,7 @@
-// Stand-in for the coroutine channel used by drag gestures: the unlimited channel B2.UnlimitedChannel under a friendly name (missing from the decompiled app).
+// Stand-in for the coroutine channel used by drag gestures: the unlimited channel app.channel.UnlimitedChannel under a friendly name (missing from the decompiled app).
 package app.channel;
 
-import B2.UnlimitedChannel;
+import app.channel.UnlimitedChannel;
 
 public final class Channel extends UnlimitedChannel {
     public boolean send(Object element) {

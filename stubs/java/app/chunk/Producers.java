@@ -8,10 +8,10 @@ import android.view.ViewConfiguration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import app.geometry.TextSizeUtil;
-import P.CombinedModifier;
+import modifiers.CombinedModifier;
 import modifiers.Modifier;
-import h0.PointerEvent;
-import h0.PointerInputScope;
+import input.PointerEvent;
+import input.PointerInputScope;
 import input.PointerChange;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ public final class Producers {
         return new CombinedModifier(base, new Modifier() {
             @Override
             public void apply(View view) {
-                PointerInputScope scope = new PointerInputScope(new o0.ViewConfiguration(ViewConfiguration.get(view.getContext()).getScaledTouchSlop(),
+                PointerInputScope scope = new PointerInputScope(new app.platform.ViewConfiguration(ViewConfiguration.get(view.getContext()).getScaledTouchSlop(),
                         ViewConfiguration.getDoubleTapTimeout(), ViewConfiguration.getLongPressTimeout()));
                 ((Function2) block).invoke(scope, new Continuation() {
                     public kotlin.coroutines.CoroutineContext getContext() {

@@ -1,7 +1,7 @@
 // Stand-in for the bundled animation library's target pair (observed state, target value).
 package app.color;
 
-import D.SnapshotMutableState;
+import runtime.SnapshotMutableState;
 
 public final class ColorPair {
     public final SnapshotMutableState e;

@@ -1,7 +1,7 @@
 // Stand-in for the bundled UI toolkit's composable helpers: density, remembered and derived state, effects (missing from the decompiled app).
 package app.compose;
 
-import D.SnapshotMutableState;
+import runtime.SnapshotMutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

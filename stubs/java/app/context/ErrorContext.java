@@ -1,4 +1,4 @@
-// Stand-in for the font loader's failure-report context (descriptor and handler), the base of v.MergedCallback kind 2.
+// Stand-in for the font loader's failure-report context (descriptor and handler), the base of fonts.MergedCallback kind 2.
 package app.context;
 
 public class ErrorContext {

@@ -3,16 +3,16 @@
 package app.drag;
 
 import app.geometry.TextSizeUtil;
-import h0.AwaitPointerEventScope;
-import h0.PointerEvent;
-import h0.PointerEventKt;
-import h0.PointerEventPass;
-import h0.PointerInputScope;
+import input.AwaitPointerEventScope;
+import input.PointerEvent;
+import input.PointerEventKt;
+import input.PointerEventPass;
+import input.PointerInputScope;
 import input.PointerChange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import i2.SuspendLambda;
+import app.continuation.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's focus helpers: the owner's transaction manager, invalidation, clearing focus.
 package app.focus;
 
-import app.text2.NodeFactory;
+import app.node.NodeFactory;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 
 public final class FocusUtils {

@@ -5,7 +5,7 @@ package app.io;
 import app.input.ValueSet;
 import java.util.HashMap;
 import java.util.Set;
-import i.MutableScatterSet;
+import containers.MutableScatterSet;
 import kotlin.jvm.functions.Function1;
 
 public class Slot {

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under a friendly name.
 package app.jvm;
 
-import p2.ClassReference;
+import app.jvm.ClassReference;
 
 public final class ClassReflection {
     public static app.reflect.TypeToken classOf(Class c) {

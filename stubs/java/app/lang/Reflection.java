@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Reflection factory under a friendly name.
 package app.lang;
 
-import p2.ClassReference;
+import app.jvm.ClassReference;
 
 public final class Reflection {
     public static KClassRef kclassOf(Class c) {

@@ -1,7 +1,8 @@
 // Stand-in for the bundled HTTP client's continuation of logging a body (missing from the decompiled app).
 package app.logging;
 
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
+import app.util.AppUtils;
 
 public final class AppendContinuation extends ContinuationImpl {
     public Object result;
@@ -17,6 +18,6 @@ public final class AppendContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return app.util2.AppUtils.appendBody(null, null, null, this);
+        return AppUtils.appendBody(null, null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the bundled HTTP client's request data (url, method, headers, body, context) (missing from the decompiled app).
 package app.net;
 
-import M1.HeadersImpl;
+import app.http.HeadersImpl;
 
 public class PendingRequest implements http.HttpRequest {
     public final String url;

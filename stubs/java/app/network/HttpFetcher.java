@@ -12,24 +12,25 @@ import java.util.List;
 import java.util.Map;
 
 import app.dispatch.SwitchLambda;
-import app.ui4.ConfigureAction;
-import F1.ContentNegotiationConfig;
-import F1.ConverterRegistration;
-import G1.LoggingConfig;
-import H1.HttpCallValidatorConfig;
-import I1.HttpResponseData;
-import N1.ByteArrayContent;
-import S1.EngineDispatchers;
-import U1.RequestTime;
+import app.composables.ConfigureAction;
+import app.http.ContentNegotiationConfig;
+import app.http.ConverterRegistration;
+import app.http.LoggingConfig;
+import app.http.HttpCallValidatorConfig;
+import app.http.HttpResponseData;
+import app.http.ByteArrayContent;
+import app.http.EngineDispatchers;
+import app.http.RequestTime;
 import app.net.PendingRequest;
 import http.HeaderConstants;
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteReadChannel;
 import request.RequestInfo;
-import E1.DefaultRequestBuilder;
+import app.http.DefaultRequestBuilder;
 import kotlin.ResultKt;
-import i2.ContinuationImpl;
-import p2.ClassReference;
+import app.continuation.ContinuationImpl;
+import app.jvm.ClassReference;
+import app.util.AppUtils;
 
 public final class HttpFetcher {
     public final kotlin.coroutines.CoroutineContext d = EngineDispatchers.IO;
@@ -89,9 +90,9 @@ public final class HttpFetcher {
                     (s, c) -> new pipe.ChannelCopier((ByteReadChannel) response.body, logged, received, null).invoke(null, c))
                     .invokeOnCompletion((kotlin.jvm.functions.Function1) new pipe.ChannelCloser(logged, received, 0));
             StringBuilder log = new StringBuilder();
-            app.util2.AppUtils.appendRequestInfo(log, response, logging.level, new ArrayList());
+            AppUtils.appendRequestInfo(log, response, logging.level, new ArrayList());
             String contentType = response.headers.get(HeaderConstants.CONTENT_TYPE);
-            app.util2.AppUtils.appendBody(log, contentType == null ? null : http.ContentType.parse(contentType), logged, null);
+            AppUtils.appendBody(log, contentType == null ? null : http.ContentType.parse(contentType), logged, null);
             if (logging.logger != null) logging.logger.log(log.toString());
             else app.log.LogHolder.a.d(log.toString());
             call.ClientResponse call = new call.ClientResponse(response, received, negotiation.registrations);

@@ -3,18 +3,18 @@
 package app.pipeline;
 
 import app.chunk.Chunk;
-import h0.PointerEvent;
-import h0.PointerEventPass;
-import h0.PointerEventKt;
+import input.PointerEvent;
+import input.PointerEventPass;
+import input.PointerEventKt;
 import input.PointerChange;
-import h0.AwaitPointerEventScope;
+import input.AwaitPointerEventScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.geometry.TextSizeUtil;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class GestureSupport {

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's scrolling logic's state pair (scrollable state, overscroll effect).
 package app.pipeline;
 
-import m.OverscrollEffect;
+import app.node.OverscrollEffect;
 
 public final class InputState {
     public final ScrollingLogic primaryState;

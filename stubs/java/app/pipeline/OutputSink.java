@@ -2,7 +2,7 @@
 package app.pipeline;
 
 import java.util.ArrayList;
-import h0.AwaitPointerEventScope;
+import input.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,13 +1,13 @@
 // Stand-in for the UI toolkit's drag-gesture coroutine body: runs drag detection on the pointer scope.
 package app.pipeline;
 
-import h0.PointerInputScope;
-import h0.AwaitPointerEventScope;
+import input.PointerInputScope;
+import input.AwaitPointerEventScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import i2.SuspendLambda;
+import app.continuation.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 public final class PipelineBody extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,11 +1,11 @@
 // Stand-in for the UI toolkit's scrollable/drag node: event channel, state, fling settings, drag interactions.
 package app.pipeline;
 
-import l.MouseSelectionObserver;
-import p.DragInteractionStart;
+import app.anim.MouseSelectionObserver;
+import app.interaction.DragInteractionStart;
 import kotlin.jvm.functions.Function1;
-import B2.UnlimitedChannel;
-import i2.ContinuationImpl;
+import app.channel.UnlimitedChannel;
+import app.continuation.ContinuationImpl;
 
 public class PipelineController extends Pipeline {
     public UnlimitedChannel events;

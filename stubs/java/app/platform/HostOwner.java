@@ -2,8 +2,8 @@
 package app.platform;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
-import o0.DragAndDropManager;
-import app.text2.OwnerSnapshotObserver;
+import app.platform.DragAndDropManager;
+import app.node.OwnerSnapshotObserver;
 
 public final class HostOwner implements Owner {
     private final FocusOwnerImpl focusOwner = new FocusOwnerImpl();

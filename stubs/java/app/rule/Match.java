@@ -3,7 +3,7 @@ package app.rule;
 
 import java.util.List;
 import java.util.Objects;
-import M1.HeaderValueWithParameters;
+import app.http.HeaderValueWithParameters;
 
 public class Match extends HeaderValueWithParameters {
     public static final Match DEFAULT = new Match("*", "*", List.of());

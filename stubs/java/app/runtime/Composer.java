@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.function.Function;
-import D.CompositionLocal;
+import runtime.CompositionLocal;
 import app.compose.Slots;
 import runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;

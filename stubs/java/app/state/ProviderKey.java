@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's composition local of the saveable state registry (none by default).
 package app.state;
 
-import D.CompositionLocal;
+import runtime.CompositionLocal;
 
 public final class ProviderKey {
     public static final CompositionLocal KEY = new CompositionLocal(null);

@@ -1,7 +1,8 @@
 // Stand-in for the bundled byte channel's continuation of reading all bytes (missing from the decompiled app).
 package app.stream;
 
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
+import app.util.AppUtils;
 
 public final class ContinuationState extends ContinuationImpl {
     public Object result;
@@ -15,6 +16,6 @@ public final class ContinuationState extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return app.util2.AppUtils.awaitSerializable(null, this);
+        return AppUtils.awaitSerializable(null, this);
     }
 }

@@ -3,7 +3,7 @@
 package app.style;
 
 import app.text.FontWeightLevel;
-import B0.FontListFontFamily;
+import app.font.FontListFontFamily;
 import app.text.Spacing;
 import app.text.TextConstants;
 

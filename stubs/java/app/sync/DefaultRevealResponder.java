@@ -3,13 +3,13 @@
 package app.sync;
 
 import geometry.Rect;
-import o0.CompositionLocals;
-import app.text2.DelegatableNode;
-import app.text2.NodeFactory;
-import app.text2.Snapshot;
+import app.platform.CompositionLocals;
+import app.node.DelegatableNode;
+import app.node.NodeFactory;
+import app.node.Snapshot;
 import app.view.ViewState;
 import kotlin.jvm.functions.Function0;
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 
 public final class DefaultRevealResponder implements RevealResponder {
     public final DelegatableNode node;

@@ -1,7 +1,7 @@
 // Stand-in for the bundled text library's system font family (platform fonts, no font list).
 package app.text;
 
-import B0.FontListFontFamily;
+import app.font.FontListFontFamily;
 
 public abstract class BaseText extends FontListFontFamily {
     public BaseText() {

@@ -4,7 +4,7 @@ package app.text;
 import java.util.List;
 import app.cache.Descriptor;
 import kotlin.ResultKt;
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FontDataSource extends ContinuationImpl {

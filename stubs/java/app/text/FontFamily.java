@@ -1,7 +1,7 @@
 // Stand-in for the bundled text library's default (platform) font family.
 package app.text;
 
-import B0.FontListFontFamily;
+import app.font.FontListFontFamily;
 
 public final class FontFamily extends FontListFontFamily {
     public FontFamily() {

@@ -1,7 +1,7 @@
 // Stand-in for the bundled preferences store (data flow in `store`, edits through `update`).
 package app.text;
 
-import Z0.FileDataStore;
+import app.store.FileDataStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@
 package app.text;
 
 import java.util.Map;
-import d1.PreferencesKey;
+import app.store.PreferencesKey;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -1,7 +1,7 @@
 // Stand-in for the bundled UI toolkit's draw context: its canvas, its size, and a host pointing back at it.
 package app.text;
 
-import W.AndroidCanvas;
+import graphics.AndroidCanvas;
 
 public final class Writer {
     public final AndroidCanvas canvas;

@@ -3,7 +3,7 @@ package app.textlayout;
 
 import app.rule.Match;
 import request.RequestInfo;
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 
 public interface ResumeTarget {
     Object b(Match contentType, java.nio.charset.Charset charset, RequestInfo typeInfo, Object value, ContinuationImpl continuation);

@@ -1,7 +1,7 @@
 // Stand-in for the bundled HTTP client's continuation of decoding a body with a converter (missing from the decompiled app).
 package app.textlayout;
 
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TextDecodeContinuation extends ContinuationImpl {

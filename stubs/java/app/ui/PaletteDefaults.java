@@ -1,7 +1,7 @@
 // Stand-in for the bundled UI toolkit's default palette factory (missing from the decompiled app).
 package app.ui;
 
-import A.ColorSchemes;
+import palette.ColorSchemes;
 import kotlin.jvm.functions.Function0;
 
 public final class PaletteDefaults {

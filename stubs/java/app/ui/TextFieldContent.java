@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
 import app.runtime.Composer;
-import c0.PathNode;
+import vector.PathNode;
 import modifiers.Modifier;
 
 public class TextFieldContent {

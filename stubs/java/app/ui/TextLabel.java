@@ -4,8 +4,8 @@ package app.ui;
 import android.util.TypedValue;
 import android.widget.TextView;
 import app.runtime.Composer;
-import A.ColorScheme;
-import A.ColorSchemes;
+import palette.ColorScheme;
+import palette.ColorSchemes;
 import app.draw.Packed;
 import modifiers.Modifier;
 

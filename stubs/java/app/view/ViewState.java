@@ -1,7 +1,8 @@
 // Stand-in for the bundled UI toolkit's modifier node: itself, parent and child links, kind sets, attachment, bounds and coordinator (missing from the decompiled app).
 package app.view;
 
-import app.text2.DelegatableNode;
+import app.node.DelegatableNode;
+import app.node.Snapshot;
 
 public class ViewState implements DelegatableNode {
     public ViewState node = this;
@@ -9,7 +10,7 @@ public class ViewState implements DelegatableNode {
     public int kindSet, aggregateChildKindSet;
     public boolean attached;
     public android.graphics.RectF bounds;
-    public app.text2.Snapshot snapshot;
+    public Snapshot snapshot;
 
     public boolean shouldAutoInvalidate() {
         return true;

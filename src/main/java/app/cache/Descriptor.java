@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.text.FontWeightLevel;
-import B0.FontVariationSetting;
+import app.font.FontVariationSetting;
 
 import app.collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l.HashCodes;
-import B2.OutlineSupport;
+import app.anim.HashCodes;
+import runtime.OutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Descriptor {

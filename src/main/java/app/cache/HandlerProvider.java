@@ -1,6 +1,6 @@
 package app.cache;
 
-import B0.HandlerCompat;
+import app.cache.HandlerCompat;
 
 import android.os.Handler;
 import android.os.Looper;

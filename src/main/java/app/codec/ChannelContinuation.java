@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import conversion.TypeDescriptor;
 
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 
 import io.ktor.utils.io.ByteReadChannel;
 

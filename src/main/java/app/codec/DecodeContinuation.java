@@ -1,7 +1,7 @@
 package app.codec;
 
 import kotlin.coroutines.Continuation;
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DecodeContinuation extends ContinuationImpl {

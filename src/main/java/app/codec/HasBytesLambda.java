@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import i2.SuspendLambda;
+import app.continuation.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

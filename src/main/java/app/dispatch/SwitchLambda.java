@@ -1,31 +1,31 @@
 package app.dispatch;
 
-import D.Recomposer;
+import runtime.Recomposer;
 import runtime.MutableState;
 import runtime.Composer;
 import app.render.RequestState;
 
-import D2.SafeCollector;
+import flow.SafeCollector;
 
-import E2.ScopeCoroutine;
+import app.coroutines.ScopeCoroutine;
 
-import M0.PopupLayout;
+import app.ui.PopupLayout;
 
-import M1.HttpRequestBuilder;
+import app.http.HttpRequestBuilder;
 import http.HeaderConstants;
 
 import app.io.Releasable;
 
-import W.RectHelper;
+import graphics.RectHelper;
 import app.draw.DrawScope;
-import W.AndroidCanvas;
+import graphics.AndroidCanvas;
 import app.geometry.TextSizeUtil;
 
 import android.graphics.RectF;
 
 import kotlin.Unit;
 
-import i.MutableScatterSet;
+import containers.MutableScatterSet;
 
 import java.net.HttpURLConnection;
 import java.util.Collection;
@@ -35,54 +35,54 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import l.ComposableContent;
+import app.anim.ComposableContent;
 
-import app.text2.OwnerSnapshotObserver;
+import app.node.OwnerSnapshotObserver;
 
 import app.pipeline.PipelineController;
 
-import o0.ComposeView;
+import app.platform.ComposeView;
 
-import t.SelectionHandles;
+import app.textinput.SelectionHandles;
 
 import ui.text.layout.TextFieldSelectionManager;
 
-import z2.Builders;
+import app.coroutines.Builders;
 import kotlinx.coroutines.Job;
-import t.TextDragObserver;
-import M1.HeadersBuilder;
-import D.CompositionLocal;
-import F.ScatterSetWrapper;
-import N.Snapshot;
+import app.textinput.TextDragObserver;
+import app.http.HeadersBuilder;
+import runtime.CompositionLocal;
+import app.vector.ScatterSetWrapper;
+import app.snapshot.Snapshot;
 import app.io.Pool;
 import runtime.ComposerKt;
-import J0.IntOffset;
-import J0.LayoutDirection;
-import X.SelectionMode;
+import unit.IntOffset;
+import unit.LayoutDirection;
+import app.sync.SelectionMode;
 import app.draw.Layer;
 import app.platform.Owner;
 import geometry.Rect;
-import m.LayerDrawLambda;
-import o0.AbstractComposeView;
-import M0.AndroidPopupKt;
-import P.CombinedModifier;
-import P.ComposedModifier;
-import P.ModifierElement;
-import app.text2.NodeFactory;
+import app.node.LayerDrawLambda;
+import app.platform.AbstractComposeView;
+import app.ui.AndroidPopupKt;
+import modifiers.CombinedModifier;
+import modifiers.ComposedModifier;
+import modifiers.ModifierElement;
+import app.node.NodeFactory;
 import modifiers.Modifier;
 import modifiers.ModifierKt;
 import modifiers.VerticalAlignment;
-import n0.OnCommitAffectingLayer;
-import q.BoxKt;
+import app.node.OnCommitAffectingLayer;
+import layouts.BoxKt;
 import app.collections.CollectionUtils;
-import f0.MergedHelpers;
+import app.util.MergedHelpers;
 import input.PointerChange;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import o.SemanticsScrollBy;
+import app.scroll.SemanticsScrollBy;
 import strings.StringUtils;
-import u2.IntProgression;
-import u2.IntRange;
+import ranges.IntProgression;
+import ranges.IntRange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -90,7 +90,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
-import B2.UnlimitedChannel;
+import app.channel.UnlimitedChannel;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -363,10 +363,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
             case 12: {
                 AndroidCanvas canvas = (AndroidCanvas) first;
                 Layer layer = (Layer) second;
-                app.text2.Snapshot node = (app.text2.Snapshot) this.state;
+                app.node.Snapshot node = (app.node.Snapshot) this.state;
                 if (node.chainedNode.isAttached()) {
                     OwnerSnapshotObserver snapshotObserver = ((Owner) NodeFactory.requireOwner(node.chainedNode)).getSnapshotObserver();
-                    DrawScope shared = app.text2.Snapshot.graphicsLayerScope;
+                    DrawScope shared = app.node.Snapshot.graphicsLayerScope;
                     snapshotObserver.observeReads(node, OnCommitAffectingLayer.INSTANCE, new LayerDrawLambda(node, canvas, layer, 2));
                     node.lastLayerDrawingWasSkipped = false;
                 } else {

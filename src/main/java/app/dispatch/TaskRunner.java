@@ -1,30 +1,30 @@
 package app.dispatch;
 
-import B0.PathHelpers;
-import B0.LoggingExceptionHandler;
+import app.files.PathHelpers;
+import app.coroutines.LoggingExceptionHandler;
 
-import D.Recomposer;
-import D.IntStateRecord;
-import D.JoinedKey;
-import D.KeyInfo;
-import D.MutableScatterMultiMap;
-import D.MutableIntState;
-import D.SnapshotMutableState;
-import D.Pending;
+import runtime.Recomposer;
+import runtime.IntStateRecord;
+import runtime.JoinedKey;
+import runtime.KeyInfo;
+import runtime.MutableScatterMultiMap;
+import runtime.MutableIntState;
+import runtime.SnapshotMutableState;
+import runtime.Pending;
 import app.render.RequestState;
-import D.ValueLambda;
+import runtime.ValueLambda;
 
-import D0.TextInputServiceAndroid;
+import app.textinput.TextInputServiceAndroid;
 
 import app.io.Slot;
 import app.io.Pool;
 
-import N2.ObjectSerializer;
+import app.serial.ObjectSerializer;
 
-import R2.ZipFileSystem;
+import app.files.ZipFileSystem;
 
-import W.Brush;
-import W.ShaderBrush;
+import graphics.Brush;
+import graphics.ShaderBrush;
 
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -32,10 +32,10 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.datastore.preferences.protobuf.LibraryHelpers;
 
-import c0.VectorPainter;
+import vector.VectorPainter;
 
-import i.MutableScatterSet;
-import i.MutableScatterMap;
+import containers.MutableScatterSet;
+import containers.MutableScatterMap;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,65 +51,65 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import l0.SubcomposeLayoutState;
+import layout.SubcomposeLayoutState;
 
-import m.FocusRequesterNode;
+import app.node.FocusRequesterNode;
 
-import app.text2.ChainedNode;
-import app.text2.LookaheadPassDelegate;
-import app.text2.MeasurePassDelegate;
+import app.node.ChainedNode;
+import app.node.LookaheadPassDelegate;
+import app.node.MeasurePassDelegate;
 
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.CoroutineScope;
-import z2.JobImpl;
+import app.coroutines.JobImpl;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import H0.ShaderBrushSpan;
-import J2.PolymorphicSerializer;
-import L2.ContextDescriptor;
-import L2.PolymorphicKind;
-import L2.SerialDescriptor;
-import L2.SerialDescriptorImpl;
-import L2.SerialKind;
-import N2.DescriptorHashing;
-import R2.BufferedSource;
-import R2.FileHandle;
-import R2.FileSystem;
-import R2.JvmSystemFileSystem;
-import R2.Path;
-import S2.EocdRecord;
-import S2.PathConstants;
-import S2.ZipEntry;
-import S2.ZipFiles;
-import B0.DescriptorBuilderLambda;
-import B0.ViewModelProvider;
-import E1.HeldValue;
-import F.MutableVectorList;
-import M.Saver;
-import N.SnapshotKt;
+import app.span.ShaderBrushSpan;
+import app.serial.PolymorphicSerializer;
+import descriptor.ContextDescriptor;
+import descriptor.PolymorphicKind;
+import descriptor.SerialDescriptor;
+import descriptor.SerialDescriptorImpl;
+import descriptor.SerialKind;
+import app.serial.DescriptorHashing;
+import app.files.BufferedSource;
+import app.files.FileHandle;
+import app.files.FileSystem;
+import app.files.JvmSystemFileSystem;
+import app.files.Path;
+import app.files.EocdRecord;
+import app.files.PathConstants;
+import app.files.ZipEntry;
+import app.files.ZipFiles;
+import app.serial.DescriptorBuilderLambda;
+import androidx.lifecycle.ViewModelProvider;
+import app.util.HeldValue;
+import app.vector.MutableVectorList;
+import app.saver.Saver;
+import app.snapshot.SnapshotKt;
 import app.vector.NodeVector;
-import U.FocusTransactions;
-import U.IntValue;
-import V.Size;
+import app.focus.FocusTransactions;
+import app.focus.IntValue;
+import geometry.Size;
 import app.modifier.FocusModifier;
-import g0.NestedScrollNode;
-import m.ClickableNode;
-import M0.PopupLayout;
-import app.text2.AlignmentLines;
-import app.text2.BackwardsCompatNode;
-import app.text2.DelegatingNode;
-import app.text2.NodeFactory;
-import app.text2.Snapshot;
+import app.scroll.NestedScrollNode;
+import app.node.ClickableNode;
+import app.ui.PopupLayout;
+import app.node.AlignmentLines;
+import app.node.BackwardsCompatNode;
+import app.node.DelegatingNode;
+import app.node.NodeFactory;
+import app.node.Snapshot;
 import app.view.ViewState;
-import l0.LayoutCoordinates;
-import l0.LayoutNodeSubcompositionsState;
-import l0.NodeState;
-import m0.ModifierLocal;
-import m0.ModifierLocalManager;
-import n0.LayoutNodeLayoutDelegate;
+import layout.LayoutCoordinates;
+import layout.LayoutNodeSubcompositionsState;
+import layout.NodeState;
+import app.node.ModifierLocal;
+import app.node.ModifierLocalManager;
+import app.node.LayoutNodeLayoutDelegate;
 import kotlin.collections.CollectionsKt;
 import kotlin.jdk7.AutoCloseableKt;
-import l.SuspendAnimationKt;
-import r2.MiscHelpers;
+import app.anim.SuspendAnimationKt;
+import app.util.MiscHelpers;
 import strings.StringUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -120,9 +120,9 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import M.SaveableHolder;
-import p2.ClassReference;
-import v2.KProperty0;
+import app.saver.SaveableHolder;
+import app.jvm.ClassReference;
+import app.jvm.KProperty0;
 
 public final class TaskRunner extends Lambda<Object> implements Function0<Object> {
     public final int kind;

@@ -4,8 +4,8 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import app.collections.ArrayUtil;
-import app.text2.Config;
-import app.text2.NodeFactory;
+import app.node.Config;
+import app.node.NodeFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.comparisons.ComparisonsKt;
 
@@ -29,8 +29,8 @@ public final class PathComparator implements Comparator
 
 		if(NodeUtil.isFocusTarget(l) && NodeUtil.isFocusTarget(r))
 		{
-			app.text2.Config pathL = NodeFactory.configOf(l);
-			app.text2.Config pathR = NodeFactory.configOf(r);
+			Config pathL = NodeFactory.configOf(l);
+			Config pathR = NodeFactory.configOf(r);
 
 			if(Intrinsics.areEqual(pathL, pathR)) return 0;
 
@@ -92,8 +92,8 @@ public final class PathComparator implements Comparator
 			{
 				for(int join = 0;;join++)
 				{
-					app.text2.Config acL = configsL[join];
-					app.text2.Config acR = configsR[join];
+					Config acL = configsL[join];
+					Config acR = configsR[join];
 
 					if(!Intrinsics.areEqual(acL, acR))
 					{

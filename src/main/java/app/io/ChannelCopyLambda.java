@@ -4,7 +4,7 @@ import core.ChannelHandle;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import i2.SuspendLambda;
+import app.continuation.SuspendLambda;
 
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.jvm.javaio.DefaultChannelHandle;

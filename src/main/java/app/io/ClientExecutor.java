@@ -9,7 +9,7 @@ import app.codec.DecodingException;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 
 import scheduler.Scheduler;
 

@@ -1,6 +1,6 @@
 package app.io;
 
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 
 public final class ResumeState extends ContinuationImpl {
     public final ClientExecutor owner;

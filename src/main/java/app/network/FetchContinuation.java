@@ -1,8 +1,8 @@
 package app.network;
 
 import java.net.HttpURLConnection;
-import U1.RequestTime;
-import i2.ContinuationImpl;
+import app.http.RequestTime;
+import app.continuation.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public Object source;

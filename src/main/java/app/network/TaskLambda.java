@@ -3,19 +3,19 @@ package app.network;
 import app.text.ResumeHandler;
 
 import runtime.MutableState;
-import D.SnapshotMutableState;
+import runtime.SnapshotMutableState;
 
 import app.textinput.EasingCurve;
-import D0.TextInputSession;
+import app.textinput.TextInputSession;
 
-import M1.HttpProtocolVersion;
-import M1.HttpStatusCode;
+import app.http.HttpProtocolVersion;
+import app.http.HttpStatusCode;
 
 import app.modifier.FocusModifier;
 
 import app.draw.DrawScope;
-import W.Shadow;
-import W.TransformOrigin;
+import graphics.Shadow;
+import graphics.TransformOrigin;
 
 import android.view.DragEvent;
 
@@ -43,85 +43,86 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import l.TransitionAnimationState;
-import l.AnimationState;
+import app.anim.TransitionAnimationState;
+import app.anim.AnimationState;
 
-import l0.MeasureScope;
-import l0.PlacementScope;
-import l0.Placeable;
+import layout.MeasureScope;
+import layout.PlacementScope;
+import layout.Placeable;
 
-import app.text2.TraversableNode;
+import app.node.TraversableNode;
 
 import app.pipeline.ScrollingLogic;
 
-import o0.DragAndDropManager;
+import app.platform.DragAndDropManager;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import q.PaddingValues;
-import q.PaddingValuesNode;
+import layouts.PaddingValues;
+import layouts.PaddingValuesNode;
 
-import t.LegacyTextFieldState;
+import app.textinput.LegacyTextFieldState;
 
-import w0.SpanStyle;
+import app.textlayout.SpanStyle;
 import textrange.TextLayoutConstants;
-import w0.MultiParagraph;
-import w0.ParagraphInfo;
+import app.textlayout.MultiParagraph;
+import app.textlayout.ParagraphInfo;
 
-import z2.Builders;
+import app.coroutines.Builders;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
-import D0.OffsetMapping;
-import I0.TextDecoration;
-import I0.TextForegroundStyle;
-import I0.UnspecifiedTextForeground;
+import app.textinput.OffsetMapping;
+import app.style.TextDecoration;
+import app.style.TextForegroundStyle;
+import app.style.UnspecifiedTextForeground;
 import app.textinput.EasingCurve.Text;
-import t.TextLayoutResultProxy;
-import t.ValueChangeWrapper;
-import w0.TextLayoutInput;
-import w0.TextLayoutResult;
-import D1.BodyCopyLambda;
-import I1.HttpResponseData;
-import M1.HeadersImpl;
-import R1.ChannelDebug;
-import S1.EngineDispatchers;
-import U1.RequestTime;
+import app.textinput.TextLayoutResultProxy;
+import app.textinput.ValueChangeWrapper;
+import app.textlayout.TextLayoutInput;
+import app.textlayout.TextLayoutResult;
+import app.network.BodyCopyLambda;
+import app.http.HttpResponseData;
+import app.http.HeadersImpl;
+import app.http.ChannelDebug;
+import app.http.EngineDispatchers;
+import app.http.RequestTime;
 import app.net.PendingRequest;
 import io.ktor.utils.io.jvm.javaio.InputStreamCopyLambda;
-import B0.ValueHolder;
-import v.MergedCallback;
-import S.DragAndDropNode;
-import W.AndroidCanvas;
-import W.AndroidPaint;
-import W.Brush;
-import Y.CanvasDrawScope;
-import Y.DrawStyle;
-import Y.Fill;
+import app.util.ValueHolder;
+import fonts.MergedCallback;
+import app.platform.DragAndDropNode;
+import graphics.AndroidCanvas;
+import graphics.AndroidPaint;
+import graphics.Brush;
+import app.draw.CanvasDrawScope;
+import app.draw.DrawStyle;
+import app.draw.Fill;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import app.context.Density;
 import app.draw.Packed;
 import app.platform.Owner;
 import geometry.Rect;
-import app.text2.NodeFactory;
-import n0.TraverseDescendantsAction;
-import q.OffsetNode;
+import app.node.NodeFactory;
+import app.node.TraverseDescendantsAction;
+import layouts.OffsetNode;
 import app.coroutines.WriterCoroutine;
 import app.util.AbstractNode;
-import f0.MergedHelpers;
+import app.util.MergedHelpers;
 import kotlin.text.StringsKt;
-import l.Animatable;
-import l.AnimationScope;
-import l.SuspendAnimationKt;
-import o.DirectedScrollingLogic;
-import o.ScrollScope;
-import r2.MiscHelpers;
+import app.anim.Animatable;
+import app.anim.AnimationScope;
+import app.anim.SuspendAnimationKt;
+import app.scroll.DirectedScrollingLogic;
+import app.scroll.ScrollScope;
+import app.util.MiscHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import E2.ContextScope;
+import app.coroutines.ContextScope;
 import kotlin.coroutines.EmptyCoroutineContext;
+import app.util.ToolkitHelpers;
 
 public final class TaskLambda extends Lambda<Object> implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies j runs.
@@ -228,7 +229,7 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
                     DragAndDropNode dropTarget = (DragAndDropNode) node;
                     if (((DragAndDropManager) ((Owner) NodeFactory.getRequireOwner((DragAndDropNode) secondArg)).getDragAndDropManager()).interestedTargets.contains(dropTarget)) {
                         DragEvent dragEvent = (DragEvent) ((ValueHolder) thirdArg).value;
-                        if (v2.MergedHelpers.hitTest(dropTarget, LibraryHelpers.packOffset(dragEvent.getX(), dragEvent.getY()))) {
+                        if (ToolkitHelpers.hitTest(dropTarget, LibraryHelpers.packOffset(dragEvent.getX(), dragEvent.getY()))) {
                             ((ObjectRef) firstArg).element = node;
                             return TraverseDescendantsAction.f;
                         }

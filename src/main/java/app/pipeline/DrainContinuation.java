@@ -3,10 +3,10 @@ package app.pipeline;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import h0.AwaitPointerEventScope;
-import h0.PointerEventPass;
+import input.AwaitPointerEventScope;
+import input.PointerEventPass;
 import kotlin.ResultKt;
-import i2.RestrictedSuspendLambda;
+import app.continuation.RestrictedSuspendLambda;
 
 public final class DrainContinuation extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
    public int label;

@@ -3,12 +3,12 @@ package app.pipeline;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import i2.SuspendLambda;
+import app.continuation.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
-import B2.UnlimitedChannel;
+import app.channel.UnlimitedChannel;
 
 public final class PumpLoopContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public ObjectRef spilledRef;

@@ -2,7 +2,7 @@ package app.pipeline;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import i2.SuspendLambda;
+import app.continuation.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;

@@ -1,7 +1,7 @@
 package app.pipeline;
 
-import i2.ContinuationImpl;
-import p.DragInteractionStart;
+import app.continuation.ContinuationImpl;
+import app.interaction.DragInteractionStart;
 
 public final class SessionContinuation extends ContinuationImpl {
    public PipelineController spilledHost;

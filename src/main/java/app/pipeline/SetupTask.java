@@ -1,14 +1,14 @@
 package app.pipeline;
 
-import B2.SendChannel;
-import D.ProvidableCompositionLocal;
+import app.channel.SendChannel;
+import runtime.ProvidableCompositionLocal;
 import app.context.Density;
 import kotlin.Unit;
-import l.MouseSelectionObserver;
-import m.OverscrollEffect;
-import app.text2.CompositionLocalConsumer;
-import B0.ValueHolder;
-import o0.CompositionLocals;
+import app.anim.MouseSelectionObserver;
+import app.node.OverscrollEffect;
+import app.node.CompositionLocalConsumer;
+import app.util.ValueHolder;
+import app.platform.CompositionLocals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

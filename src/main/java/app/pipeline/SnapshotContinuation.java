@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 
 public final class SnapshotContinuation extends ContinuationImpl {
    public PipelineController spilledHost;

@@ -1,16 +1,16 @@
 package app.pipeline;
 
-import A.DragEndLambda;
-import A.DragLambda;
+import app.drag.DragEndLambda;
+import app.drag.DragLambda;
 import app.span.StyledSpanLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import h0.PointerInputScope;
+import input.PointerInputScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.cache.KeyMap;
-import i2.SuspendLambda;
+import app.continuation.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import z2.Builders;
+import app.coroutines.Builders;
 import kotlin.ResultKt;
 
 public final class StartPipelineContinuation extends SuspendLambda implements Function2<Object, Object, Object> {

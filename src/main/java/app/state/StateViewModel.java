@@ -6,8 +6,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import state.UiState;
 import androidx.lifecycle.ViewModel;
-import x1.PreferenceWriteContinuation;
-import D.SnapshotMutableState;
+import app.store.PreferenceWriteContinuation;
+import runtime.SnapshotMutableState;
 import kotlinx.coroutines.flow.Flow;
 
 public final class StateViewModel extends ViewModel {

@@ -1,8 +1,8 @@
 package app.style;
 
-import w0.TextStyle;
-import I0.LineHeightAlignment;
-import I0.LineHeightStyle;
+import app.textlayout.TextStyle;
+import app.style.LineHeightAlignment;
+import app.style.LineHeightStyle;
 
 public abstract class BaseTextStyle {
 

@@ -1,9 +1,9 @@
 package app.style;
 
 import app.text.FontWeightLevel;
-import B0.FontListFontFamily;
+import app.font.FontListFontFamily;
 
-import w0.TextStyle;
+import app.textlayout.TextStyle;
 
 public abstract class DefaultTypography {
 

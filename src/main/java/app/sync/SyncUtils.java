@@ -1,8 +1,8 @@
 package app.sync;
 
-import D.ValueLambda;
+import runtime.ValueLambda;
 
-import N.ClickCounter;
+import app.snapshot.ClickCounter;
 
 import app.view.ViewState;
 
@@ -11,8 +11,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import h0.PointerEventKt;
-import h0.AwaitPointerEventScope;
+import input.PointerEventKt;
+import input.AwaitPointerEventScope;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -22,19 +22,19 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import l.MouseSelectionObserver;
+import app.anim.MouseSelectionObserver;
 
-import app.text2.Snapshot;
-import app.text2.DelegatableNode;
+import app.node.Snapshot;
+import app.node.DelegatableNode;
 
 import app.pipeline.GestureSupport;
 
-import o0.ViewConfiguration;
-import o0.SelectionDragCallback;
+import app.platform.ViewConfiguration;
+import app.platform.SelectionDragCallback;
 
-import t.LegacyTextFieldState;
-import t.TextDragCallback;
-import t.TextDragObserver;
+import app.textinput.LegacyTextFieldState;
+import app.textinput.TextDragCallback;
+import app.textinput.TextDragObserver;
 
 import ui.text.layout.TextFieldSelectionManager;
 import ui.text.layout.SelectionAdjustments;
@@ -42,23 +42,23 @@ import ui.text.layout.AwaitMatchingEventContinuation;
 import ui.text.layout.ClickSelectionContinuation;
 import ui.text.layout.DragSelectionContinuation;
 import vector.TypographySpec;
-import B2.OutlineSupport;
-import U.HapticFeedback;
-import U.IntValue;
-import X.SelectionMode;
+import runtime.OutlineSupport;
+import app.focus.HapticFeedback;
+import app.focus.IntValue;
+import app.sync.SelectionMode;
 import app.geometry.TextSizeUtil;
 import geometry.Rect;
-import app.text2.NodeFactory;
-import h0.PointerEvent;
-import h0.PointerEventPass;
+import app.node.NodeFactory;
+import input.PointerEvent;
+import input.PointerEventPass;
 import input.PointerChange;
 import kotlin.collections.CollectionsKt;
-import u2.IntProgression;
-import u2.IntRange;
-import y2.DurationUnit;
+import ranges.IntProgression;
+import ranges.IntRange;
+import time.DurationUnit;
 import kotlin.jvm.internal.Intrinsics;
-import i2.BaseContinuationImpl;
-import i2.ContinuationImpl;
+import app.continuation.BaseContinuationImpl;
+import app.continuation.ContinuationImpl;
 
 public abstract class SyncUtils {
     public static TypographySpec shared;

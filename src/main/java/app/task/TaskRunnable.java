@@ -3,7 +3,7 @@ package app.task;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util2.AppUtils;
+import app.util.AppUtils;
 import app.store.Binding;
 import app.store.Statuses;
 import app.store.Status;

@@ -1,18 +1,18 @@
 package app.text;
 
-import Z0.DataStoreImpl;
-import Z0.SingleProcessCoordinator;
+import app.store.DataStoreImpl;
+import app.store.SingleProcessCoordinator;
 import app.cache.Descriptor;
 import fonts.FontStreamValue;
 import fonts.ReplaceableValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.ResultKt;
-import i2.SuspendLambda;
+import app.continuation.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-// Mode 0 loads a font through the data source; mode 1 reads from a Z0.DataStoreImpl source
+// Mode 0 loads a font through the data source; mode 1 reads from a app.store.DataStoreImpl source
 // and, on failure, wraps the error together with an int obtained from that source.
 public final class FontFetchCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public int state;

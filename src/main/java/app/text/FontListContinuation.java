@@ -2,7 +2,7 @@ package app.text;
 
 import java.util.List;
 import app.cache.Descriptor;
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 
 public final class FontListContinuation extends ContinuationImpl {
     public int count;

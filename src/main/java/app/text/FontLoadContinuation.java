@@ -1,6 +1,6 @@
 package app.text;
 
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 
 public final class FontLoadContinuation extends ContinuationImpl {
     public final FontRequestLoader owner;

@@ -3,7 +3,7 @@ package app.text;
 import app.cache.Descriptor;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import i2.SuspendLambda;
+import app.continuation.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,7 +1,7 @@
 package app.text;
 
 import app.cache.Descriptor;
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 
 public final class FontRequestContinuation extends ContinuationImpl {
     public final FontDataSource owner;

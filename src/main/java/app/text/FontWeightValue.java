@@ -1,6 +1,6 @@
 package app.text;
 
-import B2.OutlineSupport;
+import runtime.OutlineSupport;
 
 public final class FontWeightValue implements Keyed {
     public final int value;

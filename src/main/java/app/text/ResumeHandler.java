@@ -73,7 +73,7 @@ import app.io.Token;
 import app.input.Consumer;
 import app.input.ValueSet;
 
-import app.text2.Message;
+import app.node.Message;
 
 import app.draw.DrawScope;
 import app.draw.GraphicsConfig;

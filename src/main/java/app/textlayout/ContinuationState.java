@@ -3,7 +3,7 @@ package app.textlayout;
 import java.nio.charset.Charset;
 import app.rule.Match;
 import request.RequestInfo;
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {
     public ResumeTarget stateHolder;

@@ -1,10 +1,10 @@
 package app.textlayout;
 
 import kotlin.Unit;
-import N1.ByteArrayContent;
+import app.http.ByteArrayContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import i2.SuspendLambda;
+import app.continuation.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendLambdaImpl extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,9 +1,9 @@
 package app.textlayout;
 
-import B0.ValueHolder;
+import app.util.ValueHolder;
 import app.font.Resolver;
 
-import D2.SerializingCollector;
+import flow.SerializingCollector;
 
 import android.text.Layout;
 import android.text.TextUtils;
@@ -24,23 +24,23 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import w0.TextStyle;
-import w0.IntrinsicWidthLambda;
-import w0.ParagraphIntrinsicInfo;
-import w0.ParagraphIntrinsics;
+import app.textlayout.TextStyle;
+import app.textlayout.IntrinsicWidthLambda;
+import app.textlayout.ParagraphIntrinsicInfo;
+import app.textlayout.ParagraphIntrinsics;
 
-import x0.LayoutCompat;
-import F0.AndroidParagraphIntrinsics;
+import app.textlayout.LayoutCompat;
+import app.textlayout.AndroidParagraphIntrinsics;
 import app.textinput.EasingCurve.Text;
-import w0.AnnotatedStringKt;
-import w0.AnnotatedStringRange;
-import w0.ParagraphStyle;
-import x0.BidiRun;
+import app.textlayout.AnnotatedStringKt;
+import app.textlayout.AnnotatedStringRange;
+import app.textlayout.ParagraphStyle;
+import app.textlayout.BidiRun;
 import app.rule.Match;
 import request.RequestInfo;
-import B0.ViewModelProvider;
-import i1.CreationExtras;
-import B2.OutlineSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.CreationExtras;
+import runtime.OutlineSupport;
 import app.context.Density;
 import app.util.AbstractNode;
 import strings.StringUtils;
@@ -52,7 +52,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import p2.ClassReference;
+import app.jvm.ClassReference;
 
 public final class TextLayoutHelper implements Flow<Object>, Lazy<Object>, ParagraphIntrinsics {
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui4.TextComposables;
-import app.ui4.TextFieldUtilsKt;
+import app.composables.TextComposables;
+import app.composables.TextFieldUtilsKt;
 import runtime.ComposerKt;
 import modifiers.Modifier;
 import kotlin.jvm.functions.Function1;

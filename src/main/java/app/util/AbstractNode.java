@@ -28,7 +28,7 @@ import config.Defaults;
 
 import context.Element;
 
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 
 import conversions.TypeUtil;
 

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
-import t.TextDragObserver;
+import app.textinput.TextDragObserver;
 import app.geometry.TextSizeUtil;
 import input.PointerChange;
 

@@ -18,37 +18,37 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import ui.text.layout.TextFieldSelectionManager;
-import F.ScatterSetWrapper;
-import N.Snapshot;
+import app.vector.ScatterSetWrapper;
+import app.snapshot.Snapshot;
 import app.io.Pool;
 import app.io.Releasable;
 import app.io.Slot;
 import app.render.RequestState;
 import runtime.Composer;
 import runtime.ComposerKt;
-import J0.IntOffset;
-import J0.LayoutDirection;
-import X.SelectionMode;
+import unit.IntOffset;
+import unit.LayoutDirection;
+import app.sync.SelectionMode;
 import app.draw.Layer;
 import geometry.TextSizeUtil;
-import o0.ComposeView;
-import M0.PopupLayout;
-import P.CombinedModifier;
-import P.ComposedModifier;
-import app.text2.ChainedNode;
+import app.platform.ComposeView;
+import app.ui.PopupLayout;
+import modifiers.CombinedModifier;
+import modifiers.ComposedModifier;
+import app.node.ChainedNode;
 import modifiers.Modifier;
 import modifiers.VerticalAlignment;
-import i.MutableScatterSet;
-import l.ComposableContent;
+import containers.MutableScatterSet;
+import app.anim.ComposableContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import B2.UnlimitedChannel;
-import D2.SafeCollector;
+import app.channel.UnlimitedChannel;
+import flow.SafeCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import D.Recomposer;
+import runtime.Recomposer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaTest {
@@ -154,7 +154,7 @@ public class SwitchLambdaTest {
 
     @Test
     public void layerDrawWaitsForAttachment() {
-        app.text2.Snapshot coordinator = new app.text2.Snapshot();
+        app.node.Snapshot coordinator = new app.node.Snapshot();
         coordinator.chainedNode = new ChainedNode();
         new SwitchLambda(12, coordinator).invoke(null, new Layer());
         assertTrue(coordinator.lastLayerDrawingWasSkipped);

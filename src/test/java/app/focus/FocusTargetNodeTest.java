@@ -3,14 +3,14 @@ package app.focus;
 import static org.junit.Assert.*;
 
 import app.dispatch.TaskRunner;
-import app.text2.ChainedNode;
+import app.node.ChainedNode;
 import app.vector.NodeVector;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
-import U.FocusTransactions;
-import m.FocusRequesterNode;
+import app.focus.FocusTransactions;
+import app.node.FocusRequesterNode;
 
 public class FocusTargetNodeTest {
     private final FocusTrees trees = new FocusTrees();

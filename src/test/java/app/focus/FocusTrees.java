@@ -1,8 +1,8 @@
 package app.focus;
 
-import app.text2.BackwardsCompatNode;
-import app.text2.ChainedNode;
-import app.text2.Snapshot;
+import app.node.BackwardsCompatNode;
+import app.node.ChainedNode;
+import app.node.Snapshot;
 import app.view.ViewState;
 import java.util.Arrays;
 import androidx.compose.ui.focus.FocusOwnerImpl;

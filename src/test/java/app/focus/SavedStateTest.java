@@ -14,7 +14,7 @@ import app.measure.MeasureScope;
 import app.runtime.Composer;
 import app.state.FontCache;
 import app.state.ProviderKey;
-import app.util2.AppUtils;
+import app.util.AppUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

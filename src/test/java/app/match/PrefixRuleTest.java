@@ -13,14 +13,14 @@ import app.http.QueryParams;
 import app.jvm.ClassReflection;
 import app.rule.Flag;
 import app.rule.Match;
-import app.util2.AppUtils;
+import app.util.AppUtils;
 import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import pipe.NonEmptyString;
-import M1.HeadersBuilder;
-import M1.HttpRequestBuilder;
+import app.http.HeadersBuilder;
+import app.http.HttpRequestBuilder;
 import kotlin.Pair;
 
 public class PrefixRuleTest {

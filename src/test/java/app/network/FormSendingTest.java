@@ -22,8 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.FormServer;
-import I1.HttpResponseData;
-import M1.HeadersImpl;
+import app.http.HttpResponseData;
+import app.http.HeadersImpl;
 import app.net.PendingRequest;
 import io.ktor.utils.io.ByteChannel;
 

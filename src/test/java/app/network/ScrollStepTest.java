@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
-import o.DirectedScrollingLogic;
-import o.ScrollScope;
+import app.scroll.DirectedScrollingLogic;
+import app.scroll.ScrollScope;
 
 public class ScrollStepTest {
     // A scroll step scrolls by the (reversed) value and cancels its job only when the scroll consumed less.

@@ -9,27 +9,29 @@ import android.view.DragEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import B0.ValueHolder;
-import D.SnapshotMutableState;
-import J0.LayoutDirection;
-import S.DragAndDropNode;
-import W.TransformOrigin;
+import app.util.ValueHolder;
+import runtime.SnapshotMutableState;
+import unit.LayoutDirection;
+import app.platform.DragAndDropNode;
+import graphics.TransformOrigin;
 import app.draw.DrawScope;
-import app.text2.ChainedNode;
-import l0.MeasureScope;
-import l0.Placeable;
-import l0.PlacementScope;
-import n0.TraverseDescendantsAction;
-import q.OffsetNode;
-import q.PaddingValues;
-import q.PaddingValuesNode;
-import l.Animatable;
-import l.AnimationScope;
-import l.AnimationState;
-import l.TransitionAnimationState;
+import app.node.ChainedNode;
+import layout.MeasureScope;
+import layout.Placeable;
+import layout.PlacementScope;
+import app.node.TraverseDescendantsAction;
+import layouts.OffsetNode;
+import layouts.PaddingValues;
+import layouts.PaddingValuesNode;
+import app.anim.Animatable;
+import app.anim.AnimationScope;
+import app.anim.AnimationState;
+import app.anim.TransitionAnimationState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import app.node.Snapshot;
+import layout.NodeMeasureScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTest {
@@ -40,7 +42,7 @@ public class TaskLambdaTest {
     }
 
     static MeasureScope scope(LayoutDirection dir) {
-        return new l0.NodeMeasureScope(2f, dir);
+        return new NodeMeasureScope(2f, dir);
     }
 
     @Test
@@ -107,7 +109,7 @@ public class TaskLambdaTest {
     public void dropGoesToTheInterestedTargetUnderIt() {
         app.platform.HostOwner owner = new app.platform.HostOwner();
         DragAndDropNode root = new DragAndDropNode();
-        root.snapshot = new app.text2.Snapshot();
+        root.snapshot = new Snapshot();
         root.snapshot.chainedNode = new ChainedNode();
         root.snapshot.chainedNode.owner = owner;
         DragAndDropNode target = new DragAndDropNode(), other = new DragAndDropNode();

@@ -15,30 +15,31 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import D0.OffsetMapping;
-import D0.TextInputServiceAndroid;
-import D0.TextInputSession;
+import app.textinput.OffsetMapping;
+import app.textinput.TextInputServiceAndroid;
+import app.textinput.TextInputSession;
 import app.textinput.EasingCurve;
 import app.textinput.EasingCurve.Text;
-import t.LegacyTextFieldState;
-import t.TextLayoutResultProxy;
-import t.ValueChangeWrapper;
+import app.textinput.LegacyTextFieldState;
+import app.textinput.TextLayoutResultProxy;
+import app.textinput.ValueChangeWrapper;
 import textrange.TextLayoutConstants;
-import w0.MultiParagraph;
-import w0.ParagraphInfo;
-import w0.TextLayoutInput;
-import w0.TextLayoutResult;
-import w0.TextStyle;
-import v.MergedCallback;
-import D.SnapshotMutableState;
-import W.AndroidPaint;
-import Y.CanvasDrawScope;
+import app.textlayout.MultiParagraph;
+import app.textlayout.ParagraphInfo;
+import app.textlayout.TextLayoutInput;
+import app.textlayout.TextLayoutResult;
+import app.textlayout.TextStyle;
+import fonts.MergedCallback;
+import runtime.SnapshotMutableState;
+import graphics.AndroidPaint;
+import app.draw.CanvasDrawScope;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import app.draw.Packed;
-import r2.MiscHelpers;
+import app.util.MiscHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import app.textlayout.LayoutParagraph;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTextFieldTest {
@@ -128,7 +129,7 @@ public class TaskLambdaTextFieldTest {
         String text = "hello world";
         StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, 500).build();
         ArrayList<Object> paragraphs = new ArrayList<>();
-        paragraphs.add(new ParagraphInfo(new w0.LayoutParagraph(layout), 0));
+        paragraphs.add(new ParagraphInfo(new LayoutParagraph(layout), 0));
         MultiParagraph multi = new MultiParagraph(paragraphs, 500, false);
         LegacyTextFieldState state = new LegacyTextFieldState(new SnapshotMutableState(new TextLayoutConstants(selection)), new SnapshotMutableState(new TextLayoutConstants(deletion)), Packed.of(0xFF00FF00),
                 new AndroidPaint());

@@ -2,26 +2,27 @@ package app.pipeline;
 
 import static org.junit.Assert.*;
 
-import h0.PointerInputScope;
-import h0.PointerEvent;
+import input.PointerInputScope;
+import input.PointerEvent;
 import input.PointerChange;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
-import B0.ValueHolder;
+import app.util.ValueHolder;
 import app.context.Density;
 import app.geometry.TextSizeUtil;
-import o0.CompositionLocals;
-import o0.ViewConfiguration;
-import app.text2.ChainedNode;
-import h0.AwaitPointerEventScope;
-import p.DragInteractionStart;
+import app.platform.CompositionLocals;
+import app.platform.ViewConfiguration;
+import app.node.ChainedNode;
+import input.AwaitPointerEventScope;
+import app.interaction.DragInteractionStart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.node.Snapshot;
 
 public class DragPipelineTest {
     static final class Box implements Continuation<Object> {
@@ -88,7 +89,7 @@ public class DragPipelineTest {
         ChainedNode layout = new ChainedNode(); // the fling decay follows the node's density
         Density density = () -> 2f;
         layout.locals = java.util.Map.of(CompositionLocals.density, density);
-        host.snapshot = new app.text2.Snapshot();
+        host.snapshot = new Snapshot();
         host.snapshot.chainedNode = layout;
         new SetupTask(host, 2).invoke();
         assertSame(density, ((ValueHolder) host.bindings.listener.manager).value);

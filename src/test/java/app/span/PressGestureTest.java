@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.Composer;
 import app.geometry.TextSizeUtil;
-import P.CombinedModifier;
+import modifiers.CombinedModifier;
 import modifiers.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

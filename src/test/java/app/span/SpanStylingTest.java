@@ -39,8 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unit.Density;
-import B0.FontListFontFamily;
-import T0.FontRequest;
+import app.font.FontListFontFamily;
+import fonts.FontRequest;
 
 // Job 14: text styling spans on real Android text.
 @RunWith(RobolectricTestRunner.class)

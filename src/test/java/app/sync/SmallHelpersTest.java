@@ -4,11 +4,11 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import org.junit.Test;
-import h0.PointerEvent;
+import input.PointerEvent;
 import input.PointerChange;
-import u2.IntProgression;
-import u2.IntRange;
-import y2.DurationUnit;
+import ranges.IntProgression;
+import ranges.IntRange;
+import time.DurationUnit;
 
 public class SmallHelpersTest {
     // Clamps, ranges, radix and character helpers, pointer type check and duration conversion.

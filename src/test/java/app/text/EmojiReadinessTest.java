@@ -18,8 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import T0.FontRequest;
-import a.MetadataRepoLoaderCallback;
+import fonts.FontRequest;
+import app.emoji.MetadataRepoLoaderCallback;
 
 // Job 10: emoji font readiness (TypedWrapper.createSubscription) after FontRequestLoader mode 1 loads; the callback hears each outcome.
 @RunWith(RobolectricTestRunner.class)

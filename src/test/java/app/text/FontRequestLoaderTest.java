@@ -29,11 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
-import B0.FontListFontFamily;
-import T0.FontRequest;
+import app.font.FontListFontFamily;
+import fonts.FontRequest;
 import app.cache.Descriptor;
 import kotlin.ResultKt;
-import i2.ContinuationImpl;
+import app.continuation.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Job 9: downloadable fonts through the stand-in font provider (stubs/fonts/Arvo.ttf).

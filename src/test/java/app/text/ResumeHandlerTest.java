@@ -20,12 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import io.ktor.utils.io.jvm.javaio.BlockingAdapter;
-import D.SnapshotMutableState;
-import W.AndroidCanvas;
+import runtime.SnapshotMutableState;
+import graphics.AndroidCanvas;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CancellableContinuationImpl;
-import z2.JobImpl;
+import app.coroutines.JobImpl;
+import app.node.Message;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResumeHandlerTest {
@@ -218,7 +219,7 @@ public class ResumeHandlerTest {
         assertEquals(List.of("e", setting), b.got);
         // 18: a message is handed to its task and acknowledged
         List<Object> acks = new ArrayList<>();
-        app.text2.Message message = () -> acks.add("ack");
+        Message message = () -> acks.add("ack");
         run(18, new app.ui.DispatchTask(0, (Function1) acks::add, null), message);
         assertEquals(List.of(message, "ack"), acks);
         // default: the renderer gets the observed count and the target level

@@ -12,10 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import app.textinput.EasingCurve.Text;
-import w0.AnnotatedStringRange;
-import w0.ParagraphIntrinsicInfo;
-import w0.ParagraphStyle;
-import w0.TextStyle;
+import app.textlayout.AnnotatedStringRange;
+import app.textlayout.ParagraphIntrinsicInfo;
+import app.textlayout.ParagraphStyle;
+import app.textlayout.TextStyle;
 import app.font.Resolver;
 import app.context.Density;
 

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import D.SnapshotMutableState;
+import runtime.SnapshotMutableState;
 import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)

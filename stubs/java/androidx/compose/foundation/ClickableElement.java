@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 import android.view.View;
-import P.CombinedModifier;
+import modifiers.CombinedModifier;
 import modifiers.Modifier;
 import kotlin.jvm.functions.Function0;
 

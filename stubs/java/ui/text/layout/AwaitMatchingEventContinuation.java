@@ -1,9 +1,9 @@
 // Stand-in for the suspended frame of app.sync.SyncUtils.awaitMatchingEvent (scope, result, label).
 package ui.text.layout;
 
-import h0.AwaitPointerEventScope;
-import i2.BaseContinuationImpl;
-import i2.ContinuationImpl;
+import input.AwaitPointerEventScope;
+import app.continuation.BaseContinuationImpl;
+import app.continuation.ContinuationImpl;
 
 public final class AwaitMatchingEventContinuation extends ContinuationImpl {
     public AwaitPointerEventScope scope;

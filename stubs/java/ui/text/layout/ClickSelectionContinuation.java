@@ -1,10 +1,10 @@
 // Stand-in for the suspended frame of app.sync.SyncUtils.handleClickSelection (scope, observer, result, label).
 package ui.text.layout;
 
-import h0.AwaitPointerEventScope;
-import l.MouseSelectionObserver;
-import i2.BaseContinuationImpl;
-import i2.ContinuationImpl;
+import input.AwaitPointerEventScope;
+import app.anim.MouseSelectionObserver;
+import app.continuation.BaseContinuationImpl;
+import app.continuation.ContinuationImpl;
 
 public final class ClickSelectionContinuation extends ContinuationImpl {
     public AwaitPointerEventScope scope;

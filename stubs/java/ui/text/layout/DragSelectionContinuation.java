@@ -1,11 +1,11 @@
 // Stand-in for the suspended frame of app.sync.SyncUtils.handleDragSelection (scope, observer, down change, result, label).
 package ui.text.layout;
 
-import t.TextDragObserver;
-import h0.AwaitPointerEventScope;
+import app.textinput.TextDragObserver;
+import input.AwaitPointerEventScope;
 import input.PointerChange;
-import i2.BaseContinuationImpl;
-import i2.ContinuationImpl;
+import app.continuation.BaseContinuationImpl;
+import app.continuation.ContinuationImpl;
 
 public final class DragSelectionContinuation extends ContinuationImpl {
     public AwaitPointerEventScope scope;

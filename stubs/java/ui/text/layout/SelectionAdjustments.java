@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's selection adjustments by click count (single click: none, double: word, triple: paragraph).
 package ui.text.layout;
 
-import X.SelectionMode;
+import app.sync.SelectionMode;
 
 public final class SelectionAdjustments {
     public static final SelectionMode NONE = new SelectionMode(0);

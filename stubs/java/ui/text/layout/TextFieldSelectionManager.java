@@ -2,8 +2,8 @@
 package ui.text.layout;
 
 import app.textinput.EasingCurve;
-import t.LegacyTextFieldState;
-import U.HapticFeedback;
+import app.textinput.LegacyTextFieldState;
+import app.focus.HapticFeedback;
 
 public final class TextFieldSelectionManager {
     public boolean enabled = true;

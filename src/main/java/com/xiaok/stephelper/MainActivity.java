@@ -5,11 +5,11 @@ import android.widget.FrameLayout;
 import app.state.FlagViewModel;
 import app.state.StateViewModel;
 import app.textlayout.TextLayoutHelper;
-import app.ui3.OwnerProvider;
-import app.ui3.ScreenContent;
+import app.screen.OwnerProvider;
+import app.screen.ScreenContent;
 import runtime.Composer;
 import kotlin.Lazy;
-import p2.ClassReference;
+import app.jvm.ClassReference;
 
 public final class MainActivity extends androidx.activity.ComponentActivity {
     public final Lazy stateViewModel = new TextLayoutHelper(new ClassReference(StateViewModel.class), new OwnerProvider(this, 1), new OwnerProvider(this, 0), new OwnerProvider(this, 2));

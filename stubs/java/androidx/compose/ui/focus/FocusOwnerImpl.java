@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
 import app.focus.FocusState;
 import app.focus.FocusTargetNode;
 import app.focus.FocusTransactionManager;
-import U.FocusTransactions;
+import app.focus.FocusTransactions;
 
 public final class FocusOwnerImpl implements app.focus.FocusOwner {
     public final FocusTransactionManager focusTransactionManager = new FocusTransactionManager(0);

@@ -1,9 +1,9 @@
 // Stand-in for small library helpers that the shrinker merged into one class: index checks, descriptor builders, packed offsets and keys, velocity tracking, values entries (missing from the decompiled app).
 package androidx.datastore.preferences.protobuf;
 
-import L2.SerialDescriptor;
-import L2.SerialDescriptorImpl;
-import L2.SerialKind;
+import descriptor.SerialDescriptor;
+import descriptor.SerialDescriptorImpl;
+import descriptor.SerialKind;
 import kotlin.jvm.functions.Function1;
 
 public final class LibraryHelpers {

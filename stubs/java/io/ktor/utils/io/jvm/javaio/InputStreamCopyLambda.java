@@ -6,7 +6,7 @@ import io.ktor.utils.io.ByteWriteChannel;
 import io.ktor.utils.io.ChannelJob;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import i2.SuspendLambda;
+import app.continuation.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 public final class InputStreamCopyLambda extends SuspendLambda implements Function2<Object, Object, Object> {

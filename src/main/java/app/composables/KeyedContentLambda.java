@@ -1,0 +1,66 @@
+package app.composables;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import modifiers.Modifier;
+
+import state.UiState;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class KeyedContentLambda implements Function2<Object, Object, Object> {
+    public final Modifier modifier;
+    public final UiState state;
+    public final Function1 onValueChange;
+    public final Function0 onAction;
+    public final Function0 onDismiss;
+    public final Function1 onSubmit;
+    public final int flags;
+
+    public KeyedContentLambda(Modifier modifier, UiState uiState, Function1 channelSink, Function0 lazyValue, Function0 lazyValue2, Function1 channelSink2, int i) {
+        this.modifier = modifier;
+        this.state = uiState;
+        this.onValueChange = channelSink;
+        this.onAction = lazyValue;
+        this.onDismiss = lazyValue2;
+        this.onSubmit = channelSink2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
+        int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+        Function0 onDismiss = this.onDismiss;
+        Function1 onSubmit = this.onSubmit;
+        TextComposables.OptionsPanel(this.modifier, this.state, this.onValueChange, this.onAction, onDismiss, onSubmit, $composer, changed);
+        return Unit.INSTANCE;
+    }
+
+    private static String decodeString(String encoded) {
+        StringBuilder stringBuilder = new StringBuilder();
+        char[] charArray = encoded.toCharArray();
+        for (int i = 0; i < charArray.length; i++) {
+            switch (i % 4) {
+                case 0:
+                    stringBuilder.append((char) (charArray[i] ^ 0x2bb9a));
+                    break;
+                case 1:
+                    stringBuilder.append((char) (charArray[i] ^ 0x56bf279c));
+                    break;
+                case 2:
+                    stringBuilder.append((char) (charArray[i] ^ 0xaf580eb7));
+                    break;
+                default:
+                    stringBuilder.append((char) (charArray[i] ^ 0xFFFFFFFF));
+                    break;
+            }
+        }
+        return stringBuilder.toString();
+    }
+}

@@ -1,7 +1,0 @@
-package app.ui4;
-
-public final class ResourceStrings {
-    public static String get(int id, app.runtime.Composer c) {
-        return c.context.getString(id);
-    }
-}

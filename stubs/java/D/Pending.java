@@ -1,8 +1,0 @@
-// Stand-in for the bundled UI toolkit's pending group list (missing from the decompiled app).
-package D;
-
-import java.util.ArrayList;
-
-public final class Pending {
-    public final ArrayList<Object> keyInfos = new ArrayList<>();
-}

@@ -1,6 +1,0 @@
-// Stand-in for the bundled text library's offset mapping (original to transformed offsets).
-package D0;
-
-public interface OffsetMapping {
-    int originalToTransformed(int offset);
-}

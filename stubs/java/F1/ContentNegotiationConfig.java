@@ -1,9 +1,0 @@
-// Stand-in for the bundled HTTP client's content negotiation settings (registered converters) (missing from the decompiled app).
-package F1;
-
-import java.util.ArrayList;
-import java.util.List;
-
-public final class ContentNegotiationConfig {
-    public final List registrations = new ArrayList();
-}

@@ -1,7 +1,0 @@
-// Stand-in for the UI toolkit's layout direction (left-to-right, right-to-left; missing from the decompiled app).
-package J0;
-
-public enum LayoutDirection {
-    a,
-    b
-}

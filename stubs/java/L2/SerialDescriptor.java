@@ -1,5 +1,0 @@
-// Stand-in for the bundled serialization library's serial descriptor (missing from the decompiled app).
-package L2;
-
-public interface SerialDescriptor {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the bundled HTTP client's request builder (url, method, headers, body) (missing from the decompiled app).
-package M1;
-
-public final class HttpRequestBuilder {
-    public String url = "";
-    public String method = "GET";
-    public final HeadersBuilder headers = new HeadersBuilder();
-}

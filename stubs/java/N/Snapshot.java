@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's snapshot (the applied snapshot handed to apply observers; missing from the decompiled app).
-package N;
-
-public class Snapshot {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit's snapshot helpers (missing from the decompiled app).
-package N;
-
-public final class SnapshotKt {
-    public static <T> T readable(T record, Object state) {
-        return record;
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for the bundled HTTP client's default-values holder (missing from the decompiled app).
-package Q1;
-
-public final class DefaultValues {
-    public static final int DEFAULT_VALUE = 0;
-}

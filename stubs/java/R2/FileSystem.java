@@ -1,8 +1,0 @@
-// Stand-in for the bundled I/O library's file system base (missing from the decompiled app).
-package R2;
-
-import java.io.IOException;
-
-public abstract class FileSystem {
-    public abstract FileHandle openReadOnly(Path path) throws IOException;
-}

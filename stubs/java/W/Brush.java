@@ -1,5 +1,0 @@
-// Stand-in for the bundled UI toolkit's brush (missing from the decompiled app).
-package W;
-
-public class Brush {
-}

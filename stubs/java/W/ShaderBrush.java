@@ -1,5 +1,0 @@
-// Stand-in for the bundled UI toolkit's shader brush over an Android shader (missing from the decompiled app).
-package W;
-
-public final class ShaderBrush extends Brush {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the bundled UI toolkit's draw style (fill or stroke).
-package Y;
-
-public abstract class DrawStyle {
-}

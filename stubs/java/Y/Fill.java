@@ -1,6 +1,0 @@
-// Stand-in for the bundled UI toolkit's fill draw style.
-package Y;
-
-public final class Fill extends DrawStyle {
-    public static final Fill INSTANCE = new Fill();
-}

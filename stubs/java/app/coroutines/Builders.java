@@ -1,0 +1,20 @@
+// Stand-in for kotlinx-coroutines' shrunk builders: a = CoroutineScope(context), h = coroutineScope, t = launch.
+package app.coroutines;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.functions.Function2;
+import app.coroutines.ContextScope;
+
+public final class Builders {
+    public static ContextScope CoroutineScope(kotlin.coroutines.CoroutineContext context) {
+        return new ContextScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation<?> continuation) {
+        return CoroutineScopeKt.coroutineScope(app.coroutines.Job.block(block), continuation);
+    }
+
+    public static app.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int mask) {
+        return app.coroutines.Job.launch(scope, context, block);
+    }
+}

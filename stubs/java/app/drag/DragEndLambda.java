@@ -1,0 +1,26 @@
+// Stand-in for the bundled toolkit's merged drag-end lambda: sends the drag's end with the tracked velocity down the host's event channel (missing from the decompiled app).
+package app.drag;
+
+import app.cache.KeyMap;
+import input.PointerChange;
+import kotlin.jvm.functions.Function1;
+
+public final class DragEndLambda implements Function1<Object, Object> {
+    public final int kind;
+    public final KeyMap tracker;
+    public final app.pipeline.PipelineController host;
+
+    public DragEndLambda(int kind, KeyMap tracker, app.pipeline.PipelineController host) {
+        this.kind = kind;
+        this.tracker = tracker;
+        this.host = host;
+    }
+
+    @Override
+    public Object invoke(Object change) {
+        tracker.add((PointerChange) change);
+        long velocity = tracker.velocity();
+        if (host.events != null) host.events.trySend(new app.pipeline.EndEvent(velocity));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the emoji library's metadata loader callback (the first commit's app.util.AbstractNode), with the JSON
+// format factory that takes Kotlin's shrunk one-argument function type.
+package app.emoji;
+
+import scheduler.Scheduler;
+import kotlin.jvm.functions.Function1;
+
+public abstract class MetadataRepoLoaderCallback extends app.util.AbstractNode {
+    public MetadataRepoLoaderCallback(int kind) {
+        super(kind);
+    }
+
+    public static Scheduler createJson(Function1 sink) {
+        return (Scheduler) (Object) createConfig(new Function1() {
+            public Object invoke(Object p) {
+                return sink.invoke(p);
+            }
+        });
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the bundled HTTP client's content converter registration (missing from the decompiled app).
+package app.http;
+
+import app.http.KotlinxSerializationConverter;
+import app.rule.Match;
+
+public final class ConverterRegistration {
+    public final KotlinxSerializationConverter converter;
+    public final Match contentTypeToSend;
+    public final app.rule.Matcher contentTypeMatcher;
+
+    public ConverterRegistration(KotlinxSerializationConverter converter, Match contentType, app.rule.Matcher matcher) {
+        this.converter = converter;
+        this.contentTypeToSend = contentType;
+        this.contentTypeMatcher = matcher;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's node that wraps an old-style modifier element (the tail of a node chain): the modifier-local keys it reads and provides.
+package app.node;
+
+import app.view.ViewState;
+
+public class BackwardsCompatNode extends ViewState {
+    public boolean invalidated;
+    public final java.util.HashSet<Object> reads = new java.util.HashSet<>(), provides = new java.util.HashSet<>();
+
+    public void updateModifierLocalConsumer() {
+        invalidated = true;
+    }
+}

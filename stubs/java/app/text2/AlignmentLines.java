@@ -1,7 +1,0 @@
-// Stand-in for the UI toolkit's alignment-line state of a measure-pass delegate: whether used during this pass, and before.
-package app.text2;
-
-public final class AlignmentLines {
-    public boolean usedDuringParentLayout;
-    public boolean previousUsedDuringParentLayout;
-}

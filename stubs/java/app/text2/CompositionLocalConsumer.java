@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit's composition-local lookup from a modifier node (currentValueOf).
-package app.text2;
-
-public final class CompositionLocalConsumer {
-    public static Object currentValueOf(Object node, Object key) {
-        return NodeFactory.currentValueOf((DelegatableNode) node, key);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit's delegating modifier node: its first delegate.
-package app.text2;
-
-import app.view.ViewState;
-
-public class DelegatingNode extends ViewState {
-    public ViewState delegate;
-}

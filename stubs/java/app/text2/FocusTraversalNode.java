@@ -1,5 +1,0 @@
-// Stand-in for the UI toolkit's focus-traversable node marker.
-package app.text2;
-
-public interface FocusTraversalNode extends TraversableNode {
-}

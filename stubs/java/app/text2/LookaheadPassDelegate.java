@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit's lookahead pass delegate of a layout node.
-package app.text2;
-
-public final class LookaheadPassDelegate {
-    public boolean childDelegatesDirty;
-}

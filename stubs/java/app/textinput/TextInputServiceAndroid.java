@@ -1,0 +1,14 @@
+// Stand-in for the bundled text-input library's Android input service bound to a view.
+package app.textinput;
+
+import android.view.View;
+import app.textinput.EasingCurve;
+
+public final class TextInputServiceAndroid {
+    public final View view;
+    public EasingCurve state;
+
+    public TextInputServiceAndroid(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the bundled text-input library's input session (forwards state updates to its service).
+package app.textinput;
+
+import app.textinput.EasingCurve;
+
+public final class TextInputSession {
+    public final TextInputServiceAndroid platformTextInputService;
+
+    public TextInputSession(TextInputServiceAndroid platformTextInputService) {
+        this.platformTextInputService = platformTextInputService;
+    }
+
+    public void updateState(EasingCurve oldValue, EasingCurve newValue) {
+        platformTextInputService.state = newValue;
+    }
+}

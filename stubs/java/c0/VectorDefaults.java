@@ -1,6 +1,0 @@
-// Stand-in for the bundled UI toolkit's vector defaults (missing from the decompiled app).
-package c0;
-
-public final class VectorDefaults {
-    public static final int DEFAULT_FILL_TYPE = 0;
-}

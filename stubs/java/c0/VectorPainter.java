@@ -1,9 +1,0 @@
-// Stand-in for the bundled UI toolkit's vector painter state: its draw counter and the generation it expects (missing from the decompiled app).
-package c0;
-
-import D.MutableIntState;
-
-public final class VectorPainter {
-    public final MutableIntState invalidateCount = new MutableIntState(0);
-    public int drawCount;
-}

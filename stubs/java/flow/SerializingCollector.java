@@ -1,0 +1,39 @@
+// Stand-in for the HTTP client's mapping collector: serializes each offered converter's result and emits it downstream.
+package flow;
+
+import app.rule.Match;
+import request.RequestInfo;
+import app.continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SerializingCollector implements FlowCollector<Object> {
+    public final FlowCollector collector;
+    public final Match contentType;
+    public final java.nio.charset.Charset charset;
+    public final RequestInfo typeInfo;
+    public final Object body;
+
+    public SerializingCollector(FlowCollector collector, Match contentType, java.nio.charset.Charset charset, RequestInfo typeInfo, Object body) {
+        this.collector = collector;
+        this.contentType = contentType;
+        this.charset = charset;
+        this.typeInfo = typeInfo;
+        this.body = body;
+    }
+
+    @Override
+    public Object emit(Object converter, Continuation continuation) {
+        ContinuationImpl frame = new ContinuationImpl(continuation) {
+            int label;
+
+            @Override
+            public Object invokeSuspend(Object result) {
+                return label++ == 0 ? collector.emit(result, (Continuation) (Object) this) : result;
+            }
+        };
+        Object mapped = ((app.textlayout.ResumeTarget) converter).b(contentType, charset, typeInfo, body, frame);
+        return mapped == CoroutineSingletons.COROUTINE_SUSPENDED ? mapped : frame.invokeSuspend(mapped);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the bundled UI toolkit's paint over an Android Paint (missing from the decompiled app).
+package graphics;
+
+import android.graphics.Paint;
+import app.draw.Packed;
+
+public final class AndroidPaint {
+    public final Paint frameworkPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public void setColor(long color) {
+        frameworkPaint.setColor(Packed.argb(color));
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's shrunk ContinuationImpl: ctor(completion), l(result) = invokeSuspend.
-package i2;
-
-public abstract class ContinuationImpl extends BaseContinuationImpl {
-    public ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
-        super(completion);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for the bundled animation library's composable content (drawn with composer flags).
-package l;
-
-import runtime.Composer;
-
-public interface ComposableContent {
-    void content(int flags, Composer composer);
-}

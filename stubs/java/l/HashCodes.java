@@ -1,8 +1,0 @@
-// Stand-in for the bundled animation library's hash-combining helper.
-package l;
-
-public final class HashCodes {
-    public static int combine(int value, int hash, int factor) {
-        return (Integer.hashCode(value) + hash) * factor;
-    }
-}

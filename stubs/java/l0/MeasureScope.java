@@ -1,9 +1,0 @@
-// Stand-in for the UI toolkit's measure scope (density plus layout direction; missing from the decompiled app).
-package l0;
-
-import J0.LayoutDirection;
-import app.context.Density;
-
-public interface MeasureScope extends Density {
-    LayoutDirection getLayoutDirection();
-}

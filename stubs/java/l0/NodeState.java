@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit's subcomposition slot state (missing from the decompiled app).
-package l0;
-
-public final class NodeState {
-    public boolean forceRecompose;
-}

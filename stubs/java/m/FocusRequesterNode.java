@@ -1,7 +1,0 @@
-// Stand-in for the UI toolkit's focus requester modifier node (missing from the decompiled app).
-package m;
-
-import app.view.ViewState;
-
-public class FocusRequesterNode extends ViewState {
-}

@@ -1,8 +1,0 @@
-// Stand-in for the UI toolkit's drag-and-drop manager: the set of interested drop targets.
-package o0;
-
-import java.util.HashSet;
-
-public final class DragAndDropManager {
-    public final HashSet<Object> interestedTargets = new HashSet<>();
-}

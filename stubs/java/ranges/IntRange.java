@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime's IntRange (step 1 progression).
+package ranges;
+
+public final class IntRange extends IntProgression {
+    public static final IntRange EMPTY = new IntRange(1, 0, 1);
+
+    public IntRange(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

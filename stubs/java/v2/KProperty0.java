@@ -1,6 +1,0 @@
-// Stand-in for the Kotlin runtime's zero-receiver property: its getter (missing from the decompiled app).
-package v2;
-
-public interface KProperty0 extends KCallable {
-    Object get();
-}

@@ -1,7 +1,0 @@
-// Stand-in for the app's continuation of a preference write.
-package x1;
-
-import kotlin.coroutines.Continuation;
-
-public interface PreferenceWriteContinuation extends Continuation<Object> {
-}

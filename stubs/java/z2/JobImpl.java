@@ -1,8 +1,0 @@
-// Stand-in for the HTTP call's job: kotlinx-coroutines' JobImpl (a completable job with an optional parent) as the call's handles see it.
-package z2;
-
-public class JobImpl extends kotlinx.coroutines.JobImpl implements jobs.CleanupHandler, app.event.Job {
-    public JobImpl(kotlinx.coroutines.Job parent) {
-        super(parent);
-    }
-}
