@@ -2,6 +2,7 @@
 package jobs;
 
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
-public interface Closable extends Job, context.Element {
+public interface Closable extends Job, CoroutineContext.Element {
 }

@@ -1,6 +1,6 @@
 package app.collect;
 
-import app.marker.ElementSource;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Set;
@@ -8,7 +8,7 @@ import java.util.Set;
 public interface ReadOnlySet
         extends Set,
         Collection,
-        ElementSource {
+        KMappedMarker {
     private static String unscrambleSet(String str) {
         StringBuilder result = new StringBuilder();
         char[] chars = str.toCharArray();

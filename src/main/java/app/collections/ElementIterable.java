@@ -8,14 +8,14 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.markers.ElementSource;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import app.lists.ListHolder;
 
 import app.traversal.ListIterator;
 import kotlin.jvm.internal.ArrayIteratorKt;
 
-public final class ElementIterable implements Iterable, ElementSource {
+public final class ElementIterable implements Iterable, KMappedMarker {
    // 0 walks a backward cursor, 1 the array held by a task runner, otherwise a list holder
    public final int kind;
    public final Object source;

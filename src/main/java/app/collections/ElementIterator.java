@@ -14,12 +14,12 @@ import app.indexing.IteratorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.markers.ElementSource;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class ElementIterator implements Iterator, ElementSource {
+public class ElementIterator implements Iterator, KMappedMarker {
    // 0 walks a backward cursor, 1-4 primitive arrays, 5 an indexed access,
    // 6 wraps an iterator with indices, anything else an object array
    public final int kind;

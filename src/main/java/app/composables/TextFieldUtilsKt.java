@@ -54,8 +54,7 @@ import layouts.RowMeasurePolicy;
 
 import app.sync.SyncUtils;
 
-import iteration.BoundaryIterators;
-import iteration.BreakIteratorWrapper;
+import kotlin.random.Random;
 
 import ranges.TextRange;
 
@@ -275,7 +274,7 @@ public abstract class TextFieldUtilsKt {
 
     public static final int nextBoundary(TextRange textRange) {
         int following;
-        BreakIteratorWrapper iterator = BoundaryIterators.INSTANCE;
+        Random iterator = Random.Default;
         if (textRange.isEmpty()) {
             throw new IllegalArgumentException(new StringBuilder(decodeString("")
                     .intern()).append(textRange).toString());
@@ -284,12 +283,12 @@ public abstract class TextFieldUtilsKt {
         int end = textRange.end;
         if (end < Integer.MAX_VALUE) {
             int i = end + 1;
-            following = BoundaryIterators.INSTANCE.following(start, i);
+            following = Random.Default.nextInt(start, i);
         } else if (start > Integer.MIN_VALUE) {
             int i2 = start - 1;
-            following = BoundaryIterators.INSTANCE.following(i2, end) + 1;
+            following = Random.Default.nextInt(i2, end) + 1;
         } else {
-            following = BoundaryIterators.INSTANCE.none();
+            following = Random.Default.nextInt();
         }
         return following;
     }

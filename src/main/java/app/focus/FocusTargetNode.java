@@ -4,11 +4,11 @@ import app.base.Preconditions;
 import app.chain.ChainLambda;
 import app.chain.Link;
 import app.collections.ScatterMap;
-import app.kotlin.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 import app.modifier.FocusModifier;
 import app.platform.Owner;
 import app.support.ErrorUtils;
-import app.support.ResultHolder;
+import kotlin.jvm.internal.Ref;
 import app.node.BackwardsCompatNode;
 import app.node.ChainedNode;
 import app.node.DelegatingNode;
@@ -46,7 +46,7 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
                            if (ordinal != 0) {
                               if (ordinal != 1) {
                                  if (ordinal != 2 && ordinal != 3) {
-                                    throw new UnknownStateException();
+                                    throw new NoWhenBranchMatchedException();
                                  }
                                  return false;
                               }
@@ -122,7 +122,7 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
                            int ordinal = focusTarget.getFocusState().ordinal();
                            if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                               if (ordinal != 3) {
-                                 throw new UnknownStateException();
+                                 throw new NoWhenBranchMatchedException();
                               }
                               return false;
                            }
@@ -180,7 +180,7 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
       }
       int ordinal = this.getFocusState().ordinal();
       if (ordinal == 0 || ordinal == 2) {
-         ResultHolder result = new ResultHolder();
+         Ref.ObjectRef result = new Ref.ObjectRef();
          NodeFactory.visitChildren(this, new ChainLambda(4, result, this));
          Object properties = result.element;
          if (properties == null) {

@@ -8,8 +8,8 @@ import app.host.ListenerAdapter;
 import kotlin.jvm.functions.Function0;
 import app.listeners.ListenerSet;
 import app.listeners.ObserverAdapter;
-import app.log.AppLogger;
-import app.log.helpers.QueuedLogger;
+import org.slf4j.Logger;
+import org.slf4j.helpers.SubstituteLogger;
 import app.measure.MeasureScope;
 import app.vector.NodeVector;
 
@@ -89,10 +89,10 @@ public final class FocusTransactionManager implements ILoggerFactory {
    }
 
    @Override
-   public synchronized AppLogger getLogger(String name) {
-      QueuedLogger logger = (QueuedLogger) ((HashMap) this.owner).get(name);
+   public synchronized Logger getLogger(String name) {
+      SubstituteLogger logger = (SubstituteLogger) ((HashMap) this.owner).get(name);
       if (logger == null) {
-         logger = new QueuedLogger(name, (LinkedBlockingQueue) this.pending, this.active);
+         logger = new SubstituteLogger(name, (LinkedBlockingQueue) this.pending, this.active);
          ((HashMap) this.owner).put(name, logger);
       }
       return logger;

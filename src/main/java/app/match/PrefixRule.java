@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.rule.Flag;
 import app.rule.Match;
 import app.rule.Matcher;
-import app.strings.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class PrefixRule implements Matcher {
             Intrinsics.checkNotNullExpressionValue(subjected,
                     unscrambleRule("").intern());
             return subjected.startsWith(prefix)
-                    && Strings.contains(subjected, unscrambleRule("").intern(), false);
+                    && StringsKt.contains(subjected, unscrambleRule("").intern(), false);
         }
 
         return true;

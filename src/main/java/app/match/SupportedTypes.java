@@ -1,6 +1,6 @@
 package app.match;
 
-import app.core.Capacities;
+import kotlin.collections.MapsKt;
 import app.jvm.ClassReflection;
 import app.reflect.TypeToken;
 
@@ -36,7 +36,7 @@ public abstract class SupportedTypes {
 
     static {
         TypeToken[] types = {ClassReflection.classOf(InputStream.class)};
-        LinkedHashSet set = new LinkedHashSet<>(Capacities.forMap(1));
+        LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(1));
         set.add(types[0]);
         supportedTypes = set;
     }

@@ -3,7 +3,7 @@ package app.span;
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
 
-import app.core.Iterables;
+import kotlin.collections.CollectionsKt;
 import app.locale.LocaleEntries;
 import app.locale.LocaleEntry;
 import app.text.SpanTextPaint;
@@ -20,7 +20,7 @@ import java.util.Locale;
 public final class LocaleSpans {
 
     public final Object createSpan(LocaleEntries localeEntries) {
-        final Collection locales = new ArrayList(Iterables.sizeOrDefault(localeEntries, 10));
+        final Collection locales = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeEntries, 10));
         Iterator entries = localeEntries.iterator();
         while (entries.hasNext()) {
             locales.add(((LocaleEntry) entries.next()).locale);
@@ -34,7 +34,7 @@ public final class LocaleSpans {
     }
 
     public final void applyLocales(SpanTextPaint paint, LocaleEntries localeEntries) {
-        final Collection locales = new ArrayList(Iterables.sizeOrDefault(localeEntries, 10));
+        final Collection locales = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeEntries, 10));
         Iterator entries = localeEntries.iterator();
         while (entries.hasNext()) {
             locales.add(((LocaleEntry) entries.next()).locale);

@@ -29,7 +29,7 @@ import app.compose.Slots;
 import app.compose.State;
 import app.config.FontProviderConfig;
 import app.context.Density;
-import app.coroutine.Coroutines;
+import app.coroutines.Builders;
 import app.defaults.CompositionEffect;
 import app.defaults.LayoutDefaults;
 import app.drag.StateUpdateLambda;
@@ -214,7 +214,7 @@ public final class StyledSpanLambda
                             p.channel = Channels.create(Integer.MAX_VALUE, 0, 6);
 
                         p.started = true;
-                        Coroutines.launch(p.scope(), null, new PipelineJob(p, null), 3);
+                        Builders.launch(p.scope(), null, new PipelineJob(p, null), 3);
                     }
 
                     LibraryHelpers.addPointerInputChange(

@@ -43,6 +43,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import kotlinx.coroutines.internal.Symbol;
 
 public class TypedWrapper implements Flow<Object>, values.ValueTable, matching.ValueMatcher, values.EditableValues, fonts.FontCacheStore, diagnostics.DiagnosticsListener {
 
@@ -243,7 +247,7 @@ public class TypedWrapper implements Flow<Object>, values.ValueTable, matching.V
     if (found == null) {
       return null;
     } else {
-      ArrayList decoded = new ArrayList(iterables.IterableSizes.sizeOrDefault(found, 10));
+      ArrayList decoded = new ArrayList(CollectionsKt.collectionSizeOrDefault(found, 10));
       Iterator iterator = found.iterator();
 
       while (iterator.hasNext()) {
@@ -267,7 +271,7 @@ public class TypedWrapper implements Flow<Object>, values.ValueTable, matching.V
     Intrinsics.checkNotNullParameter(key, decode("").intern());
     Intrinsics.checkNotNullParameter(items, decode("").intern());
     key = values.Encoding.encode(key, false);
-    ArrayList encoded = new ArrayList(iterables.IterableSizes.sizeOrDefault(items, 10));
+    ArrayList encoded = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
     Iterator iterator = items.iterator();
 
     while (iterator.hasNext()) {
@@ -372,7 +376,7 @@ public class TypedWrapper implements Flow<Object>, values.ValueTable, matching.V
   @Override
   public Set names() {
     Iterable keys = (Iterable) ((values.ValueMap) this.value).storage.keySet();
-    ArrayList decoded = new ArrayList(iterables.IterableSizes.sizeOrDefault(keys, 10));
+    ArrayList decoded = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
     Iterator iterator = keys.iterator();
 
     while (iterator.hasNext()) {
@@ -380,7 +384,7 @@ public class TypedWrapper implements Flow<Object>, values.ValueTable, matching.V
       decoded.add(values.Encoding.decode(key, 0, 0, 15));
     }
 
-    return iterables.IterableConversions.toSet(decoded);
+    return CollectionsKt.toSet(decoded);
   }
 
   public void hideKeyboard() {
@@ -583,7 +587,7 @@ public class TypedWrapper implements Flow<Object>, values.ValueTable, matching.V
       if (merged instanceof fonts.ReplaceableValue ? false : !Intrinsics.areEqual(merged, InitialState.UNSET)) {
         if (!(merged instanceof fonts.VersionedValue)) {
           if (!(merged instanceof fonts.FinalValue)) {
-            throw new basics.UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
           }
         } else {
           int version = previous.version;
@@ -595,7 +599,7 @@ public class TypedWrapper implements Flow<Object>, values.ValueTable, matching.V
         merged = state;
       }
 
-      nodes.Symbol nullMarker = collectors.Symbols.NULL_VALUE;
+      Symbol nullMarker = NullSurrogateKt.NULL;
       if (current == null) {
         current = nullMarker;
       }

@@ -26,7 +26,7 @@ import config.ConfigData;
 import config.ConfigResult;
 import config.Defaults;
 
-import context.Element;
+import kotlin.coroutines.CoroutineContext;
 
 import app.continuation.ContinuationImpl;
 
@@ -420,7 +420,7 @@ public abstract class AbstractNode implements Binding, Node {
     }
 
     public static void releaseSession(ReadSession readSession) {
-        Element element = readSession.context().get(Keys.KEY);
+        CoroutineContext.Element element = readSession.context().get(Keys.KEY);
         Intrinsics.checkNotNull(element);
         ((CleanupHandler) (Closable) element).complete();
     }

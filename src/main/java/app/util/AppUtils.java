@@ -133,10 +133,10 @@ import app.layout.TextLayout;
 
 import app.viewtree.ViewLookup;
 
-import app.strings.Charsets;
+import kotlin.text.Charsets;
 import app.strings.StringUtils;
 
-import app.coroutines.CoroutineBuilders;
+import app.coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Job;
 import app.coroutines.WriterCoroutine;
@@ -447,7 +447,7 @@ public abstract class AppUtils {
      */
     public static final ChannelJob launchChannel(final CoroutineScope scope, final CoroutineContext context, final ByteChannel channel, final boolean attach, final Function2 block) {
         final WriterCoroutine writerCoroutine = (WriterCoroutine) scope.getCoroutineContext().get(WriterCoroutine.KEY);
-        final Job launched = CoroutineBuilders.launch(scope, context, new LaunchChannelLambda(attach, channel, block, writerCoroutine, null), 2);
+        final Job launched = Builders.launch(scope, context, new LaunchChannelLambda(attach, channel, block, writerCoroutine, null), 2);
         launched.invokeOnCompletion(new CloseChannelOnCompletion(channel, 2));
         return new ChannelJob(launched, channel);
     }
@@ -534,7 +534,7 @@ public abstract class AppUtils {
     }
 
     public static EncodedText createTextBody(final String $this$createTextBody) {
-        final EncodedText body = new EncodedText($this$createTextBody.getBytes(Charsets.DEFAULT));
+        final EncodedText body = new EncodedText($this$createTextBody.getBytes(Charsets.UTF_8));
         body.text = $this$createTextBody;
         return body;
     }
@@ -826,7 +826,7 @@ public abstract class AppUtils {
                     charset = TypeUtils.charsetOf(content);
                 }
                 if (charset == null) {
-                    charset = Charsets.DEFAULT;
+                    charset = Charsets.UTF_8;
                 }
                 builder0 = $this$appendBody;
                 // 读取或解码失败时按无内容处理

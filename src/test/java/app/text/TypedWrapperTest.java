@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.NoWhenBranchMatchedException;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypedWrapperTest {
@@ -141,7 +142,7 @@ public class TypedWrapperTest {
             assertSame(step[1], store.getState());
         }
         ((MutableStateFlow) store.value).setValue(new fonts.FontStreamValue(0) {});
-        assertThrows(basics.UnmatchedBranchException.class, () -> store.updateState(one));
+        assertThrows(NoWhenBranchMatchedException.class, () -> store.updateState(one));
     }
 
     @Test
