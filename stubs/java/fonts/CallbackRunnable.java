@@ -1,8 +1,6 @@
 // Stand-in for the bundled core library's merged runnable; kind 2 hands a retrieved typeface to its font callback.
 package fonts;
 
-import fonts.MergedCallback;
-
 public final class CallbackRunnable implements Runnable {
     public final int kind;
     public final Object callback;

@@ -6,8 +6,6 @@ import android.graphics.Typeface;
 
 import java.util.List;
 import app.textinput.EasingCurve;
-import fonts.CallbackRunnable;
-import fonts.HandlerExecutor;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;

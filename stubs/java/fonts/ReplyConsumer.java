@@ -3,7 +3,6 @@ package fonts;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
-import fonts.MergedCallback;
 
 public final class ReplyConsumer implements Consumer<Object> {
     public final int kind;

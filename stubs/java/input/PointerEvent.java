@@ -2,7 +2,6 @@
 package input;
 
 import java.util.List;
-import input.PointerChange;
 
 public final class PointerEvent {
     public final List<PointerChange> changes;

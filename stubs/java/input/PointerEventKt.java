@@ -1,8 +1,6 @@
 // Stand-in for the UI toolkit's pointer change tests (down ignoring consumption, up).
 package input;
 
-import input.PointerChange;
-
 public final class PointerEventKt {
     public static boolean changedToDownIgnoreConsumed(PointerChange change) {
         return !change.previousDown && change.down;

@@ -2,8 +2,6 @@
 package modifiers;
 
 import android.view.View;
-import modifiers.RowScope;
-import modifiers.Modifier;
 import layouts.ColumnScope;
 
 public class CombinedModifier implements RowScope, app.ui.EmptyModifier, ColumnScope {

@@ -3,7 +3,6 @@ package modifiers;
 
 import android.view.View;
 import android.view.ViewGroup;
-import modifiers.CombinedModifier;
 
 public interface Modifier {
     default Modifier then(Modifier other) {

@@ -1,8 +1,6 @@
 // Stand-in for the bundled UI toolkit's modifier materialization: composed modifiers are replaced by what their factories make (missing from the decompiled app).
 package modifiers;
 
-import modifiers.CombinedModifier;
-import modifiers.ComposedModifier;
 import kotlin.jvm.functions.Function3;
 
 public final class ModifierKt {

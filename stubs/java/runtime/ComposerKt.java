@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
-import runtime.SnapshotMutableState;
 import app.compose.Slots;
 import modifiers.Modifier;
 

@@ -1,8 +1,6 @@
 // Stand-in for shrunk outlined string building and the composer's compound-key-hash update.
 package runtime;
 
-import runtime.Composer;
-import runtime.ComposerKt;
 import app.node.LayoutNodeSetter;
 
 public final class OutlineSupport {

@@ -3,7 +3,6 @@ package vector;
 
 import java.util.ArrayList;
 import java.util.List;
-import vector.TypographySpec;
 import graphics.SolidColor;
 
 public final class ImageVectorBuilder {

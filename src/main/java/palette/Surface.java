@@ -1,8 +1,6 @@
 package palette;
 
 import app.runtime.Composer;
-import palette.ColorScheme;
-import palette.ColorSchemes;
 import app.draw.Packed;
 import kotlin.jvm.functions.Function2;
 

@@ -1,8 +1,6 @@
 // Stand-in for the bundled lifecycle library's view model factory: builds a view model by its no-argument constructor (missing from the decompiled app).
 package androidx.lifecycle;
 
-import androidx.lifecycle.CreationExtras;
-
 public class ViewModelFactory {
     public ViewModel create(Class<?> modelClass, CreationExtras extras) {
         try {

@@ -1,10 +1,6 @@
 // Stand-in for the bundled lifecycle library's view model provider (store d, factory e, extras f); other merged uses keep a view in d.
 package androidx.lifecycle;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelFactory;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.CreationExtras;
 import app.jvm.ClassReference;
 
 public final class ViewModelProvider {

@@ -3,7 +3,6 @@ package app.coroutines;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function2;
-import app.coroutines.ContextScope;
 
 public final class Builders {
     public static ContextScope CoroutineScope(kotlin.coroutines.CoroutineContext context) {

@@ -8,7 +8,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import fonts.FontFetch;
 import fonts.FontRequest;
 import fonts.FontRequestWorker;
-import app.emoji.MetadataRepoLoaderCallback;
 
 public final class FontRequestMetadataLoad implements Runnable {
     public final app.text.FontRequestLoader loader;

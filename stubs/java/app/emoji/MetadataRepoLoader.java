@@ -1,8 +1,6 @@
 // Stand-in for the bundled emoji library's metadata loader (starts loading, reports to the callback).
 package app.emoji;
 
-import app.emoji.MetadataRepoLoaderCallback;
-
 public interface MetadataRepoLoader {
     void load(MetadataRepoLoaderCallback callback);
 }

@@ -1,8 +1,6 @@
 // Stand-in for the bundled I/O library's path constants (missing from the decompiled app).
 package app.files;
 
-import app.files.Path;
-
 public final class PathConstants {
     public static final Path ROOT = new Path("/");
 }

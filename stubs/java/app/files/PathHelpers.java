@@ -2,7 +2,6 @@
 package app.files;
 
 import java.io.File;
-import app.files.Path;
 
 public final class PathHelpers {
     public static Path toPath(File file) {

@@ -2,7 +2,6 @@
 package app.files;
 
 import java.util.ArrayList;
-import app.files.Path;
 
 public final class ZipEntry {
     public final Path canonicalPath;

@@ -7,7 +7,6 @@ import java.io.InputStream;
 import java.util.Map;
 import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
-import app.files.ZipEntry;
 
 public final class ZipFileSystem extends FileSystem {
     private final Path zip;

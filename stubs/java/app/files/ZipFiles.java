@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import app.files.BufferedSource;
-import app.files.Path;
 
 public final class ZipFiles {
     public static String hex(int value) {

@@ -1,7 +1,6 @@
 // Stand-in for the bundled HTTP client's content converter registration (missing from the decompiled app).
 package app.http;
 
-import app.http.KotlinxSerializationConverter;
 import app.rule.Match;
 
 public final class ConverterRegistration {

@@ -1,8 +1,6 @@
 // Stand-in for the bundled HTTP client's default request settings (headers) (missing from the decompiled app).
 package app.http;
 
-import app.http.HeadersBuilder;
-
 public final class DefaultRequestBuilder {
     public final HeadersBuilder headers = new HeadersBuilder();
 

@@ -1,10 +1,6 @@
 // Stand-in for the bundled HTTP client's response data from the engine; also the call the logging reads (missing from the decompiled app).
 package app.http;
 
-import app.http.HeadersImpl;
-import app.http.HttpProtocolVersion;
-import app.http.HttpStatusCode;
-import app.http.RequestTime;
 import kotlin.coroutines.CoroutineContext;
 
 public final class HttpResponseData implements app.client.HttpCall {

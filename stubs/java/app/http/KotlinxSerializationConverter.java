@@ -4,7 +4,6 @@ package app.http;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
-import app.http.ByteArrayContent;
 import app.rule.Match;
 import io.ktor.utils.io.ByteReadChannel;
 import request.RequestInfo;

@@ -1,7 +1,6 @@
 // Stand-in for the app's response validator: a response whose status is 300 or more fails with the status and the body's text (missing from the decompiled app).
 package app.http;
 
-import app.http.HttpStatusCode;
 import kotlin.jvm.functions.Function2;
 
 public final class ResponseValidator implements Function2<Object, Object, Object> {

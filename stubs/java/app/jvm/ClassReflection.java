@@ -1,8 +1,6 @@
 // Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under a friendly name.
 package app.jvm;
 
-import app.jvm.ClassReference;
-
 public final class ClassReflection {
     public static app.reflect.TypeToken classOf(Class c) {
         return new ClassReference(c);

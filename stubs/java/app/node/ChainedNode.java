@@ -3,7 +3,6 @@ package app.node;
 
 import app.vector.MutableVectorList;
 import app.vector.NodeVector;
-import app.node.LayoutNodeLayoutDelegate;
 
 public class ChainedNode extends Config {
     public final app.chain.Link link = new app.chain.Link();

@@ -1,10 +1,6 @@
 // Stand-in for the UI toolkit's layout delegate of a layout node (measure/lookahead pass delegates, constraints).
 package app.node;
 
-import app.node.LookaheadPassDelegate;
-import app.node.MeasurePassDelegate;
-import app.node.Snapshot;
-
 public final class LayoutNodeLayoutDelegate {
     public final ChainedNode layoutNode;
     public final MeasurePassDelegate measurePassDelegate = new MeasurePassDelegate(this);

@@ -1,8 +1,6 @@
 // Stand-in for the UI toolkit's measure-pass delegate of a layout node (place orders, placed state, alignment lines).
 package app.node;
 
-import app.node.LayoutNodeLayoutDelegate;
-
 public final class MeasurePassDelegate {
     public final LayoutNodeLayoutDelegate layoutDelegate;
     public int previousPlaceOrder;

@@ -3,7 +3,6 @@ package app.node;
 
 import java.util.Set;
 import app.vector.NodeVector;
-import app.node.BackwardsCompatNode;
 import app.view.ViewState;
 
 public final class ModifierLocalManager {

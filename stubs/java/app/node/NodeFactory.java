@@ -1,9 +1,6 @@
 // Stand-in for the UI toolkit's node helpers (DelegatableNode extensions): stacks of nodes, a node's layout node, coordinator, locals and owner.
 package app.node;
 
-import app.node.ChainedNode;
-import app.node.Config;
-import app.node.Snapshot;
 import app.vector.NodeVector;
 import app.view.ViewState;
 

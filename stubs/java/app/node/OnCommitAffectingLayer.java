@@ -1,7 +1,6 @@
 // Stand-in for the UI toolkit's node-coordinator callback for reads that affect a coordinator's layer: it marks the layer for redraw.
 package app.node;
 
-import app.node.Snapshot;
 import kotlin.jvm.functions.Function1;
 
 public final class OnCommitAffectingLayer implements Function1<Object, Object> {

@@ -2,7 +2,6 @@
 package app.platform;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
-import app.platform.DragAndDropManager;
 import app.node.OwnerSnapshotObserver;
 
 public final class HostOwner implements Owner {

@@ -3,7 +3,6 @@
 package app.serial;
 
 import app.collections.Buffer;
-import app.serial.PolymorphicSerializer;
 import kotlin.jvm.functions.Function1;
 
 public final class DescriptorBuilderLambda implements Function1<Object, Object> {

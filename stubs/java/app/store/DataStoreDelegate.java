@@ -4,7 +4,6 @@ package app.store;
 import android.content.Context;
 
 import java.io.File;
-import app.store.FileDataStore;
 
 public final class DataStoreDelegate {
     private static app.text.PreferenceStore instance;

@@ -2,7 +2,6 @@
 package app.store;
 
 import java.util.Map;
-import app.store.PreferencesKey;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 

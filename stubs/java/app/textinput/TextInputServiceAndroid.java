@@ -2,7 +2,6 @@
 package app.textinput;
 
 import android.view.View;
-import app.textinput.EasingCurve;
 
 public final class TextInputServiceAndroid {
     public final View view;

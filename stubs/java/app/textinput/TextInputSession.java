@@ -1,8 +1,6 @@
 // Stand-in for the bundled text-input library's input session (forwards state updates to its service).
 package app.textinput;
 
-import app.textinput.EasingCurve;
-
 public final class TextInputSession {
     public final TextInputServiceAndroid platformTextInputService;
 

@@ -3,8 +3,6 @@ package app.textlayout;
 
 import android.text.Layout;
 import android.text.TextPaint;
-import app.textlayout.ParagraphIntrinsics;
-import app.textlayout.TextStyle;
 import app.font.Resolver;
 import app.context.Density;
 

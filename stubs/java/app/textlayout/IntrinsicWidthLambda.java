@@ -1,7 +1,6 @@
 // Stand-in for the bundled text library's lazy intrinsic width of all paragraphs (kind 1 = max, 0 = min).
 package app.textlayout;
 
-import app.textlayout.AndroidParagraphIntrinsics;
 import kotlin.jvm.functions.Function0;
 
 public final class IntrinsicWidthLambda implements Function0<Object> {

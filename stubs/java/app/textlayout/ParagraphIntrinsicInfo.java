@@ -1,8 +1,6 @@
 // Stand-in for the bundled text library's paragraph intrinsics of one paragraph range.
 package app.textlayout;
 
-import app.textlayout.AndroidParagraphIntrinsics;
-
 public final class ParagraphIntrinsicInfo {
     public final AndroidParagraphIntrinsics intrinsics;
     public final int startIndex;

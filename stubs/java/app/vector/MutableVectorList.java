@@ -1,8 +1,6 @@
 // Stand-in for the UI runtime's list view over a growable vector.
 package app.vector;
 
-import app.vector.NodeVector;
-
 public final class MutableVectorList extends java.util.AbstractList<Object> {
     public final NodeVector vector;
 

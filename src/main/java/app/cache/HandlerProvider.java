@@ -1,7 +1,5 @@
 package app.cache;
 
-import app.cache.HandlerCompat;
-
 import android.os.Handler;
 import android.os.Looper;
 

@@ -6,7 +6,6 @@ import app.dispatch.TaskRunner;
 
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 

@@ -1,7 +1,6 @@
 package app.jvm;
 
 import java.io.Serializable;
-import app.jvm.KCallable;
 
 public abstract class CallableReference implements KCallable, Serializable {
     public transient KCallable reflected;

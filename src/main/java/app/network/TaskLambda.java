@@ -82,7 +82,6 @@ import app.textinput.TextLayoutResultProxy;
 import app.textinput.ValueChangeWrapper;
 import app.textlayout.TextLayoutInput;
 import app.textlayout.TextLayoutResult;
-import app.network.BodyCopyLambda;
 import app.http.HttpResponseData;
 import app.http.HeadersImpl;
 import app.http.ChannelDebug;

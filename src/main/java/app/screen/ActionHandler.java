@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
 import kotlin.text.StringsKt;
 
 public final class ActionHandler implements Function1<Object, Object> {

@@ -1,8 +1,6 @@
 package app.style;
 
 import app.textlayout.TextStyle;
-import app.style.LineHeightAlignment;
-import app.style.LineHeightStyle;
 
 public abstract class BaseTextStyle {
 

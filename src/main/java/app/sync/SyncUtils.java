@@ -45,7 +45,6 @@ import vector.TypographySpec;
 import runtime.OutlineSupport;
 import app.focus.HapticFeedback;
 import app.focus.IntValue;
-import app.sync.SelectionMode;
 import app.geometry.TextSizeUtil;
 import geometry.Rect;
 import app.node.NodeFactory;

@@ -24,18 +24,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.textlayout.TextStyle;
-import app.textlayout.IntrinsicWidthLambda;
-import app.textlayout.ParagraphIntrinsicInfo;
-import app.textlayout.ParagraphIntrinsics;
 
-import app.textlayout.LayoutCompat;
-import app.textlayout.AndroidParagraphIntrinsics;
 import app.textinput.EasingCurve.Text;
-import app.textlayout.AnnotatedStringKt;
-import app.textlayout.AnnotatedStringRange;
-import app.textlayout.ParagraphStyle;
-import app.textlayout.BidiRun;
 import app.rule.Match;
 import request.RequestInfo;
 import androidx.lifecycle.ViewModelProvider;

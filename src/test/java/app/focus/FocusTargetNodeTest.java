@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
-import app.focus.FocusTransactions;
 import app.node.FocusRequesterNode;
 
 public class FocusTargetNodeTest {

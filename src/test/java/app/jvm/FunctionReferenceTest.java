@@ -3,7 +3,6 @@ package app.jvm;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
-import app.jvm.KCallable;
 
 public class FunctionReferenceTest {
     static final class Ref extends FunctionReference implements kotlin.jvm.functions.Function1 {

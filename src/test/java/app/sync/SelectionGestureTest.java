@@ -23,7 +23,6 @@ import ui.text.layout.SelectionAdjustments;
 import ui.text.layout.TextFieldSelectionManager;
 import app.snapshot.ClickCounter;
 import app.focus.IntValue;
-import app.sync.SelectionMode;
 import app.geometry.TextSizeUtil;
 import geometry.Rect;
 import app.platform.CompositionLocals;

@@ -12,10 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import app.textinput.EasingCurve.Text;
-import app.textlayout.AnnotatedStringRange;
-import app.textlayout.ParagraphIntrinsicInfo;
-import app.textlayout.ParagraphStyle;
-import app.textlayout.TextStyle;
 import app.font.Resolver;
 import app.context.Density;
 
