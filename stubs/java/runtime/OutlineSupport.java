@@ -1,4 +1,4 @@
-// Stand-in for shrunk outlined string building and the composer's compound-key-hash update.
+// Stand-in for the bundled libraries' outlined string building and the composer's compound-key-hash update.
 package runtime;
 
 import app.node.LayoutNodeSetter;

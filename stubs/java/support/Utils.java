@@ -48,7 +48,7 @@ public final class Utils {
         throw new IllegalStateException("no converter for " + typeInfo.type);
     }
 
-    // kotlinx-coroutines' firstOrNull with a predicate that takes the shrunk continuation types.
+    // kotlinx-coroutines' firstOrNull with a two-argument predicate (value, continuation).
     public static Object firstOrNull(Flow flow, Function2 predicate, kotlin.coroutines.Continuation<?> continuation) {
         return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, (v, k) -> predicate.invoke(v, k), (kotlin.coroutines.Continuation) continuation);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' shrunk SendChannel: q(e) = trySend.
+// Stand-in for kotlinx-coroutines' SendChannel (trySend).
 package app.channel;
 
 public interface SendChannel {

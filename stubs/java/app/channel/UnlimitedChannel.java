@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' shrunk unlimited channel: q(e) sends, w(cont) receives or suspends.
+// Stand-in for kotlinx-coroutines' unlimited channel: trySend(e) sends, receive(cont) receives or suspends.
 package app.channel;
 
 import java.util.ArrayDeque;

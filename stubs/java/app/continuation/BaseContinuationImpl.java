@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's shrunk BaseContinuationImpl: a suspended frame with the real resume loop.
+// Stand-in for Kotlin's BaseContinuationImpl: a suspended frame with the real resume loop.
 package app.continuation;
 
 import kotlin.ResultKt;
@@ -13,7 +13,7 @@ public abstract class BaseContinuationImpl implements Continuation<Object> {
     private Continuation<Object> intercepted;
 
     public BaseContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
-        this.completion = completion == null ? null : completion;
+        this.completion = completion;
     }
 
     public abstract Object invokeSuspend(Object result);

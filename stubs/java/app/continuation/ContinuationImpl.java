@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's shrunk ContinuationImpl: ctor(completion), l(result) = invokeSuspend.
+// Stand-in for Kotlin's ContinuationImpl: a suspended frame made with its completion; subclasses give invokeSuspend.
 package app.continuation;
 
 public abstract class ContinuationImpl extends BaseContinuationImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's shrunk RestrictedSuspendLambda (same machinery as app.continuation.SuspendLambda).
+// Stand-in for Kotlin's RestrictedSuspendLambda (same machinery as app.continuation.SuspendLambda).
 package app.continuation;
 
 public abstract class RestrictedSuspendLambda extends SuspendLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's shrunk SuspendLambda: c(completion, value) = create, l(result) = invokeSuspend.
+// Stand-in for Kotlin's SuspendLambda: create(completion, value) makes the frame, invokeSuspend(result) runs it.
 package app.continuation;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' shrunk builders: a = CoroutineScope(context), h = coroutineScope, t = launch.
+// Stand-in for kotlinx-coroutines' builders: CoroutineScope(context), coroutineScope and launch.
 package app.coroutines;
 
 import kotlinx.coroutines.CoroutineScopeKt;

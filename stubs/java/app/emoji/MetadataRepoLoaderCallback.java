@@ -1,5 +1,5 @@
 // Stand-in for the emoji library's metadata loader callback (the first commit's app.util.AbstractNode), with the JSON
-// format factory that takes Kotlin's shrunk one-argument function type.
+// format factory that takes Kotlin's one-argument function type.
 package app.emoji;
 
 import scheduler.Scheduler;

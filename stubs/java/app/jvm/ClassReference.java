@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's shrunk ClassReference (KClass over a Java class a); c maps Java names to Kotlin names.
+// Stand-in for Kotlin's ClassReference (KClass over a Java class); FQ_NAMES maps Java names to Kotlin names.
 package app.jvm;
 
 import java.util.HashMap;

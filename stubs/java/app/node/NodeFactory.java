@@ -21,7 +21,7 @@ public class NodeFactory {
     }
 
     public static Snapshot requireCoordinator(DelegatableNode node) {
-        return (Snapshot) ((ViewState) node).node.snapshot;
+        return ((ViewState) node).node.snapshot;
     }
 
     public static Object currentValueOf(DelegatableNode node, Object key) {

@@ -16,7 +16,7 @@ import app.anim.HashCodes;
 import runtime.OutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
-public class Descriptor {
+public final class Descriptor {
     public final String label;
     public final Sentinel marker;
     public final FontWeightLevel spec;

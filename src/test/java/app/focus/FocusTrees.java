@@ -7,7 +7,7 @@ import app.view.ViewState;
 import java.util.Arrays;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 
-// Builds layout-node trees of attached modifier nodes for the focus tests (links set under both field names).
+// Builds layout-node trees of attached modifier nodes for the focus tests.
 public final class FocusTrees {
     final app.platform.HostOwner owner = new app.platform.HostOwner();
     public final FocusOwnerImpl focusOwner = owner.getFocusOwner();
@@ -27,12 +27,10 @@ public final class FocusTrees {
         chain[chain.length - 1] = new BackwardsCompatNode(); // the chain's tail sentinel
         for (ViewState v : chain) {
             v.snapshot = s;
-            v.attached = v.attached = true;
-            v.kindSet = v.kindSet = (v instanceof FocusTargetNode ? 0x400 : 0) | (v instanceof FocusPropertiesNode ? 0x800 : 0);
-            v.parent = prev;
+            v.attached = true;
+            v.kindSet = (v instanceof FocusTargetNode ? 0x400 : 0) | (v instanceof FocusPropertiesNode ? 0x800 : 0);
             v.parent = prev;
             if (prev != null) {
-                prev.child = v;
                 prev.child = v;
             }
             prev = v;
@@ -45,7 +43,7 @@ public final class FocusTrees {
             }
             for (ViewState v = l.link.tail; v != null; v = v.parent) {
                 agg |= v.kindSet;
-                v.aggregateChildKindSet = v.aggregateChildKindSet = agg;
+                v.aggregateChildKindSet = agg;
             }
         }
         return n;
