@@ -267,9 +267,9 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                                 observer.sendingNotifications = true;
                                 try {
                                     NodeVector scopes = observer.observedScopeMaps;
-                                    int scopeCount = scopes.f;
+                                    int scopeCount = scopes.size;
                                     if (scopeCount > 0) {
-                                        Object[] scopeArray = scopes.d;
+                                        Object[] scopeArray = scopes.content;
                                         int scopeIndex = 0;
                                         do {
                                             Slot scope = (Slot) scopeArray[scopeIndex];
@@ -537,7 +537,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                 case 22: {
                     LayoutNodeSubcompositionsState layoutState = ((SubcomposeLayoutState) this.payload).getState();
                     ChainedNode node = layoutState.root;
-                    int childCount = ((MutableVectorList) node.getFoldedChildren()).vector.f;
+                    int childCount = ((MutableVectorList) node.getFoldedChildren()).vector.size;
                     if (layoutState.reusableCount != childCount) {
                         Iterator iterator = layoutState.nodeToNodeState.entrySet().iterator();
                         while (iterator.hasNext()) {
@@ -574,7 +574,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                                 stack.add(child);
                             }
                             while (stack.isNotEmpty()) {
-                                ViewState current = (ViewState) stack.removeAt(stack.f - 1);
+                                ViewState current = (ViewState) stack.removeAt(stack.size - 1);
                                 if ((current.aggregateChildKindSet & 0x400) == 0) {
                                     NodeFactory.addChildren(stack, current);
                                     continue;
@@ -671,14 +671,14 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                     manager.invalidated = false;
                     HashSet set = new HashSet<>();
                     NodeVector layoutNodes = manager.removed;
-                    int layoutCount = layoutNodes.f;
+                    int layoutCount = layoutNodes.size;
                     NodeVector layoutKeys = manager.removedLocal;
                     if (layoutCount > 0) {
-                        Object[] items = layoutNodes.d;
+                        Object[] items = layoutNodes.content;
                         int i = 0;
                         do {
                             ChainedNode layoutNode = (ChainedNode) items[i];
-                            ModifierLocal key = (ModifierLocal) layoutKeys.d[i];
+                            ModifierLocal key = (ModifierLocal) layoutKeys.content[i];
                             ViewState head = layoutNode.link.head;
                             if (head.attached) {
                                 ModifierLocalManager.invalidateConsumersOfNodeForKey(head, key, set);
@@ -688,14 +688,14 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                     layoutNodes.clear();
                     layoutKeys.clear();
                     NodeVector nodes = manager.inserted;
-                    int nodeCount = nodes.f;
+                    int nodeCount = nodes.size;
                     NodeVector nodeKeys = manager.insertedLocal;
                     if (nodeCount > 0) {
-                        Object[] items = nodes.d;
+                        Object[] items = nodes.content;
                         int i = 0;
                         do {
                             ViewState node = (BackwardsCompatNode) items[i];
-                            ModifierLocal key = (ModifierLocal) nodeKeys.d[i];
+                            ModifierLocal key = (ModifierLocal) nodeKeys.content[i];
                             if (node.attached) {
                                 ModifierLocalManager.invalidateConsumersOfNodeForKey(node, key, set);
                             }
@@ -722,9 +722,9 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                     LayoutNodeLayoutDelegate delegate = owner.layoutDelegate;
                     delegate.nextChildPlaceOrder = 0;
                     NodeVector children = delegate.layoutNode.getChildren();
-                    int count = children.f;
+                    int count = children.size;
                     if (count > 0) {
-                        Object[] items = children.d;
+                        Object[] items = children.content;
                         int i = 0;
                         do {
                             MeasurePassDelegate child = ((ChainedNode) items[i]).layoutDelegate.measurePassDelegate;
@@ -738,9 +738,9 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                     }
                     LayoutNodeLayoutDelegate currentDelegate = owner.layoutDelegate;
                     NodeVector resetChildren = currentDelegate.layoutNode.getChildren();
-                    int resetCount = resetChildren.f;
+                    int resetCount = resetChildren.size;
                     if (resetCount > 0) {
-                        Object[] items = resetChildren.d;
+                        Object[] items = resetChildren.content;
                         int i = 0;
                         do {
                             ((ChainedNode) items[i]).layoutDelegate.measurePassDelegate.alignmentLines.usedDuringParentLayout = false;
@@ -749,9 +749,9 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                     owner.getInnerCoordinator().getMeasureResult().placeChildren();
                     ChainedNode node = currentDelegate.layoutNode;
                     NodeVector placedChildren = node.getChildren();
-                    int placedCount = placedChildren.f;
+                    int placedCount = placedChildren.size;
                     if (placedCount > 0) {
-                        Object[] items = placedChildren.d;
+                        Object[] items = placedChildren.content;
                         int i = 0;
                         do {
                             ChainedNode child = (ChainedNode) items[i];
@@ -765,9 +765,9 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                         } while (++i < placedCount);
                     }
                     NodeVector finalChildren = node.getChildren();
-                    int finalCount = finalChildren.f;
+                    int finalCount = finalChildren.size;
                     if (finalCount > 0) {
-                        Object[] items = finalChildren.d;
+                        Object[] items = finalChildren.content;
                         int i = 0;
                         do {
                             AlignmentLines lines = ((ChainedNode) items[i]).layoutDelegate.measurePassDelegate.alignmentLines;

@@ -271,6 +271,6 @@ public class TaskRunnerTest {
         manager.inserted.add(chain[0]);
         manager.insertedLocal.add(key);
         run(25, manager);
-        assertTrue(chain[1].invalidated && !chain[0].invalidated && !chain[3].invalidated && manager.inserted.f == 0);
+        assertTrue(chain[1].invalidated && !chain[0].invalidated && !chain[3].invalidated && manager.inserted.size == 0);
     }
 }
