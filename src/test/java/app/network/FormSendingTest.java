@@ -27,7 +27,7 @@ import app.http.HeadersImpl;
 import app.net.PendingRequest;
 import io.ktor.utils.io.ByteChannel;
 
-// Job 7: the form sent from MainActivity through the app's HTTP client to the stand-in server, and the failures.
+// The form sent from MainActivity through the app's HTTP client to the stand-in server, and the failures.
 @RunWith(RobolectricTestRunner.class)
 public class FormSendingTest {
     private static MainActivity activity;

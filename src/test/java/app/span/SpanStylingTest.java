@@ -42,7 +42,7 @@ import unit.Density;
 import app.font.FontListFontFamily;
 import fonts.FontRequest;
 
-// Job 14: text styling spans on real Android text.
+// Text styling spans on real Android text.
 @RunWith(RobolectricTestRunner.class)
 public class SpanStylingTest {
     static final long SP = 0x100000000L;

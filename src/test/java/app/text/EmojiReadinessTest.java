@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import fonts.FontRequest;
 import app.emoji.MetadataRepoLoaderCallback;
 
-// Job 10: emoji font readiness (TypedWrapper.createSubscription) after FontRequestLoader mode 1 loads; the callback hears each outcome.
+// Emoji font readiness (TypedWrapper.createSubscription) after FontRequestLoader mode 1 loads; the callback hears each outcome.
 @RunWith(RobolectricTestRunner.class)
 public class EmojiReadinessTest {
     @Test

@@ -36,7 +36,7 @@ import kotlin.ResultKt;
 import app.continuation.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-// Job 9: downloadable fonts through the stand-in font provider (stubs/fonts/Arvo.ttf).
+// Downloadable fonts through the stand-in font provider (stubs/fonts/Arvo.ttf).
 @RunWith(RobolectricTestRunner.class)
 public class FontRequestLoaderTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.FormServer;
 
-// Job 6: FontRequestLoader mode 2 keeps the form's values in the app's files; a new MainActivity fills its fields from them.
+// FontRequestLoader mode 2 keeps the form's values in the app's files; a new MainActivity fills its fields from them.
 @RunWith(RobolectricTestRunner.class)
 public class StoredFormValuesTest {
     private static Object stored(FontRequestLoader loader, String key) throws InterruptedException {
