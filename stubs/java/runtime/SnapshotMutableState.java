@@ -5,9 +5,9 @@ import app.runtime.Composer;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import app.io.Releasable;
+import app.io.StateObjectImpl;
 
-public class SnapshotMutableState extends Releasable implements runtime.MutableHolder {
+public class SnapshotMutableState extends StateObjectImpl implements runtime.MutableHolder {
     private Object value;
     private final LinkedHashMap<Composer.Group, Composer> readers = new LinkedHashMap<>();
 

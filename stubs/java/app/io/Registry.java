@@ -2,6 +2,6 @@
 package app.io;
 
 public final class Registry {
-    public static final Object b = new Object();
-    public static int d;
+    public static final Object lock = new Object();
+    public static int nextId;
 }

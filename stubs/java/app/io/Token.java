@@ -4,13 +4,13 @@ package app.io;
 import kotlin.jvm.functions.Function1;
 
 public final class Token {
-    public final int a;
-    public final Request b;
-    public final Function1 c;
+    public final int id;
+    public final Request request;
+    public final Function1 resume;
 
-    public Token(int a, Request b, Function1 c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public Token(int id, Request request, Function1 resume) {
+        this.id = id;
+        this.request = request;
+        this.resume = resume;
     }
 }

@@ -4,9 +4,9 @@ package app.model;
 import kotlin.jvm.functions.Function0;
 
 public final class TypeHolder {
-    public final Function0 a;
+    public final Function0 element;
 
     public TypeHolder(Function0 element) {
-        this.a = element;
+        this.element = element;
     }
 }

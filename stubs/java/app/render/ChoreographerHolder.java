@@ -4,5 +4,5 @@ package app.render;
 import android.view.Choreographer;
 
 public final class ChoreographerHolder {
-    public static final Choreographer e = Choreographer.getInstance();
+    public static final Choreographer choreographer = Choreographer.getInstance();
 }

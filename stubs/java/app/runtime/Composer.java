@@ -25,7 +25,7 @@ public class Composer {
     public final Context context;
     public final Group root;
     public Object content;
-    public int key, compoundKeyHash;
+    public int compoundKeyHash;
     public boolean inserting;
     public Group group;
     public HashMap<Object, Object> locals = new HashMap<>();
@@ -144,7 +144,7 @@ public class Composer {
     }
 
     private void flags() {
-        key = compoundKeyHash = group.hash;
+        compoundKeyHash = group.hash;
         inserting = group.fresh;
     }
 

@@ -6,7 +6,7 @@ public final class ClickCounter {
     public int clicks;
     public Object prevClick;
 
-    public ClickCounter(Object b) {
-        this.viewConfiguration = b;
+    public ClickCounter(Object viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
     }
 }

@@ -2,5 +2,5 @@
 package app.snapshot;
 
 public interface Scope {
-    app.text.Writer V();
+    app.text.Writer getDrawContext();
 }

@@ -2,6 +2,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import app.render.Recomposer;
+import app.render.RecomposerState;
 
 public final class DispatchTask implements Function1<Object, Object> {
     public final int kind;
@@ -16,14 +18,14 @@ public final class DispatchTask implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         if (kind == 8) {
-            app.render.RequestHolder holder = (app.render.RequestHolder) target;
-            synchronized (holder.b) {
+            Recomposer holder = (Recomposer) target;
+            synchronized (holder.stateLock) {
                 Throwable t = (Throwable) cause;
                 if (t != null && value instanceof Throwable r && !(r instanceof java.util.concurrent.CancellationException)) {
                     t.addSuppressed(r);
                 }
-                holder.d = t;
-                holder.r.i(null, app.render.RequestState.d);
+                holder.closeCause = t;
+                holder.state.updateState(null, RecomposerState.d);
             }
         } else {
             ((Function1) target).invoke(value);

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class BooleanLabelLambda implements Function2<Object, Object, Object> {
-    public final TypographySpec colors;
+    public final TypographySpec icon;
     public final MutableState visibleState;
 
-    public BooleanLabelLambda(TypographySpec typographySpec, MutableState mutableState) {
-        this.colors = typographySpec;
-        this.visibleState = mutableState;
+    public BooleanLabelLambda(TypographySpec icon, MutableState visibleState) {
+        this.icon = icon;
+        this.visibleState = visibleState;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class BooleanLabelLambda implements Function2<Object, Object, Objec
         } else {
             key = ((Boolean) visibleState.getValue()).booleanValue() ? decodeString("").intern()
                     : decodeString("").intern();
-            TextFieldContent.show(colors, key, null, 0L, $composer, 0, 12);
+            TextFieldContent.show(icon, key, null, 0L, $composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

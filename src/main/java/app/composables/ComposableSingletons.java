@@ -3,8 +3,8 @@ package app.composables;
 import blocks.KeyedBlock;
 
 public abstract class ComposableSingletons {
-    public static final KeyedBlock _UR_labelComposable = new KeyedBlock(-1348513771, false, IconLabelLambda.iconContent);
-    public static final KeyedBlock lambda_LR_labelComposable = new KeyedBlock(-1197481884, false, StateContentLambda.lrLabel);
+    public static final KeyedBlock infoIcon = new KeyedBlock(-1348513771, false, IconLabelLambda.iconContent);
+    public static final KeyedBlock sendLabel = new KeyedBlock(-1197481884, false, StateContentLambda.sendLabel);
 
     // XOR-decodes a scrambled string literal.
     private static String unscrambleString(String input) {

@@ -21,13 +21,13 @@ public final class ExtendedContentLambda implements Function2<Object, Object, Ob
     public final Function0 onDismiss;
     public final Function1 onSubmit;
 
-    public ExtendedContentLambda(Modifier modifier, UiState uiState, Function1 channelSink, Function0 lazyValue, Function0 lazyValue2, Function1 channelSink2, int i) {
+    public ExtendedContentLambda(Modifier modifier, UiState state, Function1 onValueChange, Function0 onAction, Function0 onDismiss, Function1 onSubmit, int changed) {
         this.modifier = modifier;
-        this.state = uiState;
-        this.onValueChange = channelSink;
-        this.onAction = lazyValue;
-        this.onDismiss = lazyValue2;
-        this.onSubmit = channelSink2;
+        this.state = state;
+        this.onValueChange = onValueChange;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
     }
 
     @Override

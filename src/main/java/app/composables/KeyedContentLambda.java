@@ -22,14 +22,14 @@ public final class KeyedContentLambda implements Function2<Object, Object, Objec
     public final Function1 onSubmit;
     public final int flags;
 
-    public KeyedContentLambda(Modifier modifier, UiState uiState, Function1 channelSink, Function0 lazyValue, Function0 lazyValue2, Function1 channelSink2, int i) {
+    public KeyedContentLambda(Modifier modifier, UiState state, Function1 onValueChange, Function0 onAction, Function0 onDismiss, Function1 onSubmit, int flags) {
         this.modifier = modifier;
-        this.state = uiState;
-        this.onValueChange = channelSink;
-        this.onAction = lazyValue;
-        this.onDismiss = lazyValue2;
-        this.onSubmit = channelSink2;
-        this.flags = i;
+        this.state = state;
+        this.onValueChange = onValueChange;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
+        this.flags = flags;
     }
 
     @Override

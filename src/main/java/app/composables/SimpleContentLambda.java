@@ -14,9 +14,9 @@ public final class SimpleContentLambda implements Function2<Object, Object, Obje
     public final UiState state;
     public final Function1 onValueChange;
 
-    public SimpleContentLambda(int variant, Function1 channelSink, UiState uiState) {
-        this.state = uiState;
-        this.onValueChange = channelSink;
+    public SimpleContentLambda(int variant, Function1 onValueChange, UiState state) {
+        this.state = state;
+        this.onValueChange = onValueChange;
     }
 
     @Override

@@ -5,10 +5,10 @@ import app.ui.TextLabel;
 import kotlin.jvm.functions.Function3;
 
 public final class StateContentLambda implements Function3<Object, Object, Object, Object> {
-    public static final StateContentLambda ulState = new StateContentLambda("");
-    public static final StateContentLambda urState = new StateContentLambda("");
-    public static final StateContentLambda lmState = new StateContentLambda("");
-    public static final StateContentLambda lrLabel = new StateContentLambda("Send");
+    public static final StateContentLambda primaryLabel = new StateContentLambda("");
+    public static final StateContentLambda secondaryLabel = new StateContentLambda("");
+    public static final StateContentLambda tertiaryLabel = new StateContentLambda("");
+    public static final StateContentLambda sendLabel = new StateContentLambda("Send");
 
     public final String text;
 

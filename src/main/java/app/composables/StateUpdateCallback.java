@@ -11,10 +11,10 @@ public final class StateUpdateCallback implements Function1<Object, Object> {
     public final Function1 onValueChange;
     public final UiState state;
 
-    public StateUpdateCallback(int variant, Function1 channelSink, UiState uiState) {
+    public StateUpdateCallback(int variant, Function1 onValueChange, UiState state) {
         this.variant = variant;
-        this.onValueChange = channelSink;
-        this.state = uiState;
+        this.onValueChange = onValueChange;
+        this.state = state;
     }
 
     // Copies the state with the given string in the field picked by variant and passes it on.

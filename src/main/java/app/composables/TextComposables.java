@@ -91,14 +91,14 @@ public final class TextComposables {
     public static void ContentSection(Modifier modifier, Composer c, int changed) {
         c.startRestartGroup(1786133581);
         open(c, 3, ROW, CombinedModifier.EMPTY);
-        ComposableSingletons._UR_labelComposable.invoke(CombinedModifier.EMPTY, c, 6);
+        ComposableSingletons.infoIcon.invoke(CombinedModifier.EMPTY, c, 6);
         open(c, 4, COLUMN, CombinedModifier.EMPTY);
-        ComposableLambdas._U_titleComposable.invoke(CombinedModifier.EMPTY, c, 6);
-        ComposableLambdas._M_subtitleComposable.invoke(CombinedModifier.EMPTY, c, 6);
+        ComposableLambdas.title.invoke(CombinedModifier.EMPTY, c, 6);
+        ComposableLambdas.subtitle.invoke(CombinedModifier.EMPTY, c, 6);
         close(c);
         close(c);
         open(c, 5, COLUMN, CombinedModifier.EMPTY);
-        ComposableLambdas._ML_labelComposable.invoke(CombinedModifier.EMPTY, c, 6);
+        ComposableLambdas.headerTexts.invoke(CombinedModifier.EMPTY, c, 6);
         close(c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new ToggledContentLambda(modifier, 0, 0);
@@ -107,7 +107,7 @@ public final class TextComposables {
     // The notifications row: bell icon and its text.
     public static void ContentPanel(Modifier modifier, Composer c, int changed) {
         c.startRestartGroup(-1400478221);
-        ComposableLambdas._MR_stateContent.invoke(CombinedModifier.EMPTY, c, 6);
+        ComposableLambdas.notificationsRow.invoke(CombinedModifier.EMPTY, c, 6);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new ToggledContentLambda(modifier, 0, 1);
     }
@@ -127,7 +127,7 @@ public final class TextComposables {
     public static void OptionsPanel(Modifier modifier, UiState state, Function1 onValueChange, Function0 onAction, Function0 onDismiss, Function1 onSubmit, Composer c, int changed) {
         c.startRestartGroup(1236080914);
         open(c, 7, ROW, CombinedModifier.EMPTY);
-        button(c, 8, new SinkLambda(5, new Object[]{onSubmit, state}), null, ComposableSingletons.lambda_LR_labelComposable);
+        button(c, 8, new SinkLambda(5, new Object[]{onSubmit, state}), null, ComposableSingletons.sendLabel);
         button(c, 9, onAction, "Link", null);
         button(c, 10, onDismiss, "Clear", null);
         close(c);
@@ -157,9 +157,9 @@ public final class TextComposables {
     public static void SpacedContent(UiState state, Function1 onValueChange, Composer c, int changed) {
         c.startRestartGroup(-2143227302);
         Object visible = remember(c, ComposerKt.mutableStateOf(Boolean.FALSE, Sentinel.POLICY));
-        field(c, 11, state.primaryText, new StateUpdateCallback(0, onValueChange, state), ComposableLambdas._UL_stateContent, null);
-        field(c, 12, state.secondaryText, new StateUpdateCallback(1, onValueChange, state), ComposableLambdas._UR_stateContent, null);
-        field(c, 13, state.tertiaryText, new StateUpdateCallback(2, onValueChange, state), ComposableLambdas.lambda_LM_stateContent, (runtime.MutableState) visible);
+        field(c, 11, state.primaryText, new StateUpdateCallback(0, onValueChange, state), ComposableLambdas.primaryLabel, null);
+        field(c, 12, state.secondaryText, new StateUpdateCallback(1, onValueChange, state), ComposableLambdas.secondaryLabel, null);
+        field(c, 13, state.tertiaryText, new StateUpdateCallback(2, onValueChange, state), ComposableLambdas.tertiaryLabel, (runtime.MutableState) visible);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new SimpleContentLambda(0, onValueChange, state);
     }
@@ -177,9 +177,9 @@ public final class TextComposables {
         edit.setTag(onValueChange);
         if (visible != null) {
             // The toggle's icon art is not in the app: an empty image, shown by its placeholder.
-            if (TextFieldUtilsKt.sharedTextStyle == null) TextFieldUtilsKt.sharedTextStyle = new ImageVectorBuilder("").build();
+            if (TextFieldUtilsKt.visibilityIcon == null) TextFieldUtilsKt.visibilityIcon = new ImageVectorBuilder("").build();
             open(c, key + 200, ROW, new ClickableElement(true, new ActionCallback(1, visible)));
-            new BooleanLabelLambda(TextFieldUtilsKt.sharedTextStyle, visible).invoke(c, 0);
+            new BooleanLabelLambda(TextFieldUtilsKt.visibilityIcon, visible).invoke(c, 0);
             c.nodeView().setActivated(shown);
             close(c);
         }

@@ -23,7 +23,7 @@ import runtime.RecomposeScope;
 
 import editing.EasingCurve;
 
-import lambdas.AnimationSpec;
+import lambdas.ComposableLambdaImpl;
 
 import modifiers.Alignment;
 import modifiers.Modifier;
@@ -73,10 +73,10 @@ public abstract class TextFieldUtilsKt {
     public static CacheEntry sharedCache;
     public static LayoutSpec sharedLayout;
     public static PaletteSpec sharedPalette;
-    public static TypographySpec sharedTextStyle;
+    public static TypographySpec visibilityIcon;
     public static TypographySpec cachedIcon;
 
-    public static final void ContentColumn(boolean enabled, AnimationSpec content, Composer $composer, int $changed) {
+    public static final void ContentColumn(boolean enabled, ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(888877052);
         int $dirty = ($composer.changed(enabled) ? 4 : 2) | $changed;
         if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
@@ -107,7 +107,7 @@ public abstract class TextFieldUtilsKt {
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ButtonLambda(enabled, content, $changed, 1);
+            scopeUpdateScope.updateBlock = new LoadingOverlayLambda(enabled, content, $changed, 1);
         }
     }
 
@@ -190,11 +190,11 @@ public abstract class TextFieldUtilsKt {
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ButtonLambda(enabled, label2, $changed, 0);
+            scopeUpdateScope.updateBlock = new LoadingOverlayLambda(enabled, label2, $changed, 0);
         }
     }
 
-    public static final void ContentBox(Modifier modifier, AnimationSpec content, Composer $composer, int $changed) {
+    public static final void ContentBox(Modifier modifier, ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2105228848);
         if (((($composer.changed(modifier) ? 4 : 2) | $changed) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

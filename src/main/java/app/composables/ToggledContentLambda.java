@@ -13,7 +13,7 @@ public final class ToggledContentLambda implements Function2<Object, Object, Obj
     public final Modifier modifier;
     public final int variant;
 
-    public ToggledContentLambda(Modifier modifier, int initialPage, int variant) {
+    public ToggledContentLambda(Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
     }

@@ -3,7 +3,7 @@ package app.dispatch;
 import runtime.Recomposer;
 import runtime.MutableState;
 import runtime.Composer;
-import app.render.RequestState;
+import app.render.RecomposerState;
 
 import flow.SafeCollector;
 
@@ -14,7 +14,7 @@ import app.ui.PopupLayout;
 import app.http.HttpRequestBuilder;
 import http.HeaderConstants;
 
-import app.io.Releasable;
+import app.io.StateObjectImpl;
 
 import graphics.RectHelper;
 import app.draw.DrawScope;
@@ -54,7 +54,7 @@ import app.http.HeadersBuilder;
 import runtime.CompositionLocal;
 import app.vector.ScatterSetWrapper;
 import app.snapshot.Snapshot;
-import app.io.Pool;
+import app.io.SnapshotStateObserver;
 import runtime.ComposerKt;
 import unit.IntOffset;
 import unit.LayoutDirection;
@@ -148,7 +148,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                 Snapshot snapshot = (Snapshot) second;
                 Recomposer owner = (Recomposer) this.state;
                 synchronized (owner.stateLock) {
-                    if (((RequestState) owner.state.getValue()).compareTo(RequestState.h) >= 0) {
+                    if (((RecomposerState) owner.state.getValue()).compareTo(RecomposerState.h) >= 0) {
                         MutableScatterSet pending = owner.snapshotInvalidations;
                         if (set instanceof ScatterSetWrapper) {
                             MutableScatterSet wrapped = ((ScatterSetWrapper) set).set;
@@ -165,7 +165,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                                         for (int slot = 0; slot < slotCount; slot++) {
                                             if ((word & 0xffL) < 128L) {
                                                 Object element = elements[(group << 3) + slot];
-                                                if (!(element instanceof Releasable) || ((Releasable) element).isReadIn(1)) {
+                                                if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).isReadIn(1)) {
                                                     pending.add(element);
                                                 }
                                             }
@@ -183,7 +183,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                             }
                         } else {
                             for (Object element : set) {
-                                if (element instanceof Releasable && !((Releasable) element).isReadIn(1)) {
+                                if (element instanceof StateObjectImpl && !((StateObjectImpl) element).isReadIn(1)) {
                                     continue;
                                 }
                                 pending.add(element);
@@ -216,7 +216,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((word & 0xffL) < 128L) {
                                         Object element = elements[(group << 3) + slot];
-                                        if (!(element instanceof Releasable) || ((Releasable) element).isReadIn(4)) {
+                                        if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).isReadIn(4)) {
                                             ((UnlimitedChannel) this.state).trySend(set);
                                             return Unit.INSTANCE;
                                         }
@@ -243,7 +243,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                 while (true) {
                     if (iterator.hasNext()) {
                         Object element = iterator.next();
-                        if (element instanceof Releasable && !((Releasable) element).isReadIn(4)) {
+                        if (element instanceof StateObjectImpl && !((StateObjectImpl) element).isReadIn(4)) {
                             continue;
                         }
                         break;
@@ -306,7 +306,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                 Set set = (Set) first;
                 Snapshot snapshot = (Snapshot) second;
                 while (true) {
-                    Pool observer = (Pool) this.state;
+                    SnapshotStateObserver observer = (SnapshotStateObserver) this.state;
                     AtomicReference pendingRef = observer.pendingChanges;
                     Object current = pendingRef.get();
                     Collection updated;
@@ -323,7 +323,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                     }
                     do {
                         if (pendingRef.compareAndSet(current, updated)) {
-                            if (Pool.drainChanges(observer)) {
+                            if (SnapshotStateObserver.drainChanges(observer)) {
                                 TaskRunner task = new TaskRunner(13, observer);
                                 ((Function1) observer.onChangedExecutor).invoke(task);
                             }

@@ -11,13 +11,13 @@ import runtime.MutableScatterMultiMap;
 import runtime.MutableIntState;
 import runtime.SnapshotMutableState;
 import runtime.Pending;
-import app.render.RequestState;
+import app.render.RecomposerState;
 import runtime.ValueLambda;
 
 import app.textinput.TextInputServiceAndroid;
 
-import app.io.Slot;
-import app.io.Pool;
+import app.io.ObservedScopeMap;
+import app.io.SnapshotStateObserver;
 
 import app.serial.ObjectSerializer;
 
@@ -128,10 +128,10 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
     public final int kind;
     public final Object payload;
 
-    public TaskRunner(int i, Object obj) {
+    public TaskRunner(int kind, Object payload) {
         super(0);
-        this.kind = i;
-        this.payload = obj;
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                     CancellableContinuation continuation;
                     synchronized (owner.stateLock) {
                         continuation = owner.deriveStateLocked();
-                        if (((RequestState) owner.state.getValue()).compareTo(RequestState.e) <= 0) {
+                        if (((RecomposerState) owner.state.getValue()).compareTo(RecomposerState.e) <= 0) {
                             String message = decodeString("").intern();
                             Throwable cause = owner.closeCause;
                             Throwable error = new CancellationException(message);
@@ -261,7 +261,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                 }
                 case 13:
                     while (true) {
-                        Pool observer = (Pool) this.payload;
+                        SnapshotStateObserver observer = (SnapshotStateObserver) this.payload;
                         synchronized (observer.observedScopeMaps) {
                             if (!observer.sendingNotifications) {
                                 observer.sendingNotifications = true;
@@ -272,7 +272,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                                         Object[] scopeArray = scopes.content;
                                         int scopeIndex = 0;
                                         do {
-                                            Slot scope = (Slot) scopeArray[scopeIndex];
+                                            ObservedScopeMap scope = (ObservedScopeMap) scopeArray[scopeIndex];
                                             MutableScatterSet set = scope.invalidated;
                                             Object[] elements = set.keys;
                                             long[] metadata = set.metadata;
@@ -308,7 +308,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                                 }
                             }
                         }
-                        if (!Pool.drainChanges((Pool) this.payload)) {
+                        if (!SnapshotStateObserver.drainChanges((SnapshotStateObserver) this.payload)) {
                             return kotlin.Unit.INSTANCE;
                         }
                     }

@@ -39,7 +39,7 @@ public final class FlagConfigurator extends Lambda<Object> implements Function1<
         return result.toString();
     }
 
-    public FlagConfigurator(int i) {
-        super(i);
+    public FlagConfigurator(int arity) {
+        super(arity);
     }
 }

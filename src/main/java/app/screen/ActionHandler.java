@@ -23,9 +23,9 @@ public final class ActionHandler implements Function1<Object, Object> {
     public final int variant;
     public final Object target;
 
-    public ActionHandler(int i, Object obj) {
-        this.variant = i;
-        this.target = obj;
+    public ActionHandler(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
     }
 
     // Decodes an obfuscated string literal with a position-dependent XOR.

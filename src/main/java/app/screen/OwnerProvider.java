@@ -12,10 +12,10 @@ public final class OwnerProvider extends Lambda<Object> implements Function0<Obj
     public final int variant;
     public final MainActivity activity;
 
-    public OwnerProvider(MainActivity mainActivity, int i) {
+    public OwnerProvider(MainActivity activity, int variant) {
         super(0);
-        this.variant = i;
-        this.activity = mainActivity;
+        this.variant = variant;
+        this.activity = activity;
     }
 
     // Decodes an obfuscated string literal with a position-dependent XOR.

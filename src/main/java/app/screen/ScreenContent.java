@@ -29,14 +29,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import palette.Surface;
+import palette.Theme;
 
 public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final MainActivity activity;
 
-    public ScreenContent(MainActivity activity, int i) {
-        this.variant = i;
+    public ScreenContent(MainActivity activity, int variant) {
+        this.variant = variant;
         this.activity = activity;
     }
 
@@ -124,7 +124,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
             default:
                 Composer composer3 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) ? false : true) {
-                    Surface.surface(false, false, ComposableLambdaKt.composableLambda(-951598352, new ScreenContent(this.activity, 1), composer3), composer3, 432);
+                    Theme.AppTheme(false, false, ComposableLambdaKt.composableLambda(-951598352, new ScreenContent(this.activity, 1), composer3), composer3, 432);
                 } else {
                     composer3.skipToGroupEnd();
                 }

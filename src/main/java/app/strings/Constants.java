@@ -1,10 +1,10 @@
 package app.strings;
 
-import provider.ValueSlot;
+import provider.StaticProvidableCompositionLocal;
 
 public abstract class Constants {
 
-    public static final ValueSlot helper = new ValueSlot(NullValue.INSTANCE);
+    public static final StaticProvidableCompositionLocal helper = new StaticProvidableCompositionLocal(NullValue.INSTANCE);
 
     // Reverses the per-position character masking used for embedded strings.
     private static String decode(String s) {

@@ -6,9 +6,9 @@ import app.signal.StateCell;
 
 import app.render.ChoreographerHolder;
 import app.render.FrameCallback;
-import app.render.Presenter;
-import app.render.RequestHolder;
-import app.render.RequestState;
+import app.render.StateFlowImpl;
+import app.render.Recomposer;
+import app.render.RecomposerState;
 
 import app.log.GlobalLog;
 import app.log.LogHolder;
@@ -63,11 +63,11 @@ import app.model.TypeHolder;
 
 import app.codec.CharTable;
 
-import app.io.Pool;
+import app.io.SnapshotStateObserver;
 import app.io.Registry;
-import app.io.Releasable;
+import app.io.StateObjectImpl;
 import app.io.Request;
-import app.io.Slot;
+import app.io.ObservedScopeMap;
 import app.io.Token;
 
 import app.input.Consumer;
@@ -125,35 +125,35 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             }
             case 1: {
                 Throwable informal2 = (Throwable) p;
-                ChoreographerHolder.e.removeFrameCallback((FrameCallback) $capturedThis);
+                ChoreographerHolder.choreographer.removeFrameCallback((FrameCallback) $capturedThis);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Throwable e = (Throwable) p;
                 CancellationException cancellation = new CancellationException(decodeXorQ("").intern());
                 cancellation.initCause(e);
-                RequestHolder this$0 = (RequestHolder) $capturedThis;
-                synchronized (this$0.b) {
-                    Job h = this$0.c;
+                Recomposer this$0 = (Recomposer) $capturedThis;
+                synchronized (this$0.stateLock) {
+                    Job h = this$0.runnerJob;
                     if (h != null) {
-                        this$0.r.i(null, RequestState.e);
-                        StateCell sharedCell = RequestHolder.v;
+                        this$0.state.updateState(null, RecomposerState.e);
+                        StateCell sharedCell = Recomposer.sharedCell;
                         h.cancel(cancellation);
-                        this$0.o = null;
+                        this$0.workContinuation = null;
                         h.invokeOnCompletion((Function1) new DispatchTask(8, this$0, e));
                     } else {
-                        this$0.d = cancellation;
-                        this$0.r.i(null, RequestState.d);
+                        this$0.closeCause = cancellation;
+                        this$0.state.updateState(null, RecomposerState.d);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((Presenter) $capturedThis).v(p);
+                ((StateFlowImpl) $capturedThis).setValue(p);
                 return Unit.INSTANCE;
             }
             case 4: {
-                if (p instanceof Releasable) ((Releasable) p).recordReadIn(4);
+                if (p instanceof StateObjectImpl) ((StateObjectImpl) p).recordReadIn(4);
                 ((Consumer) $capturedThis).a(p);
                 return Unit.INSTANCE;
             }
@@ -210,7 +210,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 Buffer.a(a, decodeXorQ("").intern(), ref);
                 TypeHolder this$0 = (TypeHolder) $capturedThis;
                 Group owner = LibraryHelpers.buildDescriptor(
-                        decodeXorQ("").intern() + this$0.a.invoke() + '>', PrimaryVariant.secondary, new Entry[0]);
+                        decodeXorQ("").intern() + this$0.element.invoke() + '>', PrimaryVariant.secondary, new Entry[0]);
                 Buffer.a(a, decodeXorQ("").intern(), owner);
                 return Unit.INSTANCE;
             }
@@ -237,17 +237,17 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             case 13: {
                 Request request = (Request) p;
                 int id;
-                synchronized (Registry.b) {
-                    id = Registry.d++;
+                synchronized (Registry.lock) {
+                    id = Registry.nextId++;
                 }
                 Function1 resume = (Function1) $capturedThis;
                 return new Token(id, request, resume);
             }
             case 14: {
                 Object item = p;
-                Pool this$0 = (Pool) $capturedThis;
+                SnapshotStateObserver this$0 = (SnapshotStateObserver) $capturedThis;
                 synchronized (this$0.observedScopeMaps) {
-                    Slot head = this$0.currentMap;
+                    ObservedScopeMap head = this$0.currentMap;
                     Object item2 = head.currentScope;
                     int slot = head.currentToken;
                     ValueSet ticket = head.currentScopeReads;
@@ -321,7 +321,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 Writer w;
                 if (this$0.n && this$0.v && offscreen != null) {
                     Lambda content = this$0.d;
-                    w = $this$graphicsLayer.V();
+                    w = $this$graphicsLayer.getDrawContext();
                     long token = w.o();
                     w.l().save();
                     try {

@@ -18,7 +18,7 @@ import app.util.AppUtils;
 import java.util.List;
 import java.util.function.Consumer;
 
-import session.SessionEntry;
+import session.SemanticsNodeWithAdjustedBounds;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +48,7 @@ public final class TranslationDispatcher {
 
     public final void requestTranslations(TranslationSession session, long[] ids, int[] flags, Consumer<ViewTranslationRequest> callback) {
         for (long id : ids) {
-            SessionEntry entry = (SessionEntry) session.currentNodes().get((int) id);
+            SemanticsNodeWithAdjustedBounds entry = (SemanticsNodeWithAdjustedBounds) session.currentNodes().get((int) id);
             if (entry != null) {
                 NodeInfo nodeInfo = entry.node;
                 if (nodeInfo != null) {
@@ -99,7 +99,7 @@ public final class TranslationDispatcher {
                 if (value != null) {
                     CharSequence text = TranslationApi.getTranslationText(value);
                     if (text != null) {
-                        SessionEntry entry = (SessionEntry) session.currentNodes().get((int) id);
+                        SemanticsNodeWithAdjustedBounds entry = (SemanticsNodeWithAdjustedBounds) session.currentNodes().get((int) id);
                         if (entry != null) {
                             NodeInfo info = entry.node;
                             if (info != null) {

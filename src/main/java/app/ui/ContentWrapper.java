@@ -7,6 +7,7 @@ import modifiers.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import lambdas.ComposableLambdaImpl;
 
 public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int changed;
@@ -27,7 +28,7 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
         runtime.Composer c = (runtime.Composer) composer;
         switch (variant) {
             case 11:
-                TextFieldUtilsKt.ContentBox((Modifier) first, (lambdas.AnimationSpec) second, c, ComposerKt.updateChangedFlags(changed | 1));
+                TextFieldUtilsKt.ContentBox((Modifier) first, (ComposableLambdaImpl) second, c, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 12:
                 ((Function3) second).invoke(first, c, changed);

@@ -39,7 +39,7 @@ import decoding.Node;
 
 import descriptor.Descriptor;
 
-import display.WindowHolder;
+import display.SystemBarStyle;
 
 import elements.Container;
 import elements.FinalWrapper;
@@ -88,7 +88,7 @@ import layout.TextLayoutConstants;
 
 import modifier.Modifier;
 
-import operations.SlotState;
+import operations.Operations;
 
 import pipe.HeaderMap;
 
@@ -537,7 +537,7 @@ public abstract class AbstractNode implements Binding, Node {
         }
     }
 
-    public static void setIntArg(SlotState state, int index, int value) {
+    public static void setIntArg(Operations state, int index, int value) {
         int bit = 1 << index;
         int mask = state.intMask;
         if ((mask & bit) != 0) {
@@ -548,7 +548,7 @@ public abstract class AbstractNode implements Binding, Node {
         state.intArgs[state.intArgsSize - state.currentOperation().intCount + index] = value;
     }
 
-    public static void setObjectArg(SlotState state, int index, Object value) {
+    public static void setObjectArg(Operations state, int index, Object value) {
         int bit = 1 << index;
         int mask = state.objectMask;
         if ((mask & bit) != 0) {
@@ -835,7 +835,7 @@ public abstract class AbstractNode implements Binding, Node {
         throw null;
     }
 
-    public void applyBarStyles(WindowHolder statusBarStyle, WindowHolder navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {}
+    public void applyBarStyles(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {}
 
     @Override
     public short decodeShort() {

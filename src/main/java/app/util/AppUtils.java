@@ -13,10 +13,10 @@ import app.runtime.Effects;
 
 import app.textinput.EasingCurve;
 
-import app.state.CacheEntry;
-import app.state.CacheUpdate;
-import app.state.DefaultContext;
-import app.state.FontCache;
+import app.state.SaveableHolder;
+import app.state.SaveableHolderUpdate;
+import app.state.AutoSaver;
+import app.state.SaveableStateRegistry;
 import app.state.ProviderKey;
 
 import app.http.ContentType;
@@ -124,7 +124,7 @@ import app.lang.Validation;
 
 import app.chars.CharAssertions;
 
-import app.saver.ErrorContext;
+import app.saver.SaverImpl;
 
 import app.types.TypeReference;
 import app.types.TypeUtils;
@@ -197,18 +197,18 @@ public abstract class AppUtils {
     // ======================== Compose 运行时工具 ========================
 
     /**
-     * 按组合键记住一个值：首次组合时尝试从 {@link FontCache} 恢复已保存的值，
-     * 否则通过 {@link LazyValue} 创建；并在组合中登记 {@link CacheUpdate} 副作用。
+     * 按组合键记住一个值：首次组合时尝试从 {@link SaveableStateRegistry} 恢复已保存的值，
+     * 否则通过 {@link LazyValue} 创建；并在组合中登记 {@link SaveableHolderUpdate} 副作用。
      */
     public static final Object rememberCachedValue(final Object[] arguments,
-                                                   final ErrorContext channel,
+                                                   final SaverImpl channel,
                                                    final Function0 init,
                                                    final Composer $composer,
                                                    final int $changed,
                                                    final int $default) {
-        final ErrorContext ch = ($default & 0b010) != 0 ? DefaultContext.INSTANCE : channel;
+        final SaverImpl ch = ($default & 0b010) != 0 ? AutoSaver.INSTANCE : channel;
 
-        final int $$compositeKeyHash = $composer.key;
+        final int $$compositeKeyHash = $composer.compoundKeyHash;
         CharAssertions.checkRadix(36);
         final String key = Integer.toString($$compositeKeyHash, 36);
 
@@ -221,7 +221,7 @@ public abstract class AppUtils {
                 decodeString("").intern()
         );
 
-        final FontCache cache = (FontCache) $composer.consume(ProviderKey.KEY);
+        final SaveableStateRegistry cache = (SaveableStateRegistry) $composer.consume(ProviderKey.KEY);
 
         Object $rawState = $composer.nextSlot();
         final EmptyMarker empty = EmptyHolder.EMPTY;
@@ -231,15 +231,15 @@ public abstract class AppUtils {
             if (cache != null) {
                 final Object saved = cache.get(key);
                 if (saved != null) {
-                    restored = ((Function1) ch.sink).invoke(saved);
+                    restored = ((Function1) ch.restore).invoke(saved);
                 }
             }
             final Object initial = restored == null ? init.invoke() : restored;
-            final CacheEntry created = new CacheEntry(ch, cache, key, initial, arguments);
+            final SaveableHolder created = new SaveableHolder(ch, cache, key, initial, arguments);
             $composer.updateSlot(created);
             $rawState = created;
         }
-        final CacheEntry entry = (CacheEntry) $rawState;
+        final SaveableHolder entry = (SaveableHolder) $rawState;
 
         if (Arrays.equals(arguments, entry.arguments)) {
             value = entry.value;
@@ -257,7 +257,7 @@ public abstract class AppUtils {
 
         Object update = $composer.nextSlot();
         if ($i$f$dirty || update == empty) {
-            update = new CacheUpdate(entry, ch, cache, key, value, arguments);
+            update = new SaveableHolderUpdate(entry, ch, cache, key, value, arguments);
             $composer.updateSlot(update);
         }
         Effects.runEffect((Function0) update, $composer);

@@ -20,10 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import ui.text.layout.TextFieldSelectionManager;
 import app.vector.ScatterSetWrapper;
 import app.snapshot.Snapshot;
-import app.io.Pool;
-import app.io.Releasable;
-import app.io.Slot;
-import app.render.RequestState;
+import app.io.SnapshotStateObserver;
+import app.io.StateObjectImpl;
+import app.io.ObservedScopeMap;
+import app.render.RecomposerState;
 import runtime.Composer;
 import runtime.ComposerKt;
 import unit.IntOffset;
@@ -59,15 +59,15 @@ public class SwitchLambdaTest {
         @Override public CoroutineContext.Key getKey() { return (CoroutineContext.Key) super.getKey(); }
     }
 
-    static Releasable read(int kinds) {
-        Releasable s = new Releasable();
+    static StateObjectImpl read(int kinds) {
+        StateObjectImpl s = new StateObjectImpl();
         s.readerKind = kinds;
         return s;
     }
 
     @Test
     public void applyObserversCollectChanges() {
-        Releasable inComposition = read(1), inObserver = read(4);
+        StateObjectImpl inComposition = read(1), inObserver = read(4);
         // 2: the recomposer keeps what compositions read and resumes its waiting work
         Recomposer recomposer = new Recomposer();
         List<Object> resumed = new ArrayList<>();
@@ -84,7 +84,7 @@ public class SwitchLambdaTest {
         new SwitchLambda(2, recomposer).invoke(new ScatterSetWrapper(changes), new Snapshot());
         assertEquals(Set.of(inComposition, "plain"), new HashSet<>(new ScatterSetWrapper(recomposer.snapshotInvalidations)));
         assertEquals(List.of(kotlin.Unit.INSTANCE), resumed);
-        recomposer.state.setValue(RequestState.e);
+        recomposer.state.setValue(RecomposerState.e);
         new SwitchLambda(2, recomposer).invoke(Set.of("late"), new Snapshot());
         assertFalse(new ScatterSetWrapper(recomposer.snapshotInvalidations).contains("late"));
         // 3: only a change read by a snapshot observer is sent on
@@ -95,8 +95,8 @@ public class SwitchLambdaTest {
         assertSame(sent, channel.receive(null));
         // 8 then TaskRunner 13: the observer queues changes and calls back the scopes that read them
         List<Object> notified = new ArrayList<>();
-        Pool observer = new Pool(task -> ((Function0) task).invoke());
-        Slot scopes = new Slot(scope -> notified.add(scope));
+        SnapshotStateObserver observer = new SnapshotStateObserver(task -> ((Function0) task).invoke());
+        ObservedScopeMap scopes = new ObservedScopeMap(scope -> notified.add(scope));
         scopes.valueToScopes.put(inObserver, Set.of("scopeA"));
         observer.observedScopeMaps.add(scopes);
         new SwitchLambda(8, observer).invoke(Set.of(inComposition), new Snapshot());

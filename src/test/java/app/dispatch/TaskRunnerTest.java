@@ -44,7 +44,7 @@ import runtime.MutableScatterMultiMap;
 import runtime.Pending;
 import runtime.SnapshotMutableState;
 import runtime.ValueLambda;
-import app.render.RequestState;
+import app.render.RecomposerState;
 import geometry.Size;
 import app.geometry.TextSizeUtil;
 import app.scroll.NestedScrollNode;
@@ -88,7 +88,7 @@ public class TaskRunnerTest {
         recomposer.workContinuation = work;
         run(2, recomposer);
         assertEquals(List.of(kotlin.Unit.INSTANCE), resumed);
-        recomposer.state.setValue(RequestState.e);
+        recomposer.state.setValue(RecomposerState.e);
         recomposer.closeCause = new IllegalStateException("closed");
         try {
             run(2, recomposer);

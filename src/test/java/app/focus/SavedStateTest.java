@@ -12,7 +12,7 @@ import app.host.ComponentHost;
 import app.listeners.ListenerSet;
 import app.measure.MeasureScope;
 import app.runtime.Composer;
-import app.state.FontCache;
+import app.state.SaveableStateRegistry;
 import app.state.ProviderKey;
 import app.util.AppUtils;
 import org.junit.Test;
@@ -35,7 +35,7 @@ public class SavedStateTest {
         assertThrows(IllegalStateException.class, new FocusTransactionManager(new ComponentHost(lifecycle))::register);
     }
 
-    private static Object remember(FontCache cache, String fresh) {
+    private static Object remember(SaveableStateRegistry cache, String fresh) {
         Context context = RuntimeEnvironment.getApplication();
         Composer composer = new Composer(context, new FrameLayout(context));
         Object[] out = new Object[1];
@@ -49,7 +49,7 @@ public class SavedStateTest {
 
     @Test
     public void rememberedValueIsSavedAndRestored() {
-        FontCache cache = new FontCache();
+        SaveableStateRegistry cache = new SaveableStateRegistry();
         assertEquals("first", remember(cache, "first"));
         assertEquals("first", remember(cache, "second"));
     }

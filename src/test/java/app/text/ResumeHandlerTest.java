@@ -27,6 +27,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import app.coroutines.JobImpl;
 import app.node.Message;
+import app.io.SnapshotStateObserver;
+import app.io.StateObjectImpl;
+import app.render.Recomposer;
+import app.render.RecomposerState;
+import app.render.StateFlowImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResumeHandlerTest {
@@ -120,18 +125,18 @@ public class ResumeHandlerTest {
     @Test
     public void endsAndCancellations() {
         // 2: closing a recomposer cancels its runner and records the cause when the runner ends
-        app.render.RequestHolder holder = new app.render.RequestHolder();
+        Recomposer holder = new Recomposer();
         IllegalStateException cause = new IllegalStateException("x");
         run(2, holder, cause);
-        assertSame(cause, holder.d.getCause());
-        assertSame(app.render.RequestState.d, holder.r.a);
-        app.render.RequestHolder running = new app.render.RequestHolder();
-        running.c = new JobImpl(null);
+        assertSame(cause, holder.closeCause.getCause());
+        assertSame(RecomposerState.d, holder.state.value);
+        Recomposer running = new Recomposer();
+        running.runnerJob = new JobImpl(null);
         run(2, running, cause);
         // the runner ends at once: shut down with the effect job's own cause
-        assertTrue(running.c.isCancelled());
-        assertSame(app.render.RequestState.d, running.r.a);
-        assertSame(cause, running.d);
+        assertTrue(running.runnerJob.isCancelled());
+        assertSame(RecomposerState.d, running.state.value);
+        assertSame(cause, running.closeCause);
         // 6: a failed source cancels the sink, a finished one completes it
         JobImpl failed = new JobImpl(null), done = new JobImpl(null);
         run(6, failed, cause);
@@ -163,8 +168,8 @@ public class ResumeHandlerTest {
         // 1: a frame callback is taken off the choreographer
         List<String> frames = new ArrayList<>();
         app.render.FrameCallback removed = t -> frames.add("removed"), kept = t -> frames.add("kept");
-        app.render.ChoreographerHolder.e.postFrameCallback(removed);
-        app.render.ChoreographerHolder.e.postFrameCallback(kept);
+        app.render.ChoreographerHolder.choreographer.postFrameCallback(removed);
+        app.render.ChoreographerHolder.choreographer.postFrameCallback(kept);
         run(1, removed, cause);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(List.of("kept"), frames);
@@ -186,11 +191,11 @@ public class ResumeHandlerTest {
     @Test
     public void valuesHandedOn() {
         // 3, 4: a value is set; a read is recorded with its reader kind and passed on
-        app.render.Presenter presenter = new app.render.Presenter(null);
+        StateFlowImpl presenter = new StateFlowImpl(null);
         run(3, presenter, "v");
-        assertEquals("v", presenter.a);
+        assertEquals("v", presenter.value);
         List<Object> reads = new ArrayList<>();
-        app.io.Releasable state = new app.io.Releasable();
+        StateObjectImpl state = new StateObjectImpl();
         run(4, (app.input.Consumer) reads::add, state);
         assertEquals(4, state.readerKind);
         assertEquals(List.of(state), reads);
@@ -202,10 +207,10 @@ public class ResumeHandlerTest {
         // 13: each request gets the next token id
         app.io.Token first = (app.io.Token) run(13, a, new app.io.Request());
         app.io.Token second = (app.io.Token) run(13, a, new app.io.Request());
-        assertEquals(first.a + 1, second.a);
-        assertSame(a, second.c);
+        assertEquals(first.id + 1, second.id);
+        assertSame(a, second.resume);
         // 14: a read is recorded for the current scope with its token
-        app.io.Pool pool = new app.io.Pool();
+        SnapshotStateObserver pool = new SnapshotStateObserver();
         pool.currentMap.currentScope = "scope";
         pool.currentMap.currentToken = 3;
         run(14, pool, "read");

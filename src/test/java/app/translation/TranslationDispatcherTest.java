@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import session.SessionEntry;
+import session.SemanticsNodeWithAdjustedBounds;
 import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +38,7 @@ public class TranslationDispatcherTest {
             info.config.entries.put(StyleKeys.TEXT, text);
         }
         info.config.entries.put(TagKeys.TRANSLATION_ACTION, new TagValue("", (Function1) v -> applied.add(id + ":" + v)));
-        session.nodes.put(id, new SessionEntry(info, new Rect()));
+        session.nodes.put(id, new SemanticsNodeWithAdjustedBounds(info, new Rect()));
         return info;
     }
 

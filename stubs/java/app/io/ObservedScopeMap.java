@@ -8,7 +8,7 @@ import java.util.Set;
 import containers.MutableScatterSet;
 import kotlin.jvm.functions.Function1;
 
-public class Slot {
+public class ObservedScopeMap {
     public final Function1 onChanged;
     public Object currentScope;
     public ValueSet currentScopeReads;
@@ -17,12 +17,12 @@ public class Slot {
     public final ValueSet scopeToValues = new ValueSet();
     public final MutableScatterSet invalidated = new MutableScatterSet();
 
-    public Slot() {
+    public ObservedScopeMap() {
         this(null);
     }
 
-    public Slot(Function1 a) {
-        this.onChanged = a;
+    public ObservedScopeMap(Function1 onChanged) {
+        this.onChanged = onChanged;
     }
 
     public void recordRead(Object value, int token, Object scope, ValueSet reads) {

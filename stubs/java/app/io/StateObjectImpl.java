@@ -1,7 +1,7 @@
 // Stand-in for the bundled UI toolkit's state object base, which records the kinds of readers that read it.
 package app.io;
 
-public class Releasable {
+public class StateObjectImpl {
     public int readerKind;
 
     public final boolean isReadIn(int kind) {

@@ -6,12 +6,12 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonLambda implements Function2<Object, Object, Object> {
+public final class LoadingOverlayLambda implements Function2<Object, Object, Object> {
     public final Object content;
     public final boolean flag;
     public final int variant;
 
-    public ButtonLambda(boolean flag, Object content, int changed, int variant) {
+    public LoadingOverlayLambda(boolean flag, Object content, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.flag = flag;

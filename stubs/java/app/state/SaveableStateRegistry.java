@@ -3,7 +3,7 @@ package app.state;
 
 import java.util.HashMap;
 
-public final class FontCache {
+public final class SaveableStateRegistry {
     public final HashMap<String, Object> values = new HashMap<>();
 
     public Object get(String key) {

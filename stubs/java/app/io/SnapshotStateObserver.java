@@ -9,22 +9,22 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.vector.NodeVector;
 import kotlin.jvm.functions.Function1;
 
-public class Pool {
+public class SnapshotStateObserver {
     public final Object onChangedExecutor;
     public final AtomicReference pendingChanges = new AtomicReference();
     public boolean sendingNotifications;
-    public final NodeVector observedScopeMaps = new NodeVector(new Slot[16]);
-    public Slot currentMap = new Slot();
+    public final NodeVector observedScopeMaps = new NodeVector(new ObservedScopeMap[16]);
+    public ObservedScopeMap currentMap = new ObservedScopeMap();
 
-    public Pool() {
+    public SnapshotStateObserver() {
         this(null);
     }
 
-    public Pool(Function1 a) {
-        this.onChangedExecutor = a;
+    public SnapshotStateObserver(Function1 onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
     }
 
-    public static boolean drainChanges(Pool observer) {
+    public static boolean drainChanges(SnapshotStateObserver observer) {
         boolean hasValues = false;
         while (true) {
             Object old = observer.pendingChanges.get();
@@ -45,7 +45,7 @@ public class Pool {
             }
             synchronized (observer.observedScopeMaps) {
                 for (int i = 0; i < observer.observedScopeMaps.size; i++) {
-                    hasValues |= ((Slot) observer.observedScopeMaps.content[i]).recordInvalidation(changes);
+                    hasValues |= ((ObservedScopeMap) observer.observedScopeMaps.content[i]).recordInvalidation(changes);
                 }
             }
         }

@@ -1,7 +1,7 @@
 // Stand-in for the bundled UI toolkit's operation queue: op codes with their int and object arguments (missing from the decompiled app).
 package operations;
 
-public final class SlotState {
+public final class Operations {
     public static class Operation {
         public int intCount, objectCount;
 

@@ -1,5 +1,5 @@
 // Stand-in for the activity library's system-bar style.
 package display;
 
-public final class WindowHolder {
+public final class SystemBarStyle {
 }

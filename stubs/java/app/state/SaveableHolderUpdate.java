@@ -3,19 +3,20 @@ package app.state;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import app.saver.SaverImpl;
 
-public final class CacheUpdate implements Function0<Object> {
-    public final CacheEntry entry;
-    public final app.saver.ErrorContext saver;
-    public final FontCache cache;
+public final class SaveableHolderUpdate implements Function0<Object> {
+    public final SaveableHolder entry;
+    public final SaverImpl saver;
+    public final SaveableStateRegistry registry;
     public final String key;
     public final Object value;
     public final Object[] arguments;
 
-    public CacheUpdate(CacheEntry entry, app.saver.ErrorContext saver, FontCache cache, String key, Object value, Object[] arguments) {
+    public SaveableHolderUpdate(SaveableHolder entry, SaverImpl saver, SaveableStateRegistry registry, String key, Object value, Object[] arguments) {
         this.entry = entry;
         this.saver = saver;
-        this.cache = cache;
+        this.registry = registry;
         this.key = key;
         this.value = value;
         this.arguments = arguments;
@@ -24,12 +25,12 @@ public final class CacheUpdate implements Function0<Object> {
     @Override
     public Object invoke() {
         entry.saver = saver;
-        entry.cache = cache;
+        entry.registry = registry;
         entry.key = key;
         entry.value = value;
         entry.arguments = arguments;
-        if (cache != null) {
-            cache.put(key, ((Function1) saver.save).invoke(value));
+        if (registry != null) {
+            registry.put(key, ((Function1) saver.save).invoke(value));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,6 @@
 // pending work, h idle, i pending work).
 package app.render;
 
-public enum RequestState {
+public enum RecomposerState {
     d, e, f, g, h, i
 }

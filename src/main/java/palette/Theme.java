@@ -4,8 +4,8 @@ import app.runtime.Composer;
 import app.draw.Packed;
 import kotlin.jvm.functions.Function2;
 
-public final class Surface {
-    public static void surface(boolean darkTheme, boolean dynamicColor, Object content, Composer c, int changed) {
+public final class Theme {
+    public static void AppTheme(boolean darkTheme, boolean dynamicColor, Object content, Composer c, int changed) {
         ColorScheme colors = darkTheme ? ColorSchemes.dark : ColorSchemes.light;
         c.rootView().setBackgroundColor(Packed.argb(colors.background));
         c.provide(ColorSchemes.local, colors, (Function2) content);
