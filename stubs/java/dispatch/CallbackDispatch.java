@@ -2,6 +2,7 @@
 package dispatch;
 
 import java.util.List;
+import app.store.InitCallback;
 
 public final class CallbackDispatch implements Runnable {
     public final List callbacks;
@@ -16,6 +17,6 @@ public final class CallbackDispatch implements Runnable {
 
     @Override
     public void run() {
-        for (Object c : callbacks) ((app.store.Binding) c).target.setValue(state == 1);
+        for (Object c : callbacks) ((InitCallback) c).target.setValue(state == 1);
     }
 }

@@ -7,6 +7,7 @@ import app.continuation.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import app.textlayout.ContentSerializer;
 
 public final class SerializingCollector implements FlowCollector<Object> {
     public final FlowCollector collector;
@@ -33,7 +34,7 @@ public final class SerializingCollector implements FlowCollector<Object> {
                 return label++ == 0 ? collector.emit(result, (Continuation) (Object) this) : result;
             }
         };
-        Object mapped = ((app.textlayout.ResumeTarget) converter).b(contentType, charset, typeInfo, body, frame);
+        Object mapped = ((ContentSerializer) converter).serialize(contentType, charset, typeInfo, body, frame);
         return mapped == CoroutineSingletons.COROUTINE_SUSPENDED ? mapped : frame.invokeSuspend(mapped);
     }
 }

@@ -5,7 +5,7 @@ package fonts;
 import android.graphics.Typeface;
 
 import java.util.List;
-import app.textinput.EasingCurve;
+import app.textinput.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -48,10 +48,10 @@ public final class MergedCallback extends app.context.ErrorContext implements Fl
         return ((Flow) a).collect(collector, continuation);
     }
 
-    public EasingCurve applyEdits(List commands) {
+    public TextFieldValue applyEdits(List commands) {
         for (Object command : commands) {
             a = ((Function1) command).invoke(a);
         }
-        return (EasingCurve) a;
+        return (TextFieldValue) a;
     }
 }

@@ -31,7 +31,7 @@ public final class Loader {
     }
 
     // Load finished: keep the state, tell every waiting callback.
-    public void a(int state, Throwable error) {
+    public void onLoadFinished(int state, Throwable error) {
         ArrayList done;
         lock.writeLock().lock();
         try {

@@ -1,5 +1,7 @@
 // Stand-in for the bundled preferences library's underlying data store.
 package sources;
 
-public interface DataSource extends fonts.FontCacheStore {
+import fonts.DataStore;
+
+public interface DataSource extends DataStore {
 }

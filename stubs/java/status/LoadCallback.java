@@ -1,7 +1,9 @@
 // Stand-in for the bundled emoji support's load callback of a subscription.
 package status;
 
-public final class LoadCallback extends app.store.Binding {
+import app.store.InitCallback;
+
+public final class LoadCallback extends InitCallback {
     public LoadCallback(state.WritableState loaded, app.text.TypedWrapper owner) {
         super(loaded);
     }

@@ -13,7 +13,7 @@ public final class LayoutTokens {
         return unit.TextUnit.sp(value);
     }
 
-    public static void ScrollHandle(Modifier modifier, Object onDraw, app.runtime.Composer c, int changed) {
+    public static void Canvas(Modifier modifier, Object onDraw, app.runtime.Composer c, int changed) {
         View v = c.leaf(1006, LayoutTokens::canvas);
         v.setTag(onDraw);
         modifier.apply(v);

@@ -17,7 +17,7 @@ public final class ImageVectorBuilder {
         builder.paths.add(new Object[]{new ArrayList<Object>(nodes), fill});
     }
 
-    public TypographySpec build() {
-        return new TypographySpec(name, 24.0f, 24.0f, paths);
+    public ImageVector build() {
+        return new ImageVector(name, 24.0f, 24.0f, paths);
     }
 }

@@ -4,8 +4,9 @@ package wrapping;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import fonts.DataStore;
 
-public final class WrappedSource implements fonts.FontCacheStore {
+public final class WrappedSource implements DataStore {
     public final SourceDefaults defaults;
     public final sources.DataSource source;
 
@@ -15,12 +16,12 @@ public final class WrappedSource implements fonts.FontCacheStore {
     }
 
     @Override
-    public Object invokeWith(Function2 transform, Continuation completion) {
-        return source.invokeWith(transform, completion);
+    public Object updateData(Function2 transform, Continuation completion) {
+        return source.updateData(transform, completion);
     }
 
     @Override
-    public Flow openFlow() {
-        return source.openFlow();
+    public Flow getData() {
+        return source.getData();
     }
 }

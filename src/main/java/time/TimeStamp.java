@@ -20,13 +20,13 @@ public final class TimeStamp implements Comparable
     // fields
     //-------------------------------------------------------------------------
 
-    public final int s;
+    public final int seconds;
 
-    public final int min;
+    public final int minutes;
 
-    public final int h;
+    public final int hours;
 
-    public final Weekday w;
+    public final Weekday dayOfWeek;
 
     public final int dayOfMonth;
 
@@ -45,11 +45,11 @@ public final class TimeStamp implements Comparable
     /**
      * Capture a point in time (a timestamp).
      *
-     * @param s second of the minute
-     * @param min minute of the hour
-     * @param h hour of the day
+     * @param seconds second of the minute
+     * @param minutes minute of the hour
+     * @param hours hour of the day
      *
-     * @param w day of the week
+     * @param dayOfWeek day of the week
      * @param dayOfMonth day of the month
      * @param dayOfYear day of the year
      *
@@ -62,11 +62,11 @@ public final class TimeStamp implements Comparable
      */
     public TimeStamp
             (
-                    int s ,
-                    int min ,
-                    int h,
+                    int seconds ,
+                    int minutes ,
+                    int hours,
 
-                    Weekday w,
+                    Weekday dayOfWeek,
                     int dayOfMonth,
                     int dayOfYear,
 
@@ -77,14 +77,14 @@ public final class TimeStamp implements Comparable
                     long millis
             )
     {
-        Intrinsics.checkNotNullParameter(w, decode("").intern());
+        Intrinsics.checkNotNullParameter(dayOfWeek, decode("").intern());
         Intrinsics.checkNotNullParameter(month, decode("").intern());
 
-        this.s = s;
-        this.min = min;
-        this.h = h;
+        this.seconds = seconds;
+        this.minutes = minutes;
+        this.hours = hours;
 
-        this.w = w;
+        this.dayOfWeek = dayOfWeek;
         this.dayOfMonth = dayOfMonth;
         this.dayOfYear = dayOfYear;
 
@@ -125,11 +125,11 @@ public final class TimeStamp implements Comparable
 
         TimeStamp that = (TimeStamp)x;
 
-        if(this.s !=  that.s) return false;
-        if(this.min !=  that.min) return false;
-        if(this.h !=  that.h) return false;
+        if(this.seconds !=  that.seconds) return false;
+        if(this.minutes !=  that.minutes) return false;
+        if(this.hours !=  that.hours) return false;
 
-        if(this.w != that.w) return false;
+        if(this.dayOfWeek != that.dayOfWeek) return false;
         if(this.dayOfMonth != that.dayOfMonth) return false;
         if(this.dayOfYear != that.dayOfYear) return false;
 
@@ -143,12 +143,12 @@ public final class TimeStamp implements Comparable
     @Override
     public int hashCode()
     {
-        int hash = Integer.hashCode(s) * 31;
+        int hash = Integer.hashCode(seconds) * 31;
 
-        hash = AlignmentUtil.hashStep(min, hash, 31);
-        hash = AlignmentUtil.hashStep(this.h, hash, 31);
+        hash = AlignmentUtil.hashStep(minutes, hash, 31);
+        hash = AlignmentUtil.hashStep(this.hours, hash, 31);
 
-        hash = (w.hashCode() + hash) * 31;
+        hash = (dayOfWeek.hashCode() + hash) * 31;
         hash = AlignmentUtil.hashStep(dayOfMonth, hash, 31);
         hash = AlignmentUtil.hashStep(dayOfYear, hash, 31);
 
@@ -166,11 +166,11 @@ public final class TimeStamp implements Comparable
                 (
                   decode("").intern()
                 )
-                .append(       s).append(decode("").intern())
-                .append(     min).append(decode("").intern())
-                .append(       h).append(decode("").intern())
+                .append( seconds).append(decode("").intern())
+                .append( minutes).append(decode("").intern())
+                .append(   hours).append(decode("").intern())
 
-                .append(       w).append(decode("").intern())
+                .append(dayOfWeek).append(decode("").intern())
                 .append(dayOfMonth).append(decode("").intern())
                 .append(dayOfYear).append(decode("").intern())
 

@@ -12,10 +12,10 @@ public class CalendarUtilTest {
     public void snapshotGivesGmtFieldsAndTimeStampsOrderByInstant() {
         // 2024-02-29T13:45:30.250Z, a Thursday, day 60 of a leap year
         TimeStamp leapDay = CalendarUtil.snapshot(1709214330250L);
-        assertEquals(30, leapDay.s);
-        assertEquals(45, leapDay.min);
-        assertEquals(13, leapDay.h);
-        assertEquals(Weekday.THURSDAY, leapDay.w);
+        assertEquals(30, leapDay.seconds);
+        assertEquals(45, leapDay.minutes);
+        assertEquals(13, leapDay.hours);
+        assertEquals(Weekday.THURSDAY, leapDay.dayOfWeek);
         assertEquals(29, leapDay.dayOfMonth);
         assertEquals(60, leapDay.dayOfYear);
         assertEquals(Month.FEBRUARY, leapDay.month);
@@ -26,7 +26,7 @@ public class CalendarUtilTest {
 
         // 1970-01-04T00:00:00Z, a Sunday
         TimeStamp sunday = CalendarUtil.snapshot(259200000L);
-        assertEquals(Weekday.SUNDAY, sunday.w);
+        assertEquals(Weekday.SUNDAY, sunday.dayOfWeek);
         assertEquals(Month.JANUARY, sunday.month);
         assertEquals(4, sunday.dayOfYear);
 

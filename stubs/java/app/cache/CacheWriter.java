@@ -2,9 +2,9 @@
 package app.cache;
 
 public final class CacheWriter {
-    public boolean a;
+    public boolean released;
 
-    public void b() {
-        a = true;
+    public void release() {
+        released = true;
     }
 }

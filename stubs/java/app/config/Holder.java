@@ -4,10 +4,10 @@ package app.config;
 import kotlin.jvm.internal.Lambda;
 
 public final class Holder {
-    public Setting h;
-    public Lambda i;
+    public Setting current;
+    public Lambda listener;
 
-    public void g(Setting setting) {
-        h = setting;
+    public void setCurrent(Setting setting) {
+        current = setting;
     }
 }

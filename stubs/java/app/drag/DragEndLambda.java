@@ -1,16 +1,16 @@
 // Stand-in for the bundled toolkit's merged drag-end lambda: sends the drag's end with the tracked velocity down the host's event channel (missing from the decompiled app).
 package app.drag;
 
-import app.cache.KeyMap;
+import app.cache.VelocityTracker;
 import input.PointerChange;
 import kotlin.jvm.functions.Function1;
 
 public final class DragEndLambda implements Function1<Object, Object> {
     public final int kind;
-    public final KeyMap tracker;
+    public final VelocityTracker tracker;
     public final app.pipeline.PipelineController host;
 
-    public DragEndLambda(int kind, KeyMap tracker, app.pipeline.PipelineController host) {
+    public DragEndLambda(int kind, VelocityTracker tracker, app.pipeline.PipelineController host) {
         this.kind = kind;
         this.tracker = tracker;
         this.host = host;

@@ -2,16 +2,16 @@
 package app.drag;
 
 import app.geometry.TextSizeUtil;
-import app.cache.KeyMap;
+import app.cache.VelocityTracker;
 import input.PointerChange;
 import kotlin.jvm.functions.Function2;
 
 public final class DragLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final KeyMap tracker;
+    public final VelocityTracker tracker;
     public final app.pipeline.PipelineController host;
 
-    public DragLambda(int kind, KeyMap tracker, app.pipeline.PipelineController host) {
+    public DragLambda(int kind, VelocityTracker tracker, app.pipeline.PipelineController host) {
         this.kind = kind;
         this.tracker = tracker;
         this.host = host;

@@ -4,15 +4,16 @@ package app.draw;
 import android.graphics.Color;
 import android.graphics.Paint;
 import graphics.AndroidCanvas;
+import app.text.DrawContext;
 
 public class CanvasDrawScope {
-    public final app.text.Writer drawContext;
+    public final DrawContext drawContext;
 
     public CanvasDrawScope(android.graphics.Canvas canvas, long size) {
-        this.drawContext = new app.text.Writer(new AndroidCanvas(canvas), size);
+        this.drawContext = new DrawContext(new AndroidCanvas(canvas), size);
     }
 
-    public app.text.Writer getDrawContext() {
+    public DrawContext getDrawContext() {
         return drawContext;
     }
 
@@ -20,8 +21,8 @@ public class CanvasDrawScope {
     public static void drawRect(CanvasDrawScope scope, long color, long topLeft, int mask) {
         Paint paint = new Paint();
         paint.setColor(Color.toArgb(color));
-        long size = scope.drawContext.o();
-        scope.drawContext.l().nativeCanvas.drawRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+        long size = scope.drawContext.getSize();
+        scope.drawContext.getCanvas().nativeCanvas.drawRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
                 Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), paint);
     }
 }

@@ -31,7 +31,7 @@ public final class FontRequestMetadataLoad implements Runnable {
             } else if (callback != null) {
                 callback.onEvent(new events.Event());
             }
-            loading.Loader.get().a(error == null ? 1 : 2, error);
+            loading.Loader.get().onLoadFinished(error == null ? 1 : 2, error);
         } finally {
             executor.shutdown();
         }

@@ -2,12 +2,13 @@
 package app.font;
 
 import java.util.List;
-import app.cache.Descriptor;
+import app.cache.GoogleFontImpl;
+import app.text.FontFamily;
 
-public class FontListFontFamily extends app.text.TextConstants {
-    public final List<Descriptor> fonts;
+public class FontListFontFamily extends FontFamily {
+    public final List<GoogleFontImpl> fonts;
 
-    public FontListFontFamily(List<Descriptor> fonts) {
+    public FontListFontFamily(List<GoogleFontImpl> fonts) {
         this.fonts = fonts;
     }
 }

@@ -3,23 +3,24 @@ package app.host;
 
 import androidx.lifecycle.LifecycleState;
 import kotlin.jvm.functions.Function2;
+import app.listeners.SavedStateRegistry;
 
 public final class ListenerAdapter implements Function2<Object, Object, Object> {
     public final int kind;
-    public final app.listeners.ListenerSet listeners;
+    public final SavedStateRegistry registry;
     private boolean started;
 
-    public ListenerAdapter(int kind, app.listeners.ListenerSet listeners) {
+    public ListenerAdapter(int kind, SavedStateRegistry listeners) {
         this.kind = kind;
-        this.listeners = listeners;
+        this.registry = listeners;
     }
 
     @Override
     public Object invoke(Object owner, Object state) {
         if (((LifecycleState) state).compareTo(LifecycleState.g) >= 0) {
-            started = listeners.savingAllowed = true;
+            started = registry.savingAllowed = true;
         } else if (started && state == LifecycleState.f) {
-            started = listeners.savingAllowed = false;
+            started = registry.savingAllowed = false;
         }
         return kotlin.Unit.INSTANCE;
     }

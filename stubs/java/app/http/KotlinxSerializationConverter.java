@@ -13,13 +13,15 @@ import kotlin.ResultKt;
 import app.continuation.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import app.textlayout.ContentDeserializer;
+import app.textlayout.ContentSerializer;
 
-public final class KotlinxSerializationConverter implements app.textlayout.ResumeTarget, app.textlayout.TextDecoder {
+public final class KotlinxSerializationConverter implements ContentSerializer, ContentDeserializer {
     public final Scheduler json;
     // The JSON extension: its deserialize half is the app's ClientExecutor; its serialize half (Flow bodies only, which the
     // app never sends) is not in the first commit and declines, as it does for every other type.
     private final java.util.List extensions;
-    private final app.textlayout.ResumeTarget sendExtension = (contentType, charset, typeInfo, value, k) -> null;
+    private final ContentSerializer sendExtension = (contentType, charset, typeInfo, value, k) -> null;
 
     public KotlinxSerializationConverter(Scheduler json) {
         this.json = json;
@@ -27,21 +29,21 @@ public final class KotlinxSerializationConverter implements app.textlayout.Resum
     }
 
     @Override
-    public Object b(Match contentType, Charset charset, RequestInfo typeInfo, Object value, ContinuationImpl continuation) {
+    public Object serialize(Match contentType, Charset charset, RequestInfo typeInfo, Object value, ContinuationImpl continuation) {
         app.textlayout.ContinuationState k = continuation instanceof app.textlayout.ContinuationState c && (c.resumeFlags & Integer.MIN_VALUE) != 0 ? c : null;
         Object fromExtension;
         if (k != null) {
             k.resumeFlags -= Integer.MIN_VALUE;
             ResultKt.throwOnFailure(fromExtension = k.resumeValue);
-            contentType = k.emitter;
+            contentType = k.contentType;
             charset = k.charset;
-            value = k.savedFrame;
+            value = k.value;
         } else {
             k = new app.textlayout.ContinuationState(this, continuation);
-            k.emitter = contentType;
+            k.contentType = contentType;
             k.charset = charset;
-            k.sink = typeInfo;
-            k.savedFrame = value;
+            k.typeInfo = typeInfo;
+            k.value = value;
             k.resumeFlags = 1;
             Flow mapped = new app.textlayout.TextLayoutHelper(new ValueHolder(sendExtension), contentType, charset, typeInfo, value);
             fromExtension = support.Utils.firstOrNull(mapped, new app.textlayout.SuspendLambdaImpl(2, null), k);

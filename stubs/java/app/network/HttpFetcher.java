@@ -81,7 +81,7 @@ public final class HttpFetcher {
         ConverterRegistration json = (ConverterRegistration) negotiation.registrations.get(0);
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> {
             RequestInfo type = new RequestInfo(new ClassReference(form.getClass()), form.getClass(), null);
-            Object body = json.converter.b(json.contentTypeToSend, StandardCharsets.UTF_8, type, form, null);
+            Object body = json.converter.serialize(json.contentTypeToSend, StandardCharsets.UTF_8, type, form, null);
             PendingRequest data = new PendingRequest(url, "POST", defaults.getHeaders().build(), body, null, new app.log.Metadata(15000, 30000, 30000));
             HttpResponseData response = (HttpResponseData) new HttpFetcher().fetch(data, null);
             // The response body is teed: one copy is logged, the other received.

@@ -3,5 +3,5 @@ package app.store;
 
 public final class Statuses {
     public static final Status DEFAULT = new Status(false);
-    public Status mode;
+    public Status loadState;
 }

@@ -2,9 +2,9 @@
 package app.text;
 
 public final class ApiMode {
-    public final int a;
+    public final int value;
 
-    public ApiMode(int a) {
-        this.a = a;
+    public ApiMode(int value) {
+        this.value = value;
     }
 }

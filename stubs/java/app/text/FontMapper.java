@@ -4,10 +4,10 @@ package app.text;
 import app.font.Resolver;
 
 public interface FontMapper extends Resolver {
-    app.font.LoadResult a(FontPayload request);
+    app.font.LoadResult resolve(TypefaceRequest request);
 
     @Override
-    default app.font.LoadResult resolve(TextConstants family, Spacing weight, int style, int synthesis) {
-        return a(new FontPayload(family, weight, style, synthesis, null));
+    default app.font.LoadResult resolve(FontFamily family, SpanFontWeight weight, int style, int synthesis) {
+        return resolve(new TypefaceRequest(family, weight, style, synthesis, null));
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for the bundled text library's font weight as the synthesis code names it (weight).
+// Stand-in for the bundled text library's font weight as the synthesis code names it.
 package app.text;
 
 public class FontWeight extends FontWeightLevel {
-    public static final FontWeight BOLD_THRESHOLD = new Spacing(600);
-    public final int weight;
+    public static final FontWeight BOLD_THRESHOLD = new SpanFontWeight(600);
 
     public FontWeight(int weight) {
         super(weight);
-        this.weight = weight;
     }
 }

@@ -2,7 +2,7 @@
 package app.text;
 
 public class FontWeightLevel implements Comparable<FontWeightLevel> {
-    public static final FontWeightLevel BOLD = new Spacing(600);
+    public static final FontWeightLevel BOLD = new SpanFontWeight(600);
     public final int value;
 
     public FontWeightLevel(int value) {

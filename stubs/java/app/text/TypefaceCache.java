@@ -3,7 +3,7 @@ package app.text;
 
 public final class TypefaceCache {
     public final Object resolver;
-    public FontRequest last;
+    public TypefaceDirtyTrackerLinkedList last;
 
     public TypefaceCache(Object resolver) {
         this.resolver = resolver;

@@ -5,7 +5,7 @@ import android.view.View;
 
 public final class TextInputServiceAndroid {
     public final View view;
-    public EasingCurve state;
+    public TextFieldValue state;
 
     public TextInputServiceAndroid(View view) {
         this.view = view;

@@ -8,7 +8,7 @@ public final class TextInputSession {
         this.platformTextInputService = platformTextInputService;
     }
 
-    public void updateState(EasingCurve oldValue, EasingCurve newValue) {
+    public void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
         platformTextInputService.state = newValue;
     }
 }

@@ -3,7 +3,7 @@ package app.textlayout;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.textinput.EasingCurve.Text;
+import app.textinput.TextFieldValue.Text;
 
 public final class AnnotatedStringKt {
     public static final Text EMPTY = new Text("", null, null, null);

@@ -1,7 +1,7 @@
 // Stand-in for the bundled text library's text layout input (text, style, overflow: 1 clip, 2 ellipsis, 3 visible).
 package app.textlayout;
 
-import app.textinput.EasingCurve.Text;
+import app.textinput.TextFieldValue.Text;
 
 public final class TextLayoutInput {
     public final Text text;

@@ -7,11 +7,12 @@ import android.widget.ImageView;
 import app.runtime.Composer;
 import vector.PathNode;
 import modifiers.Modifier;
+import vector.ImageVector;
 
 public class TextFieldContent {
     private static final int[] PALETTE = {0xFF808080, 0xFF2060C0, 0xFFE07010, 0xFF7030A0, 0xFFC03030};
 
-    public static void show(vector.TypographySpec icon, String description, Modifier modifier, long tint, Composer c, int changed, int defaults) {
+    public static void show(ImageVector icon, String description, Modifier modifier, long tint, Composer c, int changed, int defaults) {
         ImageView v = (ImageView) c.leaf(1002, ImageView::new);
         // Placeholder art: one solid shape, coloured by the icon's path data so that icons differ (grey: no path), and
         // green while its control is activated (an "on" toggle).

@@ -2,7 +2,7 @@ package app.codec;
 
 import app.io.ClientExecutor;
 import app.textlayout.TextDecodeContinuation;
-import app.textlayout.TextDecoder;
+import app.textlayout.ContentDeserializer;
 
 import kotlin.coroutines.Continuation;
 
@@ -68,7 +68,7 @@ public final class CharsetDecodingCollector implements FlowCollector<Object> {
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    TextDecoder textDecoder = (TextDecoder) value;
+                    ContentDeserializer textDecoder = (ContentDeserializer) value;
                     collector = decoder.collector = this.upstream;
                     decoder.label = 1;
                     result = textDecoder.convert(this.charset, this.converter, this.channel, decoder);

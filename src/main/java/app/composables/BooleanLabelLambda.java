@@ -5,17 +5,17 @@ import app.ui.TextFieldContent;
 import runtime.Composer;
 import runtime.MutableState;
 
-import vector.TypographySpec;
+import vector.ImageVector;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 public final class BooleanLabelLambda implements Function2<Object, Object, Object> {
-    public final TypographySpec icon;
+    public final ImageVector icon;
     public final MutableState visibleState;
 
-    public BooleanLabelLambda(TypographySpec icon, MutableState visibleState) {
+    public BooleanLabelLambda(ImageVector icon, MutableState visibleState) {
         this.icon = icon;
         this.visibleState = visibleState;
     }

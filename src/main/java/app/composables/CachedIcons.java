@@ -1,7 +1,7 @@
 package app.composables;
 
-import vector.TypographySpec;
+import vector.ImageVector;
 
 public final class CachedIcons {
-    public static TypographySpec rowIcon;
+    public static ImageVector rowIcon;
 }

@@ -20,7 +20,7 @@ import palette.ColorSchemes;
 import vector.ImageVectorBuilder;
 import vector.PathNode;
 import vector.VectorDefaults;
-import vector.TypographySpec;
+import vector.ImageVector;
 import runtime.OutlineSupport;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -67,7 +67,7 @@ public final class IconLabelLambda implements Function3<Object, Object, Object, 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TypographySpec icon = TextFieldUtilsKt.cachedIcon;
+                    ImageVector icon = TextFieldUtilsKt.cachedIcon;
                     // The vector icon is built on first use and cached afterwards.
                     if (icon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder(unscrambleString("")
@@ -176,7 +176,7 @@ public final class IconLabelLambda implements Function3<Object, Object, Object, 
                         OutlineSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     ComposerKt.applySetter(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
-                    TypographySpec icon = CachedIcons.rowIcon;
+                    ImageVector icon = CachedIcons.rowIcon;
                     // The vector icon is built on first use and cached afterwards.
                     if (icon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder(unscrambleString("")

@@ -21,7 +21,7 @@ import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 
-import editing.EasingCurve;
+import editing.TextFieldValue;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -37,7 +37,7 @@ import graphics.LayoutSpec;
 
 import painting.PaletteSpec;
 
-import vector.TypographySpec;
+import vector.ImageVector;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -56,11 +56,11 @@ import app.sync.SyncUtils;
 
 import kotlin.random.Random;
 
-import ranges.TextRange;
+import ranges.ClosedRange;
 
 import tokens.LayoutTokens;
 
-import textrange.TextLayoutConstants;
+import textrange.TextRange;
 
 import strings.StringUtils;
 
@@ -73,8 +73,8 @@ public abstract class TextFieldUtilsKt {
     public static CacheEntry sharedCache;
     public static LayoutSpec sharedLayout;
     public static PaletteSpec sharedPalette;
-    public static TypographySpec visibilityIcon;
-    public static TypographySpec cachedIcon;
+    public static ImageVector visibilityIcon;
+    public static ImageVector cachedIcon;
 
     public static final void ContentColumn(boolean enabled, ComposableLambdaImpl content, Composer $composer, int $changed) {
         $composer.startRestartGroup(888877052);
@@ -161,7 +161,7 @@ public abstract class TextFieldUtilsKt {
                 }
                 Function1 channelSink = (Function1) sinkValue;
                 $composer.endGroup(false);
-                LayoutTokens.ScrollHandle(fillMaxSize, channelSink, $composer, 54);
+                LayoutTokens.Canvas(fillMaxSize, channelSink, $composer, 54);
                 VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
                 ArrangementSpec horizontalArrangement = Arrangement.START;
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(verticalAlignment, $composer, 48);
@@ -239,27 +239,27 @@ public abstract class TextFieldUtilsKt {
                     .intern()).append(start).append(separator).append(end).append(']').toString();
             throw new IllegalArgumentException(message.toString());
         }
-        int instance = TextLayoutConstants.INSTANCE;
+        int instance = TextRange.INSTANCE;
         return (((long) start) << 32) | (((long) end) & 4294967295L);
     }
 
-    public static final ExtractedText toExtractedText(EasingCurve easingCurve) {
+    public static final ExtractedText toExtractedText(TextFieldValue easingCurve) {
         ExtractedText extractedText = new ExtractedText();
-        String text = easingCurve.source.text;
+        String text = easingCurve.annotated.text;
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
         long selection = easingCurve.selection;
-        extractedText.selectionStart = TextLayoutConstants.getStart(selection);
-        extractedText.selectionEnd = TextLayoutConstants.getEnd(selection);
-        extractedText.flags = !StringUtils.containsChar(easingCurve.source.text, '\n') ? 1 : 0;
+        extractedText.selectionStart = TextRange.getStart(selection);
+        extractedText.selectionEnd = TextRange.getEnd(selection);
+        extractedText.flags = !StringUtils.containsChar(easingCurve.annotated.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
     // Clamps both ends of a packed range into [0, length]; returns the same value if nothing changed.
     public static final long coerceRange(long range, int length) {
-        int instance = TextLayoutConstants.INSTANCE;
+        int instance = TextRange.INSTANCE;
         int rangeStart = (int) (range >> 32);
         int start = SyncUtils.clampInt(rangeStart, 0, length);
         int rangeEnd = (int) (4294967295L & range);
@@ -272,7 +272,7 @@ public abstract class TextFieldUtilsKt {
         return ltype == 23 || ltype == 20 || ltype == 22 || ltype == 30 || ltype == 29 || ltype == 24 || ltype == 21;
     }
 
-    public static final int nextBoundary(TextRange textRange) {
+    public static final int nextBoundary(ClosedRange textRange) {
         int following;
         Random iterator = Random.Default;
         if (textRange.isEmpty()) {

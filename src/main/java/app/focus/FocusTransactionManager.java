@@ -6,7 +6,7 @@ import app.collections.ScatterMap;
 import app.host.ComponentHost;
 import app.host.ListenerAdapter;
 import kotlin.jvm.functions.Function0;
-import app.listeners.ListenerSet;
+import app.listeners.SavedStateRegistry;
 import app.listeners.ObserverAdapter;
 import org.slf4j.Logger;
 import org.slf4j.helpers.SubstituteLogger;
@@ -31,7 +31,7 @@ public final class FocusTransactionManager implements ILoggerFactory {
    public FocusTransactionManager(ComponentHost host) {
       this.kind = 2;
       this.owner = host;
-      this.pending = new ListenerSet();
+      this.pending = new SavedStateRegistry();
    }
 
    public static final void drainPending(FocusTransactionManager manager) {
@@ -118,7 +118,7 @@ public final class FocusTransactionManager implements ILoggerFactory {
          throw new IllegalStateException(decryptString("").intern());
       }
       lifecycle.addObserver(new ObserverAdapter(host, 0));
-      ListenerSet listeners = (ListenerSet) this.pending;
+      SavedStateRegistry listeners = (SavedStateRegistry) this.pending;
       if (listeners.registered) {
          throw new IllegalStateException(decryptString("").intern());
       }

@@ -5,7 +5,7 @@ import app.text.ResumeHandler;
 import runtime.MutableState;
 import runtime.SnapshotMutableState;
 
-import app.textinput.EasingCurve;
+import app.textinput.TextFieldValue;
 import app.textinput.TextInputSession;
 
 import app.http.HttpProtocolVersion;
@@ -66,7 +66,7 @@ import layouts.PaddingValuesNode;
 import app.textinput.LegacyTextFieldState;
 
 import app.textlayout.SpanStyle;
-import textrange.TextLayoutConstants;
+import textrange.TextRange;
 import app.textlayout.MultiParagraph;
 import app.textlayout.ParagraphInfo;
 
@@ -77,7 +77,7 @@ import app.textinput.OffsetMapping;
 import app.style.TextDecoration;
 import app.style.TextForegroundStyle;
 import app.style.UnspecifiedTextForeground;
-import app.textinput.EasingCurve.Text;
+import app.textinput.TextFieldValue.Text;
 import app.textinput.TextLayoutResultProxy;
 import app.textinput.ValueChangeWrapper;
 import app.textlayout.TextLayoutInput;
@@ -326,7 +326,7 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
                 }
                 case 8: {
 
-                    EasingCurve value = (EasingCurve) input;
+                    TextFieldValue value = (TextFieldValue) input;
                     ((MutableState) secondArg).setValue(value);
                     MutableState textState = (MutableState) thirdArg;
                     boolean unchanged = Intrinsics.areEqual((String) textState.getValue(), value.annotated.text);
@@ -343,17 +343,17 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
                     LegacyTextFieldState fieldState = (LegacyTextFieldState) firstArg;
                     TextLayoutResultProxy layoutState = fieldState.getLayoutResult();
                     if (layoutState != null) {
-                        AndroidCanvas canvas = drawScope.getDrawContext().l();
-                        long selection = ((TextLayoutConstants) fieldState.selectionPreviewHighlightRange.getValue()).packedValue;
-                        long composition = ((TextLayoutConstants) fieldState.deletionPreviewHighlightRange.getValue()).packedValue;
+                        AndroidCanvas canvas = drawScope.getDrawContext().getCanvas();
+                        long selection = ((TextRange) fieldState.selectionPreviewHighlightRange.getValue()).packedValue;
+                        long composition = ((TextRange) fieldState.deletionPreviewHighlightRange.getValue()).packedValue;
                         long highlightColor = fieldState.selectionBackgroundColor;
-                        boolean selectionCollapsed = TextLayoutConstants.getCollapsed(selection);
+                        boolean selectionCollapsed = TextRange.getCollapsed(selection);
                         OffsetMapping offsetMapping = (OffsetMapping) thirdArg;
                         TextLayoutResult layoutResult = layoutState.value;
                         TextLayoutInput layoutInput = layoutResult.layoutInput;
                         AndroidPaint paint = fieldState.highlightPaint;
                         if (selectionCollapsed) {
-                            if (!TextLayoutConstants.getCollapsed(composition)) {
+                            if (!TextRange.getCollapsed(composition)) {
                                 long colorBits = layoutInput.style.getColor();
                                 Packed textColor = new Packed(colorBits);
                                 if (colorBits == 16) {
@@ -361,17 +361,17 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
                                 }
                                 long baseColor = textColor != null ? textColor.value : Packed.Black;
                                 paint.setColor(Packed.copy(baseColor, Packed.getAlpha(baseColor) * 0.2f));
-                                int start = offsetMapping.originalToTransformed(TextLayoutConstants.getMin(composition));
-                                int end = offsetMapping.originalToTransformed(TextLayoutConstants.getMax(composition));
+                                int start = offsetMapping.originalToTransformed(TextRange.getMin(composition));
+                                int end = offsetMapping.originalToTransformed(TextRange.getMax(composition));
                                 if (start != end) {
                                     canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
                                 }
                             } else {
-                                long valueSelection = ((EasingCurve) secondArg).selection;
-                                if (!TextLayoutConstants.getCollapsed(valueSelection)) {
+                                long valueSelection = ((TextFieldValue) secondArg).selection;
+                                if (!TextRange.getCollapsed(valueSelection)) {
                                     paint.setColor(highlightColor);
-                                    int start = offsetMapping.originalToTransformed(TextLayoutConstants.getMin(valueSelection));
-                                    int end = offsetMapping.originalToTransformed(TextLayoutConstants.getMax(valueSelection));
+                                    int start = offsetMapping.originalToTransformed(TextRange.getMin(valueSelection));
+                                    int end = offsetMapping.originalToTransformed(TextRange.getMax(valueSelection));
                                     if (start != end) {
                                         canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
                                     }
@@ -379,8 +379,8 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
                             }
                         } else {
                             paint.setColor(highlightColor);
-                            int start = offsetMapping.originalToTransformed(TextLayoutConstants.getMin(selection));
-                            int end = offsetMapping.originalToTransformed(TextLayoutConstants.getMax(selection));
+                            int start = offsetMapping.originalToTransformed(TextRange.getMin(selection));
+                            int end = offsetMapping.originalToTransformed(TextRange.getMax(selection));
                             if (start != end) {
                                 canvas.drawPath(layoutResult.getPathForRange(start, end), paint);
                             }
@@ -442,7 +442,7 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
 
                     List list = (List) input;
                     TextInputSession session = (TextInputSession) ((ObjectRef) thirdArg).element;
-                    EasingCurve newValue = ((MergedCallback) firstArg).applyEdits(list);
+                    TextFieldValue newValue = ((MergedCallback) firstArg).applyEdits(list);
                     if (session != null) {
                         session.updateState(null, newValue);
                     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import input.PointerInputScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.cache.KeyMap;
+import app.cache.VelocityTracker;
 import app.continuation.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.Builders;
@@ -43,7 +43,7 @@ public final class StartPipelineContinuation extends SuspendLambda implements Fu
       } else {
          ResultKt.throwOnFailure(result);
          PointerInputScope collector = (PointerInputScope)this.collector;
-         KeyMap tracker = new KeyMap();
+         VelocityTracker tracker = new VelocityTracker();
          PipelineController host = this.host;
          StyledSpanLambda spanLambda = new StyledSpanLambda(3, host, tracker);
          DragEndLambda firstHandler = new DragEndLambda(25, tracker, host);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.cache.KeyMap;
+import app.cache.VelocityTracker;
 import app.callback.Callback;
 import app.channel.Channel;
 import app.channel.Channels;
@@ -27,20 +27,20 @@ import app.compose.MutableState;
 import app.compose.Sentinel;
 import app.compose.Slots;
 import app.compose.State;
-import app.config.FontProviderConfig;
+import app.config.SpanFontAttributes;
 import app.context.Density;
 import app.coroutines.Builders;
 import app.defaults.CompositionEffect;
 import app.defaults.LayoutDefaults;
 import app.drag.StateUpdateLambda;
-import app.font.Cached;
-import app.text.FontRequest;
+import app.font.ImmutableLoadResult;
+import app.text.TypefaceDirtyTrackerLinkedList;
 import app.font.LoadResult;
 import app.font.Resolver;
-import app.text.Spacing;
-import app.font.Style;
-import app.text.TextConstants;
-import app.font.Weight;
+import app.text.SpanFontWeight;
+import app.font.FontSynthesis;
+import app.text.FontFamily;
+import app.font.FontStyle;
 import app.geometry.TextSizeUtil;
 import app.interaction.ModifierKey;
 import app.interaction.ModifierResult;
@@ -86,49 +86,49 @@ public final class StyledSpanLambda
         int it = this.$switchField;
         switch (it) {
             case 0: {
-                FontProviderConfig config = (FontProviderConfig) p1;
+                SpanFontAttributes config = (SpanFontAttributes) p1;
                 int start = ((Number) p2).intValue();
                 int end = ((Number) p3).intValue();
-                TextConstants family = config.family;
+                FontFamily family = config.family;
 
-                Spacing configSpacing = config.spacing;
-                Spacing spacing;
-                if (configSpacing == null) {
-                    spacing = Spacing.DEFAULT;
+                SpanFontWeight configWeight = config.fontWeight;
+                SpanFontWeight weight;
+                if (configWeight == null) {
+                    weight = SpanFontWeight.DEFAULT;
                 } else {
-                    spacing = configSpacing;
+                    weight = configWeight;
                 }
 
-                Weight configWeight = config.weight;
-                int weight;
-                if (configWeight != null) {
-                    weight = configWeight.value;
-                } else {
-                    weight = 0;
-                }
-
-                Style configStyle = config.style;
+                FontStyle configStyle = config.fontStyle;
                 int style;
                 if (configStyle != null) {
                     style = configStyle.value;
                 } else {
-                    style = 1;
+                    style = 0;
+                }
+
+                FontSynthesis configSynthesis = config.fontSynthesis;
+                int synthesis;
+                if (configSynthesis != null) {
+                    synthesis = configSynthesis.value;
+                } else {
+                    synthesis = 1;
                 }
 
                 TypefaceCache typefaceCache = ((FontCache) second).cache;
                 Resolver resolver = (Resolver) typefaceCache.resolver;
                 LoadResult result = resolver.resolve(
                         family,
-                        spacing,
                         weight,
-                        style
+                        style,
+                        synthesis
                 );
                 final String str = unscrambleSpan("").intern();
                 final Typeface typeface;
-                if (!(result instanceof Cached)) {
-                    // Not cached yet: remember the request in front of the previous one
-                    FontRequest last = typefaceCache.last;
-                    FontRequest fr = new FontRequest(result, last);
+                if (!(result instanceof ImmutableLoadResult)) {
+                    // Not an immutable result (it may still load): track it in front of the previous one
+                    TypefaceDirtyTrackerLinkedList last = typefaceCache.last;
+                    TypefaceDirtyTrackerLinkedList fr = new TypefaceDirtyTrackerLinkedList(result, last);
 
                     typefaceCache.last = fr;
                     Object value = fr.value;
@@ -137,7 +137,7 @@ public final class StyledSpanLambda
                     );
                     typeface = (Typeface) value;
                 } else {
-                    Object value = ((Cached) result).value;
+                    Object value = ((ImmutableLoadResult) result).value;
                     Intrinsics.checkNotNull(
                             value, str
                     );
@@ -218,7 +218,7 @@ public final class StyledSpanLambda
                     }
 
                     LibraryHelpers.addPointerInputChange(
-                            ((KeyMap) second),
+                            ((VelocityTracker) second),
                             o
                     );
                     long resize = TextSizeUtil.add(

@@ -27,7 +27,7 @@ public final class StateViewModel extends ViewModel {
             try {
                 String[] values = new String[3];
                 for (int i = 0; i < 3; i++) {
-                    Flow flow = FontRequestLoader.buildQuery(loader, KEYS[i]);
+                    Flow flow = FontRequestLoader.preferenceFlow(loader, KEYS[i]);
                     values[i] = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> FlowKt.first(flow, k));
                 }
                 UiState now = getState();
@@ -44,7 +44,7 @@ public final class StateViewModel extends ViewModel {
         String[] values = {form.primaryText, form.secondaryText, form.tertiaryText};
         for (int i = 0; i < 3; i++) {
             String key = KEYS[i], value = values[i];
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> loader.fetchResource(key, value, new PreferenceWriteContinuation() {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> loader.savePreference(key, value, new PreferenceWriteContinuation() {
                 @Override
                 public kotlin.coroutines.CoroutineContext getContext() {
                     return k.getContext();

@@ -13,14 +13,14 @@ public abstract class DefaultTypography {
 
     static {
         FontListFontFamily family = app.style.StyleDefaults.displayLargeFamily;
-        FontWeightLevel spacing = app.style.StyleDefaults.displayLargeSpacing;
-        displayLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.displayLargeSize, spacing, family, app.style.StyleDefaults.displayLargeTracking, app.style.StyleDefaults.displayLargeLineHeight, null, 16645977);
+        FontWeightLevel weight = app.style.StyleDefaults.displayLargeWeight;
+        displayLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.displayLargeSize, weight, family, app.style.StyleDefaults.displayLargeTracking, app.style.StyleDefaults.displayLargeLineHeight, null, 16645977);
         family = app.style.StyleDefaults.displayMediumFamily;
-        spacing = app.style.StyleDefaults.displayMediumSpacing;
-        displayMedium = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.displayMediumSize, spacing, family, app.style.StyleDefaults.displayMediumTracking, app.style.StyleDefaults.displayMediumLineHeight, null, 16645977);
+        weight = app.style.StyleDefaults.displayMediumWeight;
+        displayMedium = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.displayMediumSize, weight, family, app.style.StyleDefaults.displayMediumTracking, app.style.StyleDefaults.displayMediumLineHeight, null, 16645977);
         family = app.style.StyleDefaults.displaySmallFamily;
-        spacing = app.style.StyleDefaults.displaySmallSpacing;
-        displaySmall = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.displaySmallSize, spacing, family, app.style.StyleDefaults.displaySmallTracking, app.style.StyleDefaults.displaySmallLineHeight, null, 16645977);
+        weight = app.style.StyleDefaults.displaySmallWeight;
+        displaySmall = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.displaySmallSize, weight, family, app.style.StyleDefaults.displaySmallTracking, app.style.StyleDefaults.displaySmallLineHeight, null, 16645977);
     }
 
     public static final TextStyle headlineLarge;
@@ -29,14 +29,14 @@ public abstract class DefaultTypography {
 
     static {
         FontListFontFamily family = app.style.StyleDefaults.headlineLargeFamily;
-        FontWeightLevel spacing = app.style.StyleDefaults.headlineLargeSpacing;
-        headlineLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.headlineLargeSize, spacing, family, app.style.StyleDefaults.headlineLargeTracking, app.style.StyleDefaults.headlineLargeLineHeight, null, 16645977);
+        FontWeightLevel weight = app.style.StyleDefaults.headlineLargeWeight;
+        headlineLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.headlineLargeSize, weight, family, app.style.StyleDefaults.headlineLargeTracking, app.style.StyleDefaults.headlineLargeLineHeight, null, 16645977);
         family = app.style.StyleDefaults.headlineMediumFamily;
-        spacing = app.style.StyleDefaults.headlineMediumSpacing;
-        headlineMedium = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.headlineMediumSize, spacing, family, app.style.StyleDefaults.headlineMediumTracking, app.style.StyleDefaults.headlineMediumLineHeight, null, 16645977);
+        weight = app.style.StyleDefaults.headlineMediumWeight;
+        headlineMedium = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.headlineMediumSize, weight, family, app.style.StyleDefaults.headlineMediumTracking, app.style.StyleDefaults.headlineMediumLineHeight, null, 16645977);
         family = app.style.StyleDefaults.headlineSmallFamily;
-        spacing = app.style.StyleDefaults.headlineSmallSpacing;
-        headlineSmall = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.headlineSmallSize, spacing, family, app.style.StyleDefaults.headlineSmallTracking, app.style.StyleDefaults.headlineSmallLineHeight, null, 16645977);
+        weight = app.style.StyleDefaults.headlineSmallWeight;
+        headlineSmall = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.headlineSmallSize, weight, family, app.style.StyleDefaults.headlineSmallTracking, app.style.StyleDefaults.headlineSmallLineHeight, null, 16645977);
     }
 
     public static final TextStyle titleLarge;
@@ -45,14 +45,14 @@ public abstract class DefaultTypography {
 
     static {
         FontListFontFamily family = app.style.StyleDefaults.titleLargeFamily;
-        FontWeightLevel spacing = app.style.StyleDefaults.titleLargeSpacing;
-        titleLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.titleLargeSize, spacing, family, app.style.StyleDefaults.titleLargeTracking, app.style.StyleDefaults.titleLargeLineHeight, null, 16645977);
+        FontWeightLevel weight = app.style.StyleDefaults.titleLargeWeight;
+        titleLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.titleLargeSize, weight, family, app.style.StyleDefaults.titleLargeTracking, app.style.StyleDefaults.titleLargeLineHeight, null, 16645977);
         family = app.style.StyleDefaults.titleMediumFamily;
-        spacing = app.style.StyleDefaults.titleMediumSpacing;
-        titleMedium = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.titleMediumSize, spacing, family, app.style.StyleDefaults.titleMediumTracking, app.style.StyleDefaults.titleMediumLineHeight, null, 16645977);
+        weight = app.style.StyleDefaults.titleMediumWeight;
+        titleMedium = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.titleMediumSize, weight, family, app.style.StyleDefaults.titleMediumTracking, app.style.StyleDefaults.titleMediumLineHeight, null, 16645977);
         family = app.style.StyleDefaults.titleSmallFamily;
-        spacing = app.style.StyleDefaults.titleSmallSpacing;
-        titleSmall = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.titleSmallSize, spacing, family, app.style.StyleDefaults.titleSmallTracking, app.style.StyleDefaults.titleSmallLineHeight, null, 16645977);
+        weight = app.style.StyleDefaults.titleSmallWeight;
+        titleSmall = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.titleSmallSize, weight, family, app.style.StyleDefaults.titleSmallTracking, app.style.StyleDefaults.titleSmallLineHeight, null, 16645977);
     }
 
     public static final TextStyle bodyLarge;
@@ -61,14 +61,14 @@ public abstract class DefaultTypography {
 
     static {
         FontListFontFamily family = app.style.StyleDefaults.bodyLargeFamily;
-        FontWeightLevel spacing = app.style.StyleDefaults.bodyLargeSpacing;
-        bodyLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.bodyLargeSize, spacing, family, app.style.StyleDefaults.bodyLargeTracking, app.style.StyleDefaults.bodyLargeLineHeight, null, 16645977);
+        FontWeightLevel weight = app.style.StyleDefaults.bodyLargeWeight;
+        bodyLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.bodyLargeSize, weight, family, app.style.StyleDefaults.bodyLargeTracking, app.style.StyleDefaults.bodyLargeLineHeight, null, 16645977);
         family = app.style.StyleDefaults.bodyMediumFamily;
-        spacing = app.style.StyleDefaults.bodyMediumSpacing;
-        bodyMedium = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.bodyMediumSize, spacing, family, app.style.StyleDefaults.bodyMediumTracking, app.style.StyleDefaults.bodyMediumLineHeight, null, 16645977);
+        weight = app.style.StyleDefaults.bodyMediumWeight;
+        bodyMedium = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.bodyMediumSize, weight, family, app.style.StyleDefaults.bodyMediumTracking, app.style.StyleDefaults.bodyMediumLineHeight, null, 16645977);
         family = app.style.StyleDefaults.bodySmallFamily;
-        spacing = app.style.StyleDefaults.bodySmallSpacing;
-        bodySmall = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.bodySmallSize, spacing, family, app.style.StyleDefaults.bodySmallTracking, app.style.StyleDefaults.bodySmallLineHeight, null, 16645977);
+        weight = app.style.StyleDefaults.bodySmallWeight;
+        bodySmall = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.bodySmallSize, weight, family, app.style.StyleDefaults.bodySmallTracking, app.style.StyleDefaults.bodySmallLineHeight, null, 16645977);
     }
 
     public static final TextStyle labelLarge;
@@ -77,14 +77,14 @@ public abstract class DefaultTypography {
 
     static {
         FontListFontFamily family = app.style.StyleDefaults.labelLargeFamily;
-        FontWeightLevel spacing = app.style.StyleDefaults.labelLargeSpacing;
-        labelLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.labelLargeSize, spacing, family, app.style.StyleDefaults.labelLargeTracking, app.style.StyleDefaults.labelLargeLineHeight, null, 16645977);
+        FontWeightLevel weight = app.style.StyleDefaults.labelLargeWeight;
+        labelLarge = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.labelLargeSize, weight, family, app.style.StyleDefaults.labelLargeTracking, app.style.StyleDefaults.labelLargeLineHeight, null, 16645977);
         family = app.style.StyleDefaults.labelMediumFamily;
-        spacing = app.style.StyleDefaults.labelMediumSpacing;
-        labelMedium = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.labelMediumSize, spacing, family, app.style.StyleDefaults.labelMediumTracking, app.style.StyleDefaults.labelMediumLineHeight, null, 16645977);
+        weight = app.style.StyleDefaults.labelMediumWeight;
+        labelMedium = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.labelMediumSize, weight, family, app.style.StyleDefaults.labelMediumTracking, app.style.StyleDefaults.labelMediumLineHeight, null, 16645977);
         family = app.style.StyleDefaults.labelSmallFamily;
-        spacing = app.style.StyleDefaults.labelSmallSpacing;
-        labelSmall = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.labelSmallSize, spacing, family, app.style.StyleDefaults.labelSmallTracking, app.style.StyleDefaults.labelSmallLineHeight, null, 16645977);
+        weight = app.style.StyleDefaults.labelSmallWeight;
+        labelSmall = TextStyle.copy(app.style.BaseTextStyle.baseStyle, 0L, app.style.StyleDefaults.labelSmallSize, weight, family, app.style.StyleDefaults.labelSmallTracking, app.style.StyleDefaults.labelSmallLineHeight, null, 16645977);
     }
 
     // Decodes an obfuscated string.

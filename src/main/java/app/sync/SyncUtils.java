@@ -41,7 +41,7 @@ import ui.text.layout.SelectionAdjustments;
 import ui.text.layout.AwaitMatchingEventContinuation;
 import ui.text.layout.ClickSelectionContinuation;
 import ui.text.layout.DragSelectionContinuation;
-import vector.TypographySpec;
+import vector.ImageVector;
 import runtime.OutlineSupport;
 import app.focus.HapticFeedback;
 import app.focus.IntValue;
@@ -60,7 +60,7 @@ import app.continuation.BaseContinuationImpl;
 import app.continuation.ContinuationImpl;
 
 public abstract class SyncUtils {
-    public static TypographySpec shared;
+    public static ImageVector shared;
 
     // Suspends until an event arrives in which every pointer change has just gone down (consumed or not), then returns it.
     public static final Object awaitMatchingEvent(AwaitPointerEventScope scope, BaseContinuationImpl continuation) {

@@ -4,28 +4,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.AppUtils;
-import app.store.Binding;
+import app.store.InitCallback;
 import app.store.Statuses;
 import app.store.Status;
-import app.text.HashUtil;
-import app.cache.Descriptor;
+import app.text.StringBuilderUtils;
+import app.cache.GoogleFontImpl;
 import app.context.ErrorContext;
 import app.error.ErrorHandler;
 
 public final class TaskRunnable implements Runnable {
     // 0: report an error for the given code, 1: update every binding in the payload
-    public final int state;
+    public final int kind;
     public final Object payload;
     public final int mode;
 
     public TaskRunnable(ErrorContext errorContext, int mode) {
-        this.state = 0;
+        this.kind = 0;
         this.payload = errorContext;
         this.mode = mode;
     }
 
     public TaskRunnable(List list, int mode, Throwable cause) {
-        this.state = 1;
+        this.kind = 1;
         AppUtils.checkNotNull(list, decodeString("").intern());
         this.payload = new ArrayList<>(list);
         this.mode = mode;
@@ -33,16 +33,16 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        switch (this.state) {
+        switch (this.kind) {
             case 0:
                 ErrorContext context = (ErrorContext) this.payload;
                 int v = this.mode;
                 StringBuilder p = new StringBuilder(decodeString("").intern())
-                        .append((Descriptor) context.descriptor)
+                        .append((GoogleFontImpl) context.descriptor)
                         .append(decodeString("").intern())
                         .append(v)
                         .append(decodeString("").intern());
-                IllegalStateException ise = new IllegalStateException(HashUtil.appendAndBuild(p,
+                IllegalStateException ise = new IllegalStateException(StringBuilderUtils.appendAndBuild(p,
                         v != -4 ? v != -3 ?
                         v != -2 ? v != -1 ? v != 1 ?
                                 v != 2 ?
@@ -62,17 +62,17 @@ public final class TaskRunnable implements Runnable {
                 int snapshotSize = snapshot.size();
                 if (this.mode != 1) {
                     for (int i = 0; i < snapshotSize; i++) {
-                        Binding binding = (Binding) snapshot.get(i);
+                        InitCallback binding = (InitCallback) snapshot.get(i);
                         Status status = Statuses.DEFAULT;
-                        binding.holder.mode = status;
+                        binding.holder.loadState = status;
                     }
                 } else {
                     for (int i = 0; i < snapshotSize; i++) {
-                        Binding binding = (Binding) snapshot.get(i);
+                        InitCallback binding = (InitCallback) snapshot.get(i);
                         Boolean boolValue = Boolean.TRUE;
                         binding.target.setValue(boolValue);
                         Status status = new Status(true);
-                        binding.holder.mode = status;
+                        binding.holder.loadState = status;
                     }
                 }
                 break;

@@ -2,8 +2,8 @@ package app.text;
 
 import app.store.DataStoreImpl;
 import app.store.SingleProcessCoordinator;
-import app.cache.Descriptor;
-import fonts.FontStreamValue;
+import app.cache.GoogleFontImpl;
+import fonts.DataStoreState;
 import fonts.ReplaceableValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -26,7 +26,7 @@ public final class FontFetchCoroutine extends SuspendLambda implements Function1
         Continuation completion = (Continuation)this$;
 
         return mode == 0
-                ? new FontFetchCoroutine((FontDataSource)loader, (Descriptor)request, completion).invokeSuspend(kotlin.Unit.INSTANCE)
+                ? new FontFetchCoroutine((AsyncFontListLoader)loader, (GoogleFontImpl)request, completion).invokeSuspend(kotlin.Unit.INSTANCE)
                 : new FontFetchCoroutine((DataStoreImpl)request, completion).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -46,7 +46,7 @@ public final class FontFetchCoroutine extends SuspendLambda implements Function1
                 ResultKt.throwOnFailure(result);
 
                 this.state = 1;
-                result = ((FontDataSource)this.loader).loadTypeface((Descriptor)this.request, this);
+                result = ((AsyncFontListLoader)this.loader).loadTypeface((GoogleFontImpl)this.request, this);
                 if (result == castResult) {
                     return castResult;
                 }
@@ -57,7 +57,7 @@ public final class FontFetchCoroutine extends SuspendLambda implements Function1
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             final var i = this.state;
             DataStoreImpl source = (DataStoreImpl) this.request;
-            FontStreamValue value;
+            DataStoreState value;
             done: {
                 Throwable failure;
                 recover: {
@@ -96,7 +96,7 @@ public final class FontFetchCoroutine extends SuspendLambda implements Function1
                         }
 
                         try {
-                            value = (FontStreamValue) result;
+                            value = (DataStoreState) result;
                             break done;
                         } catch (Throwable t) {
                             caught = t;
@@ -122,10 +122,10 @@ public final class FontFetchCoroutine extends SuspendLambda implements Function1
         }
     }
 
-    public FontFetchCoroutine(FontDataSource var1, Descriptor request, Continuation continuation) {
+    public FontFetchCoroutine(AsyncFontListLoader loader, GoogleFontImpl request, Continuation continuation) {
         super(1, continuation);
         this.mode = 0;
-        this.loader = var1;
+        this.loader = loader;
         this.request = request;
     }
 

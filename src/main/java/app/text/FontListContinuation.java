@@ -1,22 +1,22 @@
 package app.text;
 
 import java.util.List;
-import app.cache.Descriptor;
+import app.cache.GoogleFontImpl;
 import app.continuation.ContinuationImpl;
 
 public final class FontListContinuation extends ContinuationImpl {
     public int count;
     public Object input;
     public int index;
-    public FontDataSource loader;
-    public final FontDataSource owner;
-    public Descriptor request;
+    public AsyncFontListLoader loader;
+    public final AsyncFontListLoader owner;
+    public GoogleFontImpl request;
     public List requests;
     public int state;
 
-    public FontListContinuation(FontDataSource fontDataSource, ContinuationImpl dVar) {
-        super(dVar);
-        this.owner = fontDataSource;
+    public FontListContinuation(AsyncFontListLoader owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class FontLoadContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public FontLoadContinuation(FontRequestLoader fontRequestLoader, ContinuationImpl dVar) {
-        super(dVar);
+    public FontLoadContinuation(FontRequestLoader fontRequestLoader, ContinuationImpl completion) {
+        super(completion);
         this.owner = fontRequestLoader;
     }
 

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.cache.Descriptor;
+import app.cache.GoogleFontImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import app.continuation.SuspendLambda;
@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FontLoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
 
-    public final FontDataSource loader;
-    public final Descriptor request;
+    public final AsyncFontListLoader loader;
+    public final GoogleFontImpl request;
 
-    public FontLoadSuspendLambda(FontDataSource loader, Descriptor request, Continuation continuation) {
+    public FontLoadSuspendLambda(AsyncFontListLoader loader, GoogleFontImpl request, Continuation continuation) {
         super(2, continuation);
         this.loader = loader;
         this.request = request;

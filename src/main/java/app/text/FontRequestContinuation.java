@@ -1,17 +1,17 @@
 package app.text;
 
-import app.cache.Descriptor;
+import app.cache.GoogleFontImpl;
 import app.continuation.ContinuationImpl;
 
 public final class FontRequestContinuation extends ContinuationImpl {
-    public final FontDataSource owner;
-    public Descriptor request;
+    public final AsyncFontListLoader owner;
+    public GoogleFontImpl request;
     public Object input;
     public int state;
 
-    public FontRequestContinuation(FontDataSource fontDataSource, ContinuationImpl dVar) {
-        super(dVar);
-        this.owner = fontDataSource;
+    public FontRequestContinuation(AsyncFontListLoader owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -21,7 +21,7 @@ import fonts.HandlerExecutor;
 import fonts.ReplyConsumer;
 import fonts.ReplyRunnable;
 import app.store.FileDataStore;
-import app.cache.Descriptor;
+import app.cache.GoogleFontImpl;
 import app.cache.HandlerProvider;
 import app.store.PreferencesEdit;
 import app.store.PreferencesKey;
@@ -44,14 +44,14 @@ public final class FontRequestLoader implements MetadataRepoLoader {
     public final Context appContext;
 
     @Override
-    public void load(MetadataRepoLoaderCallback abstractNode) {
+    public void load(MetadataRepoLoaderCallback callback) {
         NamedThreadFactory factory = new NamedThreadFactory(decode("").intern());
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15, TimeUnit.SECONDS, new LinkedBlockingDeque(), factory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new FontRequestMetadataLoad(this, abstractNode, threadPoolExecutor));
+        threadPoolExecutor.execute(new FontRequestMetadataLoad(this, callback, threadPoolExecutor));
     }
 
-    public static StoredValue buildQuery(FontRequestLoader loader, String key) {
+    public static StoredValue preferenceFlow(FontRequestLoader loader, String key) {
         PreferencesKey requestKey = new PreferencesKey(key);
 
         Flow record = ((FileDataStore) DataStoreDelegate.getDataStore(loader.appContext).store).getData();
@@ -93,17 +93,17 @@ public final class FontRequestLoader implements MetadataRepoLoader {
     }
 
     // Suspending load: state 0 starts the font request, state 1 resumes with its result.
-    public Object loadTypeface(Descriptor descriptor, ContinuationImpl dVar) {
+    public Object loadTypeface(GoogleFontImpl descriptor, ContinuationImpl completion) {
         FontLoadContinuation c;
-        if (dVar instanceof FontLoadContinuation) {
-            c = (FontLoadContinuation)dVar;
+        if (completion instanceof FontLoadContinuation) {
+            c = (FontLoadContinuation)completion;
             if ((c.state & Integer.MIN_VALUE) != 0) {
                 c.state -= Integer.MIN_VALUE;
             } else {
-                c = new FontLoadContinuation(this, dVar);
+                c = new FontLoadContinuation(this, completion);
             }
         } else {
-            c = new FontLoadContinuation(this, dVar);
+            c = new FontLoadContinuation(this, completion);
         }
 
         Object result = c.result;
@@ -111,21 +111,21 @@ public final class FontRequestLoader implements MetadataRepoLoader {
         switch (c.state) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                if (!(descriptor instanceof Descriptor)) {
+                if (!(descriptor instanceof GoogleFontImpl)) {
                     throw new IllegalArgumentException(decode("").intern() + descriptor);
                 }
                 descriptor.getClass();
                 c.state = 1;
 
-                if (descriptor instanceof Descriptor) {
+                if (descriptor instanceof GoogleFontImpl) {
                     StringBuilder keyBuilder = new StringBuilder(decode("").intern());
-                    keyBuilder.append(descriptor.label).append(decode("").intern());
-                    FontWeightLevel weight = descriptor.spec;
+                    keyBuilder.append(descriptor.name).append(decode("").intern());
+                    FontWeightLevel weight = descriptor.weight;
                     keyBuilder.append(weight.value).append(decode("").intern());
                     keyBuilder.append(0).append(decode("").intern());
-                    keyBuilder.append(descriptor.enabled ? decode("").intern() : decode("").intern());
+                    keyBuilder.append(descriptor.bestEffort ? decode("").intern() : decode("").intern());
                     String cacheKey = keyBuilder.toString();
-                    descriptor.marker.getClass();
+                    descriptor.fontProvider.getClass();
                     FontRequest typefaceKey = new FontRequest(cacheKey);
                     int fontWeight = weight.compareTo(FontWeightLevel.BOLD) >= 0 ? 1 : 0;
                     CancellableContinuationImpl handler = new CancellableContinuationImpl(ToolkitHelpers.intercepted(c), 1);
@@ -193,11 +193,11 @@ public final class FontRequestLoader implements MetadataRepoLoader {
         }
     }
 
-    public Object fetchResource(String key, String value, PreferenceWriteContinuation f) {
+    public Object savePreference(String key, String value, PreferenceWriteContinuation continuation) {
         PreferencesKey request = new PreferencesKey(key);
         PreferenceStore dbValue = DataStoreDelegate.getDataStore(appContext);
         PutPreference query = new PutPreference(request, value, null);
-        Object result = dbValue.update(new PreferencesEdit(query, null), f);
+        Object result = dbValue.update(new PreferencesEdit(query, null), continuation);
 
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }

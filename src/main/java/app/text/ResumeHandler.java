@@ -119,9 +119,9 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
     public final Object invoke(Object p) {
         switch (this.$id) {
             case 0: {
-                var informal2 = (FontPayload) p;
-                FontPayload informal = new FontPayload(null, informal2.b, informal2.c, informal2.d, informal2.e);
-                return ((FontMapper) $capturedThis).a(informal).getValue();
+                var informal2 = (TypefaceRequest) p;
+                TypefaceRequest informal = new TypefaceRequest(null, informal2.fontWeight, informal2.fontStyle, informal2.fontSynthesis, informal2.resourceLoaderCacheKey);
+                return ((FontMapper) $capturedThis).resolve(informal).getValue();
             }
             case 1: {
                 Throwable informal2 = (Throwable) p;
@@ -201,7 +201,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             }
             case 8: {
                 Throwable e = (Throwable) p;
-                ((CacheWriter) $capturedThis).b();
+                ((CacheWriter) $capturedThis).release();
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -318,18 +318,18 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 Scope $this$graphicsLayer = (Scope) p;
                 Node this$0 = (Node) $capturedThis;
                 Layer offscreen = this$0.l;
-                Writer w;
+                DrawContext w;
                 if (this$0.n && this$0.v && offscreen != null) {
                     Lambda content = this$0.d;
                     w = $this$graphicsLayer.getDrawContext();
-                    long token = w.o();
-                    w.l().save();
+                    long token = w.getSize();
+                    w.getCanvas().save();
                     try {
-                        ((Writer) ((WriterHost) w.d).e).l().drawLayer(offscreen);
+                        ((DrawContext) ((DrawTransform) w.transform).drawContext).getCanvas().drawLayer(offscreen);
                         ((Function1) content).invoke($this$graphicsLayer);
                     } finally {
-                        w.l().restore();
-                        w.A(token);
+                        w.getCanvas().restore();
+                        w.setSize(token);
                     }
                 } else ((Function1) this$0.d).invoke($this$graphicsLayer);
                 return Unit.INSTANCE;
@@ -346,8 +346,8 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             case 23: {
                 Setting setting = (Setting) p;
                 Holder this$0 = (Holder) $capturedThis;
-                this$0.g(setting);
-                Lambda listener = this$0.i;
+                this$0.setCurrent(setting);
+                Lambda listener = this$0.listener;
                 if (listener != null) ((Function1) listener).invoke(setting);
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import state.ReadableState;
 import state.StatePolicy;
 import state.WritableState;
 
-import fonts.FontStreamValue;
+import fonts.DataStoreState;
 import fonts.InitialState;
 
 import android.os.Build;
@@ -47,8 +47,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 import kotlinx.coroutines.internal.Symbol;
+import fonts.DataStore;
 
-public class TypedWrapper implements Flow<Object>, values.ValueTable, matching.ValueMatcher, values.EditableValues, fonts.FontCacheStore, diagnostics.DiagnosticsListener {
+public class TypedWrapper implements Flow<Object>, values.ValueTable, matching.ValueMatcher, values.EditableValues, DataStore, diagnostics.DiagnosticsListener {
 
   public final int kind;
   public Object value;
@@ -284,9 +285,9 @@ public class TypedWrapper implements Flow<Object>, values.ValueTable, matching.V
   }
 
   @Override
-  public Object invokeWith(Function2 block, Continuation completion) {
+  public Object updateData(Function2 block, Continuation completion) {
     updates.UpdateBlock update = new updates.UpdateBlock(block, null);
-    return ((fonts.FontCacheStore) this.value).invokeWith(update, completion);
+    return ((DataStore) this.value).updateData(update, completion);
   }
 
   @Override
@@ -296,8 +297,8 @@ public class TypedWrapper implements Flow<Object>, values.ValueTable, matching.V
   }
 
   @Override
-  public Flow openFlow() {
-    return ((fonts.FontCacheStore) this.value).openFlow();
+  public Flow getData() {
+    return ((DataStore) this.value).getData();
   }
 
   public void mergeValue(Object key, Object value) {
@@ -342,8 +343,8 @@ public class TypedWrapper implements Flow<Object>, values.ValueTable, matching.V
     map.values[index] = value;
   }
 
-  public FontStreamValue getState() {
-    FontStreamValue state = (FontStreamValue) ((MutableStateFlow) this.value).getValue();
+  public DataStoreState getState() {
+    DataStoreState state = (DataStoreState) ((MutableStateFlow) this.value).getValue();
     return state;
   }
 
@@ -574,7 +575,7 @@ public class TypedWrapper implements Flow<Object>, values.ValueTable, matching.V
     translation.translate(x, y);
   }
 
-  public void updateState(FontStreamValue state) {
+  public void updateState(DataStoreState state) {
     Intrinsics.checkNotNullParameter(state, decode("").intern());
     MutableStateFlow holder;
     Object current;
@@ -582,7 +583,7 @@ public class TypedWrapper implements Flow<Object>, values.ValueTable, matching.V
     do {
       holder = (MutableStateFlow) this.value;
       current = holder.getValue();
-      FontStreamValue previous = (FontStreamValue) current;
+      DataStoreState previous = (DataStoreState) current;
       merged = previous;
       if (merged instanceof fonts.ReplaceableValue ? false : !Intrinsics.areEqual(merged, InitialState.UNSET)) {
         if (!(merged instanceof fonts.VersionedValue)) {

@@ -6,16 +6,16 @@ import request.RequestInfo;
 import app.continuation.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {
-    public ResumeTarget stateHolder;
-    public Match emitter;
+    public ContentSerializer stateHolder;
+    public Match contentType;
     public Charset charset;
-    public RequestInfo sink;
-    public Object savedFrame;
+    public RequestInfo typeInfo;
+    public Object value;
     public Object resumeValue;
     public int resumeFlags;
-    public final ResumeTarget parent;
+    public final ContentSerializer parent;
 
-    public ContinuationState(ResumeTarget stateHolder, ContinuationImpl completion) {
+    public ContinuationState(ContentSerializer stateHolder, ContinuationImpl completion) {
         this.parent = stateHolder;
         super(completion);
     }
@@ -24,7 +24,7 @@ public final class ContinuationState extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         this.resumeFlags |= Integer.MIN_VALUE;
-        return this.parent.b(null, null, null, null, this);
+        return this.parent.serialize(null, null, null, null, this);
     }
 
     private static String decodeString(String input) {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 
-import app.textinput.EasingCurve.Text;
+import app.textinput.TextFieldValue.Text;
 import app.rule.Match;
 import request.RequestInfo;
 import androidx.lifecycle.ViewModelProvider;

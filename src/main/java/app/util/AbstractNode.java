@@ -47,9 +47,9 @@ import elements.FinalWrapper;
 import events.Event;
 
 import fonts.FontAdjustment;
-import fonts.FontBundle;
+import fonts.FontFamilyResolverImpl;
 import app.text.FontRequestLoader;
-import app.text.FontWeightValue;
+import app.text.AndroidFontResolveInterceptor;
 import fonts.SerialModule;
 
 import kotlin.jvm.functions.Function1;
@@ -412,9 +412,9 @@ public abstract class AbstractNode implements Binding, Node {
         byteBuffer2.put(duplicate);
     }
 
-    public static FontBundle createConfiguration(Context ctx) {
+    public static FontFamilyResolverImpl createConfiguration(Context ctx) {
         FontRequestLoader fontRequestLoader = new FontRequestLoader(ctx, 0);
-        return new FontBundle(fontRequestLoader, new FontWeightValue(Build.VERSION.SDK_INT >= 31
+        return new FontFamilyResolverImpl(fontRequestLoader, new AndroidFontResolveInterceptor(Build.VERSION.SDK_INT >= 31
                 ? FontAdjustment.INSTANCE.adjustmentFor(ctx)
                 : 0));
     }

@@ -11,7 +11,7 @@ import app.runtime.EmptyHolder;
 import app.runtime.EmptyMarker;
 import app.runtime.Effects;
 
-import app.textinput.EasingCurve;
+import app.textinput.TextFieldValue;
 
 import app.state.SaveableHolder;
 import app.state.SaveableHolderUpdate;
@@ -287,7 +287,7 @@ public abstract class AppUtils {
         if ((synthesis == 1 || synthesis == 2) && !Intrinsics.areEqual(font.weight, weight)) {
             final FontWeight threshold = FontWeight.BOLD_THRESHOLD;
             synthesizeWeight = weight.compareTo(threshold) >= 0
-                    && Intrinsics.compare(font.weight.weight, threshold.weight) < 0;
+                    && Intrinsics.compare(font.weight.value, threshold.value) < 0;
         } else {
             synthesizeWeight = false;
         }
@@ -309,7 +309,7 @@ public abstract class AppUtils {
             }
             return Typeface.create((Typeface) typeface, typefaceStyle);
         }
-        final int targetWeight = synthesizeWeight ? weight.weight : font.weight.weight;
+        final int targetWeight = synthesizeWeight ? weight.value : font.weight.value;
         final boolean italic = synthesizeStyle && style == 1;
         return TypefaceCompat.INSTANCE.create((Typeface) typeface, targetWeight, italic);
     }
@@ -353,9 +353,9 @@ public abstract class AppUtils {
     }
 
     /**
-     * 将 {@link EasingCurve} 转换为 {@link ExtractedText}（输入法编辑框用）。
+     * 将 {@link TextFieldValue} 转换为 {@link ExtractedText}（输入法编辑框用）。
      */
-    public static final ExtractedText toExtractedText(final EasingCurve $this$toExtractedText) {
+    public static final ExtractedText toExtractedText(final TextFieldValue $this$toExtractedText) {
         final var extractedText = new ExtractedText();
         final String text = $this$toExtractedText.annotated.text;
         extractedText.text = text;

@@ -4,13 +4,13 @@ import static org.junit.Assert.*;
 
 import android.view.inputmethod.ExtractedText;
 import app.util.AppUtils;
-import editing.EasingCurve;
+import editing.TextFieldValue;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import ranges.TextRange;
+import ranges.ClosedRange;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldRangeTest {
@@ -22,7 +22,7 @@ public class TextFieldRangeTest {
         assertEquals(inside, TextFieldUtilsKt.coerceRange(inside, 4));
         long range = TextFieldUtilsKt.coerceRange(TextFieldUtilsKt.packRange(2, 9), 5);
         assertEquals(2L << 32 | 5, range);
-        EasingCurve value = new EasingCurve("ab\ncd", range);
+        TextFieldValue value = new TextFieldValue("ab\ncd", range);
         for (ExtractedText t : new ExtractedText[] {TextFieldUtilsKt.toExtractedText(value), AppUtils.toExtractedText(value)}) {
             assertEquals("ab\ncd", t.text);
             assertEquals(2, t.selectionStart);
@@ -31,7 +31,7 @@ public class TextFieldRangeTest {
             assertEquals(5, t.partialEndOffset);
             assertEquals(0, t.flags);
         }
-        EasingCurve line = new EasingCurve("abc", 0L);
+        TextFieldValue line = new TextFieldValue("abc", 0L);
         assertEquals(ExtractedText.FLAG_SINGLE_LINE, TextFieldUtilsKt.toExtractedText(line).flags);
         assertEquals(ExtractedText.FLAG_SINGLE_LINE, AppUtils.toExtractedText(line).flags);
     }
@@ -50,14 +50,14 @@ public class TextFieldRangeTest {
     public void nextBoundaryDrawsWithinTheClosedRange() {
         Set<Integer> seen = new HashSet<>();
         for (int i = 0; i < 300; i++) {
-            seen.add(TextFieldUtilsKt.nextBoundary(new TextRange(3, 5)));
+            seen.add(TextFieldUtilsKt.nextBoundary(new ClosedRange(3, 5)));
         }
         assertEquals(Set.of(3, 4, 5), seen);
         seen.clear();
         for (int i = 0; i < 100; i++) {
-            seen.add(TextFieldUtilsKt.nextBoundary(new TextRange(Integer.MAX_VALUE - 1, Integer.MAX_VALUE)));
+            seen.add(TextFieldUtilsKt.nextBoundary(new ClosedRange(Integer.MAX_VALUE - 1, Integer.MAX_VALUE)));
         }
         assertEquals(Set.of(Integer.MAX_VALUE - 1, Integer.MAX_VALUE), seen);
-        assertThrows(IllegalArgumentException.class, () -> TextFieldUtilsKt.nextBoundary(new TextRange(5, 3)));
+        assertThrows(IllegalArgumentException.class, () -> TextFieldUtilsKt.nextBoundary(new ClosedRange(5, 3)));
     }
 }

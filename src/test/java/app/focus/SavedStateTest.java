@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.LifecycleState;
 import androidx.lifecycle.LifecycleRegistry;
 import app.host.ComponentHost;
-import app.listeners.ListenerSet;
+import app.listeners.SavedStateRegistry;
 import app.measure.MeasureScope;
 import app.runtime.Composer;
 import app.state.SaveableStateRegistry;
@@ -28,7 +28,7 @@ public class SavedStateTest {
         LifecycleRegistry lifecycle = new LifecycleRegistry(null);
         FocusTransactionManager controller = new FocusTransactionManager(new ComponentHost(lifecycle));
         controller.register();
-        assertTrue(controller.active && ((ListenerSet) controller.pending).registered);
+        assertTrue(controller.active && ((SavedStateRegistry) controller.pending).registered);
         assertThrows(IllegalStateException.class, controller::register);
 
         lifecycle.setCurrentState(LifecycleState.f);

@@ -18,12 +18,12 @@ import org.robolectric.RobolectricTestRunner;
 import app.textinput.OffsetMapping;
 import app.textinput.TextInputServiceAndroid;
 import app.textinput.TextInputSession;
-import app.textinput.EasingCurve;
-import app.textinput.EasingCurve.Text;
+import app.textinput.TextFieldValue;
+import app.textinput.TextFieldValue.Text;
 import app.textinput.LegacyTextFieldState;
 import app.textinput.TextLayoutResultProxy;
 import app.textinput.ValueChangeWrapper;
-import textrange.TextLayoutConstants;
+import textrange.TextRange;
 import app.textlayout.MultiParagraph;
 import app.textlayout.ParagraphInfo;
 import app.textlayout.TextLayoutInput;
@@ -43,8 +43,8 @@ import app.textlayout.LayoutParagraph;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskLambdaTextFieldTest {
-    static EasingCurve value(String text, int start, int end) {
-        return new EasingCurve(new Text(text, null, null, null), (long) start << 32 | end);
+    static TextFieldValue value(String text, int start, int end) {
+        return new TextFieldValue(new Text(text, null, null, null), (long) start << 32 | end);
     }
 
     static final class Sink extends Lambda<Object> implements Function1<Object, Object> {
@@ -79,7 +79,7 @@ public class TaskLambdaTextFieldTest {
         SnapshotMutableState valueState = new SnapshotMutableState(null), textState = new SnapshotMutableState("ab");
         List<Object> reported = new ArrayList<>();
         TaskLambda onValue = new TaskLambda((Function1) reported::add, valueState, textState, 8);
-        EasingCurve moved = value("ab", 1, 1);
+        TextFieldValue moved = value("ab", 1, 1);
         onValue.invoke(moved);
         assertSame(moved, valueState.getValue());
         onValue.invoke(value("abc", 3, 3));
@@ -95,9 +95,9 @@ public class TaskLambdaTextFieldTest {
         TextInputServiceAndroid service = new TextInputServiceAndroid(null);
         ObjectRef session = new ObjectRef();
         session.element = new TextInputSession(service);
-        Function1 commit = v -> value(((EasingCurve) v).annotated.text + "c", 3, 3), select = v -> value(((EasingCurve) v).annotated.text, 0, 3);
+        Function1 commit = v -> value(((TextFieldValue) v).annotated.text + "c", 3, 3), select = v -> value(((TextFieldValue) v).annotated.text, 0, 3);
         new TaskLambda(processor, onChange, session, 10).invoke(Arrays.asList(commit, select));
-        EasingCurve result = (EasingCurve) onChange.lastValue;
+        TextFieldValue result = (TextFieldValue) onChange.lastValue;
         assertEquals("abc", result.annotated.text);
         assertEquals(3L, result.selection);
         assertSame(result, service.state);
@@ -123,7 +123,7 @@ public class TaskLambdaTextFieldTest {
     }
 
     // Draws the field with the given preview ranges and value; returns the highlight colours and texts drawn.
-    static List<Object> draw(long selection, long deletion, EasingCurve value, OffsetMapping mapping) {
+    static List<Object> draw(long selection, long deletion, TextFieldValue value, OffsetMapping mapping) {
         TextPaint paint = new TextPaint();
         paint.setTextSize(20);
         String text = "hello world";
@@ -131,7 +131,7 @@ public class TaskLambdaTextFieldTest {
         ArrayList<Object> paragraphs = new ArrayList<>();
         paragraphs.add(new ParagraphInfo(new LayoutParagraph(layout), 0));
         MultiParagraph multi = new MultiParagraph(paragraphs, 500, false);
-        LegacyTextFieldState state = new LegacyTextFieldState(new SnapshotMutableState(new TextLayoutConstants(selection)), new SnapshotMutableState(new TextLayoutConstants(deletion)), Packed.of(0xFF00FF00),
+        LegacyTextFieldState state = new LegacyTextFieldState(new SnapshotMutableState(new TextRange(selection)), new SnapshotMutableState(new TextRange(deletion)), Packed.of(0xFF00FF00),
                 new AndroidPaint());
         state.layout = new TextLayoutResultProxy(new TextLayoutResult(new TextLayoutInput(value.annotated, TextStyle.DEFAULT, 1), multi, MiscHelpers.sizeOf(500, 100)));
         Recorder canvas = new Recorder();
@@ -141,7 +141,7 @@ public class TaskLambdaTextFieldTest {
 
     @Test
     public void drawsSelectionOrDeletionHighlightThenText() {
-        EasingCurve plain = value("hello world", 2, 2);
+        TextFieldValue plain = value("hello world", 2, 2);
         String text = "hello world";
         OffsetMapping same = offset -> offset;
         assertEquals(Arrays.asList(0xFF00FF00, text), draw(1L << 32 | 4, 0L, plain, same));

@@ -14,23 +14,23 @@ import android.text.style.LocaleSpan;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.TypefaceSpan;
 
-import app.config.FontProviderConfig;
+import app.config.SpanFontAttributes;
 import app.font.LoadResult;
-import app.font.Style;
-import app.font.Weight;
+import app.font.FontSynthesis;
+import app.font.FontStyle;
 import app.locale.LocaleEntries;
 import app.locale.LocaleEntry;
 import app.text.FontCache;
 import app.text.FontRequestLoaderTest;
 import app.text.SpanTextPaint;
-import app.text.Spacing;
+import app.text.SpanFontWeight;
 import app.text.TypefaceCache;
 import app.util.AbstractNode;
 
 import java.util.List;
 import java.util.Locale;
 
-import fonts.FontBundle;
+import fonts.FontFamilyResolverImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,12 +60,12 @@ public class SpanStylingTest {
     public void spansCarryTheTypefaceColourSizeAndLocaleAskedFor() throws Exception {
         SpannableString text = new SpannableString("styled text");
         Robolectric.setupContentProvider(fonts.FontProvider.class, FontRequest.AUTHORITY);
-        FontBundle fonts = AbstractNode.createConfiguration(RuntimeEnvironment.getApplication());
+        FontFamilyResolverImpl fonts = AbstractNode.createConfiguration(RuntimeEnvironment.getApplication());
         FontListFontFamily arvo = new FontListFontFamily(List.of(FontRequestLoaderTest.font("Arvo", 400), FontRequestLoaderTest.font("Arvo", 600)));
-        LoadResult bold = fonts.resolve(arvo, new Spacing(700), 0, 1);
+        LoadResult bold = fonts.resolve(arvo, new SpanFontWeight(700), 0, 1);
         Object fallback = bold.value;
         FontRequestLoaderTest.await(() -> bold.value != fallback);
-        new StyledSpanLambda(0, text, new FontCache(new TypefaceCache(fonts))).invoke(new FontProviderConfig(arvo, new Spacing(700), new Weight(0), new Style(1)), 0, 6);
+        new StyledSpanLambda(0, text, new FontCache(new TypefaceCache(fonts))).invoke(new SpanFontAttributes(arvo, new SpanFontWeight(700), new FontStyle(0), new FontSynthesis(1)), 0, 6);
         AbstractNode.setColorSpan(text, 0xFF336699L << 32, 0, 6);
         AbstractNode.setColorSpan(text, 16L, 7, 11);
         AbstractNode.setFontSizeSpan(text, unit(SP, 10f), density(1.5f), 0, 6);

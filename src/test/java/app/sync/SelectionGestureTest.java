@@ -14,8 +14,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import app.textinput.EasingCurve;
-import app.textinput.EasingCurve.Text;
+import app.textinput.TextFieldValue;
+import app.textinput.TextFieldValue.Text;
 import app.textinput.LegacyTextFieldState;
 import app.textinput.TextDragObserver;
 import app.textinput.TextLayoutResultProxy;
@@ -86,7 +86,7 @@ public class SelectionGestureTest {
     public void clicksCountAndSelect() {
         PointerInputScope pointer = new PointerInputScope(new ViewConfiguration(8f, 300, 500));
         TextFieldSelectionManager manager = new TextFieldSelectionManager();
-        manager.value = new EasingCurve(new Text("hello", null, null, null), 0);
+        manager.value = new TextFieldValue(new Text("hello", null, null, null), 0);
         manager.state = new LegacyTextFieldState(null, null, 0, null);
         manager.state.layout = new TextLayoutResultProxy(null);
         manager.hapticFeedBack = calls::add;
@@ -116,7 +116,7 @@ public class SelectionGestureTest {
         assertEquals(List.of(IntValue.LongPress, kotlin.Unit.INSTANCE), calls.subList(0, 2));
         assertSame(manager.value, observer.lastValue);
 
-        manager.value = new EasingCurve(new Text("", null, null, null), 0);
+        manager.value = new TextFieldValue(new Text("", null, null, null), 0);
         observer.lastPosition = 0;
         assertSame(kotlin.Unit.INSTANCE, SyncUtils.handleClickSelection(new AwaitPointerEventScope(pointer), observer, clicks, event(2000, 5, true, 5, false), null));
         assertEquals(0, observer.lastPosition);

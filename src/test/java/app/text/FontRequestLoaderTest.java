@@ -11,7 +11,7 @@ import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.os.Looper;
 
-import app.cache.Sentinel;
+import app.cache.GoogleFontProvider;
 import app.font.LoadResult;
 import app.util.AbstractNode;
 
@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 import app.font.FontListFontFamily;
 import fonts.FontRequest;
-import app.cache.Descriptor;
+import app.cache.GoogleFontImpl;
 import kotlin.ResultKt;
 import app.continuation.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,8 +47,8 @@ public class FontRequestLoaderTest {
         Robolectric.setupContentProvider(fonts.FontProvider.class, FontRequest.AUTHORITY);
     }
 
-    public static Descriptor font(String name, int weight) {
-        return new Descriptor(name, new Sentinel(), new Spacing(weight), false);
+    public static GoogleFontImpl font(String name, int weight) {
+        return new GoogleFontImpl(name, new GoogleFontProvider(), new SpanFontWeight(weight), false);
     }
 
     // Runs the main looper until the fonts loading on the background pools have answered (up to 30 s on a loaded machine).
@@ -81,9 +81,9 @@ public class FontRequestLoaderTest {
     public void loadsAFamilyInTwoWeightsAndReportsAnUnknownOne() throws Exception {
         FontListFontFamily arvo = new FontListFontFamily(List.of(font("Arvo", 400), font("Arvo", 600)));
         Configuration bolder = new Configuration(ctx.getResources().getConfiguration());
-        bolder.fontWeightAdjustment = 200; // FontWeightValue: 400 asked becomes 600, so the bundle loads the 600 font
-        LoadResult regular = AbstractNode.createConfiguration(ctx).resolve(arvo, Spacing.DEFAULT, 0, 1);
-        LoadResult bold = AbstractNode.createConfiguration(ctx.createConfigurationContext(bolder)).resolve(arvo, Spacing.DEFAULT, 0, 1);
+        bolder.fontWeightAdjustment = 200; // AndroidFontResolveInterceptor: 400 asked becomes 600, so the resolver loads the 600 font
+        LoadResult regular = AbstractNode.createConfiguration(ctx).resolve(arvo, SpanFontWeight.DEFAULT, 0, 1);
+        LoadResult bold = AbstractNode.createConfiguration(ctx.createConfigurationContext(bolder)).resolve(arvo, SpanFontWeight.DEFAULT, 0, 1);
         Object regularFallback = regular.value;
         Object boldFallback = bold.value;
         await(() -> regular.value != regularFallback && bold.value != boldFallback);

@@ -63,7 +63,7 @@ public class ResumeHandlerTest {
         assertEquals(0x800, layer.mutatedFields & 0x800);
         // 21: the content draws directly, or over the offscreen layer inside a saved canvas
         Canvas canvas = new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        Writer writer = new Writer(new AndroidCanvas(canvas), 99L);
+        DrawContext writer = new DrawContext(new AndroidCanvas(canvas), 99L);
         app.snapshot.Scope drawScope = () -> writer;
         app.layout.Node node = new app.layout.Node();
         Sink content = new Sink();
@@ -74,7 +74,7 @@ public class ResumeHandlerTest {
         run(21, node, drawScope);
         assertEquals(List.of(drawScope, drawScope), content.got);
         assertEquals(1, canvas.getSaveCount());
-        assertEquals(99L, writer.o());
+        assertEquals(99L, writer.getSize());
     }
 
     @Test
@@ -176,7 +176,7 @@ public class ResumeHandlerTest {
         // 8: the writer is released
         app.cache.CacheWriter writer = new app.cache.CacheWriter();
         run(8, writer, null);
-        assertTrue(writer.a);
+        assertTrue(writer.released);
         // 22: the failure is kept for readers, and an opened connection is closed
         boolean[] closed = {false};
         app.stream.FontStreamSource store = new app.stream.FontStreamSource(() -> (app.buffer.Closeable) () -> closed[0] = true);
@@ -217,10 +217,10 @@ public class ResumeHandlerTest {
         assertEquals(Map.of("read", 3), pool.currentMap.scopeToValues.get("scope"));
         // 23: the holder keeps the setting and tells its listener
         app.config.Holder settings = new app.config.Holder();
-        settings.i = b;
+        settings.listener = b;
         app.config.Setting setting = new app.config.Setting(1);
         run(23, settings, setting);
-        assertSame(setting, settings.h);
+        assertSame(setting, settings.current);
         assertEquals(List.of("e", setting), b.got);
         // 18: a message is handed to its task and acknowledged
         List<Object> acks = new ArrayList<>();

@@ -21,7 +21,7 @@ import stubserver.FormServer;
 @RunWith(RobolectricTestRunner.class)
 public class StoredFormValuesTest {
     private static Object stored(FontRequestLoader loader, String key) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> FlowKt.first(FontRequestLoader.buildQuery(loader, key), k));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> FlowKt.first(FontRequestLoader.preferenceFlow(loader, key), k));
     }
 
     @Test

@@ -34,6 +34,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.NoWhenBranchMatchedException;
+import fonts.DataStoreState;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypedWrapperTest {
@@ -134,14 +135,14 @@ public class TypedWrapperTest {
     @Test
     public void storedStateOnlyMovesOn() {
         TypedWrapper store = new TypedWrapper(22);
-        fonts.FontStreamValue one = new fonts.VersionedValue("a", 1), failed = new fonts.ReplaceableValue(null, 3), two = new fonts.VersionedValue("b", 2),
+        DataStoreState one = new fonts.VersionedValue("a", 1), failed = new fonts.ReplaceableValue(null, 3), two = new fonts.VersionedValue("b", 2),
                 closed = new fonts.FinalValue(null);
         Object[][] steps = {{one, one}, {new fonts.VersionedValue("old", 0), one}, {failed, failed}, {two, two}, {closed, closed}, {one, closed}};
         for (Object[] step : steps) {
-            store.updateState((fonts.FontStreamValue) step[0]);
+            store.updateState((DataStoreState) step[0]);
             assertSame(step[1], store.getState());
         }
-        ((MutableStateFlow) store.value).setValue(new fonts.FontStreamValue(0) {});
+        ((MutableStateFlow) store.value).setValue(new DataStoreState(0) {});
         assertThrows(NoWhenBranchMatchedException.class, () -> store.updateState(one));
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import app.textinput.EasingCurve.Text;
+import app.textinput.TextFieldValue.Text;
 import app.font.Resolver;
 import app.context.Density;
 

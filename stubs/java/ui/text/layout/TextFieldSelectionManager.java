@@ -1,13 +1,13 @@
 // Stand-in for the UI toolkit's text-field selection manager (enabled, value, field state, haptics, drag start).
 package ui.text.layout;
 
-import app.textinput.EasingCurve;
+import app.textinput.TextFieldValue;
 import app.textinput.LegacyTextFieldState;
 import app.focus.HapticFeedback;
 
 public final class TextFieldSelectionManager {
     public boolean enabled = true;
-    public EasingCurve value;
+    public TextFieldValue value;
     public LegacyTextFieldState state;
     public HapticFeedback hapticFeedBack;
     public long dragBeginPosition;
@@ -18,7 +18,7 @@ public final class TextFieldSelectionManager {
         return enabled;
     }
 
-    public EasingCurve getValue() {
+    public TextFieldValue getValue() {
         return value;
     }
 

@@ -5,6 +5,7 @@ import descriptor.SerialDescriptor;
 import descriptor.SerialDescriptorImpl;
 import descriptor.SerialKind;
 import kotlin.jvm.functions.Function1;
+import app.cache.VelocityTracker;
 
 public final class LibraryHelpers {
     public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
@@ -35,7 +36,7 @@ public final class LibraryHelpers {
     }
 
     // Adds a sample to a velocity tracker's map; a press's down change starts a new track.
-    public static void addPointerInputChange(app.cache.KeyMap tracker, app.chunk.Chunk change) {
+    public static void addPointerInputChange(VelocityTracker tracker, app.chunk.Chunk change) {
         if (change.down) tracker.clear();
         tracker.put(tracker.size(), new long[]{change.time, change.size});
     }

@@ -1,7 +1,0 @@
-// Stand-in for the saved-state registry: attach flag and whether saving state is allowed now.
-package app.listeners;
-
-public final class ListenerSet {
-    public boolean registered;
-    public boolean savingAllowed = true;
-}
