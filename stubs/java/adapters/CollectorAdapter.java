@@ -6,15 +6,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectorAdapter implements FlowCollector<Object> {
     public final int kind;
-    public final FlowCollector a;
+    public final FlowCollector collector;
 
-    public CollectorAdapter(int kind, FlowCollector a) {
+    public CollectorAdapter(int kind, FlowCollector collector) {
         this.kind = kind;
-        this.a = a;
+        this.collector = collector;
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return a.emit(value, continuation);
+        return collector.emit(value, continuation);
     }
 }

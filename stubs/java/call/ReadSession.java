@@ -2,8 +2,9 @@
 package call;
 
 import kotlin.coroutines.CoroutineContext;
+import http.HttpMessage;
 
-public interface ReadSession extends http.HttpRequest {
+public interface ReadSession extends HttpMessage {
     pipeline.Pipeline pipeline();
 
     CoroutineContext context();

@@ -2,5 +2,5 @@
 package charsets;
 
 public final class CharsetConstants {
-    public static final java.nio.charset.Charset STANDARD = java.nio.charset.StandardCharsets.UTF_8;
+    public static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -7,18 +7,18 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CheckedCollector extends ContinuationImpl implements FlowCollector<Object> {
-    public final FlowCollector a;
-    public final CoroutineContext b;
+    public final FlowCollector collector;
+    public final CoroutineContext collectContext;
 
-    public CheckedCollector(FlowCollector a, CoroutineContext b) {
+    public CheckedCollector(FlowCollector collector, CoroutineContext collectContext) {
         super(null);
-        this.a = a;
-        this.b = b;
+        this.collector = collector;
+        this.collectContext = collectContext;
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return a.emit(value, continuation);
+        return collector.emit(value, continuation);
     }
 
     @Override

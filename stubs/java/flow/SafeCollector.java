@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' safe flow collector: the downstream collector and the context it collects in (h).
+// Stand-in for kotlinx-coroutines' safe flow collector: the downstream collector and the context it collects in.
 package flow;
 
 import kotlin.coroutines.Continuation;
@@ -9,9 +9,9 @@ public final class SafeCollector implements FlowCollector<Object> {
     public final FlowCollector collector;
     public final CoroutineContext collectContext;
 
-    public SafeCollector(FlowCollector a, CoroutineContext h) {
-        this.collector = a;
-        this.collectContext = h;
+    public SafeCollector(FlowCollector collector, CoroutineContext collectContext) {
+        this.collector = collector;
+        this.collectContext = collectContext;
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for the HTTP client's mapping collector: serializes each offered converter's result and emits it downstream.
 package flow;
 
-import app.rule.Match;
-import request.RequestInfo;
+import app.rule.ContentType;
+import request.TypeInfo;
 import app.continuation.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,12 +11,12 @@ import app.textlayout.ContentSerializer;
 
 public final class SerializingCollector implements FlowCollector<Object> {
     public final FlowCollector collector;
-    public final Match contentType;
+    public final ContentType contentType;
     public final java.nio.charset.Charset charset;
-    public final RequestInfo typeInfo;
+    public final TypeInfo typeInfo;
     public final Object body;
 
-    public SerializingCollector(FlowCollector collector, Match contentType, java.nio.charset.Charset charset, RequestInfo typeInfo, Object body) {
+    public SerializingCollector(FlowCollector collector, ContentType contentType, java.nio.charset.Charset charset, TypeInfo typeInfo, Object body) {
         this.collector = collector;
         this.contentType = contentType;
         this.charset = charset;

@@ -7,8 +7,8 @@ import java.util.List;
 public class ContentType extends app.http.ContentType {
     public static final ContentType ANY = new ContentType("*", "*", List.of());
 
-    public ContentType(String tag, String name, List parts) {
-        super(tag, name, parts);
+    public ContentType(String contentType, String contentSubtype, List parts) {
+        super(contentType, contentSubtype, parts);
     }
 
     public static ContentType parse(String value) {

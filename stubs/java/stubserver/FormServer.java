@@ -10,10 +10,10 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import scheduler.Scheduler;
+import scheduler.Json;
 
 public final class FormServer implements AutoCloseable {
-    private static final Scheduler JSON = new Scheduler(null, null);
+    private static final Json JSON = new Json(null, null);
     private final HttpServer server;
     public volatile Object lastBody;
     public volatile String lastContentType;

@@ -1,6 +1,6 @@
 package time;
 
-import app.support.AlignmentUtil;
+import app.support.HashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -145,16 +145,16 @@ public final class TimeStamp implements Comparable
     {
         int hash = Integer.hashCode(seconds) * 31;
 
-        hash = AlignmentUtil.hashStep(minutes, hash, 31);
-        hash = AlignmentUtil.hashStep(this.hours, hash, 31);
+        hash = HashHelper.hashStep(minutes, hash, 31);
+        hash = HashHelper.hashStep(this.hours, hash, 31);
 
         hash = (dayOfWeek.hashCode() + hash) * 31;
-        hash = AlignmentUtil.hashStep(dayOfMonth, hash, 31);
-        hash = AlignmentUtil.hashStep(dayOfYear, hash, 31);
+        hash = HashHelper.hashStep(dayOfMonth, hash, 31);
+        hash = HashHelper.hashStep(dayOfYear, hash, 31);
 
         hash = (month.hashCode() + hash) * 31;
 
-        hash = AlignmentUtil.hashStep(year, hash, 31);
+        hash = HashHelper.hashStep(year, hash, 31);
 
         return Long.hashCode(millis) + hash;
     }

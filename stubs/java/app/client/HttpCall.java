@@ -2,7 +2,7 @@
 package app.client;
 
 public interface HttpCall extends http.HttpResponse {
-    Object requestLine();
+    Object status();
 
     HttpCall call();
 

@@ -5,15 +5,15 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class CharTable {
-    public static final Set<Byte> a = new HashSet<>();
-    public static final Set<Byte> c = new HashSet<>();
+    public static final Set<Byte> URL_ALPHABET = new HashSet<>();
+    public static final Set<Byte> SPECIAL_SYMBOLS = new HashSet<>();
 
     static {
-        for (char ch : "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789".toCharArray()) a.add((byte) ch);
-        for (char ch : "-._~".toCharArray()) c.add((byte) ch);
+        for (char ch : "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789".toCharArray()) URL_ALPHABET.add((byte) ch);
+        for (char ch : "-._~".toCharArray()) SPECIAL_SYMBOLS.add((byte) ch);
     }
 
-    public static String a(byte b) {
+    public static String percentEncode(byte b) {
         return String.format("%%%02X", b & 0xFF);
     }
 }

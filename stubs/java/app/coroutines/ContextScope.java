@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ContextScope implements CoroutineScope {
     public final CoroutineContext context;
 
-    public ContextScope(CoroutineContext a) {
-        this.context = a;
+    public ContextScope(CoroutineContext context) {
+        this.context = context;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // format factory that takes Kotlin's one-argument function type.
 package app.emoji;
 
-import scheduler.Scheduler;
+import scheduler.Json;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MetadataRepoLoaderCallback extends app.util.AbstractNode {
@@ -10,8 +10,8 @@ public abstract class MetadataRepoLoaderCallback extends app.util.AbstractNode {
         super(kind);
     }
 
-    public static Scheduler createJson(Function1 sink) {
-        return (Scheduler) (Object) createConfig(new Function1() {
+    public static Json createJson(Function1 sink) {
+        return (Json) (Object) createConfig(new Function1() {
             public Object invoke(Object p) {
                 return sink.invoke(p);
             }

@@ -4,7 +4,7 @@ package app.flow;
 import io.ktor.utils.io.ByteReadChannel;
 
 public final class FlowSupport {
-    public static Object collect(ByteReadChannel channel, Object continuation) {
+    public static Object readRemaining(ByteReadChannel channel, Object continuation) {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         byte[] b = new byte[8192];
         for (int n; (n = channel.read(b, 0, b.length)) >= 0; ) {

@@ -1,13 +1,13 @@
 // Stand-in for the bundled HTTP client's outgoing body (bytes and content type) (missing from the decompiled app).
 package app.http;
 
-import app.rule.Match;
+import app.rule.ContentType;
 
 public final class ByteArrayContent {
     public final byte[] bytes;
-    public final Match contentType;
+    public final ContentType contentType;
 
-    public ByteArrayContent(byte[] bytes, Match contentType) {
+    public ByteArrayContent(byte[] bytes, ContentType contentType) {
         this.bytes = bytes;
         this.contentType = contentType;
     }

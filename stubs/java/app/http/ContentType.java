@@ -2,10 +2,9 @@
 package app.http;
 
 import java.util.List;
-import app.rule.Match;
 
-public class ContentType extends Match {
-    public ContentType(String tag, String name, List parts) {
-        super(tag, name, parts);
+public class ContentType extends app.rule.ContentType {
+    public ContentType(String contentType, String contentSubtype, List parts) {
+        super(contentType, contentSubtype, parts);
     }
 }

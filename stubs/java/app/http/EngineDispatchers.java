@@ -1,8 +1,8 @@
 // Stand-in for the bundled HTTP engine's I/O dispatcher holder (missing from the decompiled app).
 package app.http;
 
-import app.coroutines.WriterCoroutine;
+import app.coroutines.DelegatingDispatcher;
 
 public final class EngineDispatchers {
-    public static final WriterCoroutine IO = new WriterCoroutine(kotlinx.coroutines.Dispatchers.getIO());
+    public static final DelegatingDispatcher IO = new DelegatingDispatcher(kotlinx.coroutines.Dispatchers.getIO());
 }

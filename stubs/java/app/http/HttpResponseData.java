@@ -22,7 +22,7 @@ public final class HttpResponseData implements app.client.HttpCall {
     }
 
     @Override
-    public Object requestLine() {
+    public Object status() {
         return statusCode;
     }
 

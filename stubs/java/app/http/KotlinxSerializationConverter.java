@@ -4,10 +4,10 @@ package app.http;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
-import app.rule.Match;
+import app.rule.ContentType;
 import io.ktor.utils.io.ByteReadChannel;
-import request.RequestInfo;
-import scheduler.Scheduler;
+import request.TypeInfo;
+import scheduler.Json;
 import app.util.ValueHolder;
 import kotlin.ResultKt;
 import app.continuation.ContinuationImpl;
@@ -17,19 +17,19 @@ import app.textlayout.ContentDeserializer;
 import app.textlayout.ContentSerializer;
 
 public final class KotlinxSerializationConverter implements ContentSerializer, ContentDeserializer {
-    public final Scheduler json;
+    public final Json json;
     // The JSON extension: its deserialize half is the app's ClientExecutor; its serialize half (Flow bodies only, which the
     // app never sends) is not in the first commit and declines, as it does for every other type.
     private final java.util.List extensions;
     private final ContentSerializer sendExtension = (contentType, charset, typeInfo, value, k) -> null;
 
-    public KotlinxSerializationConverter(Scheduler json) {
+    public KotlinxSerializationConverter(Json json) {
         this.json = json;
         this.extensions = java.util.List.of(new app.io.ClientExecutor(json));
     }
 
     @Override
-    public Object serialize(Match contentType, Charset charset, RequestInfo typeInfo, Object value, ContinuationImpl continuation) {
+    public Object serialize(ContentType contentType, Charset charset, TypeInfo typeInfo, Object value, ContinuationImpl continuation) {
         app.textlayout.ContinuationState k = continuation instanceof app.textlayout.ContinuationState c && (c.resumeFlags & Integer.MIN_VALUE) != 0 ? c : null;
         Object fromExtension;
         if (k != null) {

@@ -2,8 +2,9 @@
 package app.http;
 
 import app.emoji.LogcatLogger;
+import app.logging.LogLevel;
 
 public final class LoggingConfig {
     public LogcatLogger logger;
-    public app.logging.RequestOptions level = app.logging.RequestOptions.ALL;
+    public LogLevel level = LogLevel.ALL;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's reflection factory (Reflection): a = the factory, a(Class) = the class's declaration container.
+// Stand-in for kotlin-stdlib's reflection factory (Reflection): the factory, and a class's declaration container.
 package app.jvm;
 
 public final class Reflection {

@@ -2,5 +2,5 @@
 package app.log;
 
 public final class GlobalLog {
-    public static final Logger a = LogHolder.a;
+    public static final Logger LOGGER = LogHolder.DEFAULT;
 }

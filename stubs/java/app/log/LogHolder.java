@@ -2,5 +2,5 @@
 package app.log;
 
 public final class LogHolder {
-    public static final Logger a = m -> org.slf4j.LoggerFactory.getLogger("HttpClient").info(m);
+    public static final Logger DEFAULT = m -> org.slf4j.LoggerFactory.getLogger("HttpClient").info(m);
 }

@@ -2,5 +2,5 @@
 package app.log;
 
 public final class LoggerProvider {
-    public static final Logger d = LogHolder.a;
+    public static final Logger LOGGER = LogHolder.DEFAULT;
 }

@@ -2,5 +2,5 @@
 package app.logging;
 
 public interface LogOutput {
-    void d(String message);
+    void log(String message);
 }

@@ -2,16 +2,18 @@
 package app.net;
 
 import app.http.HeadersImpl;
+import app.log.HttpTimeoutConfig;
+import http.HttpMessage;
 
-public class PendingRequest implements http.HttpRequest {
+public class PendingRequest implements HttpMessage {
     public final String url;
     public final String method;
     public final HeadersImpl headers;
     public final Object body;
     public final Object context;
-    public final app.log.Metadata timeout;
+    public final HttpTimeoutConfig timeout;
 
-    public PendingRequest(String url, String method, HeadersImpl headers, Object body, Object context, app.log.Metadata timeout) {
+    public PendingRequest(String url, String method, HeadersImpl headers, Object body, Object context, HttpTimeoutConfig timeout) {
         this.url = url;
         this.method = method;
         this.headers = headers;

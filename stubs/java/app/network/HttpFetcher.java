@@ -25,15 +25,16 @@ import app.net.PendingRequest;
 import http.HeaderConstants;
 import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteReadChannel;
-import request.RequestInfo;
+import request.TypeInfo;
 import app.http.DefaultRequestBuilder;
 import kotlin.ResultKt;
 import app.continuation.ContinuationImpl;
 import app.jvm.ClassReference;
 import app.util.AppUtils;
+import app.log.HttpTimeoutConfig;
 
 public final class HttpFetcher {
-    public final kotlin.coroutines.CoroutineContext d = EngineDispatchers.IO;
+    public final kotlin.coroutines.CoroutineContext dispatcher = EngineDispatchers.IO;
 
     public final Object fetch(PendingRequest data, ContinuationImpl completion) {
         if (completion instanceof FetchContinuation f && (f.state & Integer.MIN_VALUE) != 0) {
@@ -43,12 +44,12 @@ public final class HttpFetcher {
         }
         FetchContinuation f = new FetchContinuation(this, completion);
         try {
-            f.response = new RequestTime(time.CalendarUtil.snapshot(null));
+            f.requestTime = new RequestTime(time.CalendarUtil.snapshot(null));
             HttpURLConnection c = (HttpURLConnection) new URL(data.url).openConnection();
             f.connection = c;
-            app.log.Metadata t = (app.log.Metadata) data.timeout();
-            if (t != null && t.a instanceof Number n) c.setConnectTimeout(n.intValue());
-            if (t != null && t.c instanceof Number n) c.setReadTimeout(n.intValue());
+            HttpTimeoutConfig t = (HttpTimeoutConfig) data.timeout();
+            if (t != null && t.connectTimeoutMillis instanceof Number n) c.setConnectTimeout(n.intValue());
+            if (t != null && t.socketTimeoutMillis instanceof Number n) c.setReadTimeout(n.intValue());
             c.setRequestMethod(data.method);
             c.setUseCaches(false);
             c.setInstanceFollowRedirects(false);
@@ -62,7 +63,7 @@ public final class HttpFetcher {
                     o.write(out.bytes);
                 }
             }
-            HttpResponseData response = (HttpResponseData) new TaskLambda(new app.dispatch.TaskRunner(0, this).invoke(), data, f.response, 0).invoke(c);
+            HttpResponseData response = (HttpResponseData) new TaskLambda(new app.dispatch.TaskRunner(0, this).invoke(), data, f.requestTime, 0).invoke(c);
             response.request = data;
             return response;
         } catch (IOException e) {
@@ -80,9 +81,9 @@ public final class HttpFetcher {
         for (int i = 1; i <= 4; i++) new ConfigureAction(i).invoke(new Object[]{negotiation, logging, validation, defaults}[i - 1]);
         ConverterRegistration json = (ConverterRegistration) negotiation.registrations.get(0);
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, k) -> {
-            RequestInfo type = new RequestInfo(new ClassReference(form.getClass()), form.getClass(), null);
+            TypeInfo type = new TypeInfo(new ClassReference(form.getClass()), form.getClass(), null);
             Object body = json.converter.serialize(json.contentTypeToSend, StandardCharsets.UTF_8, type, form, null);
-            PendingRequest data = new PendingRequest(url, "POST", defaults.getHeaders().build(), body, null, new app.log.Metadata(15000, 30000, 30000));
+            PendingRequest data = new PendingRequest(url, "POST", defaults.getHeaders().build(), body, null, new HttpTimeoutConfig(15000, 30000, 30000));
             HttpResponseData response = (HttpResponseData) new HttpFetcher().fetch(data, null);
             // The response body is teed: one copy is logged, the other received.
             ByteChannel logged = new ByteChannel(true), received = new ByteChannel(true);
@@ -94,7 +95,7 @@ public final class HttpFetcher {
             String contentType = response.headers.get(HeaderConstants.CONTENT_TYPE);
             AppUtils.appendBody(log, contentType == null ? null : http.ContentType.parse(contentType), logged, null);
             if (logging.logger != null) logging.logger.log(log.toString());
-            else app.log.LogHolder.a.d(log.toString());
+            else app.log.LogHolder.DEFAULT.log(log.toString());
             call.ClientResponse call = new call.ClientResponse(response, received, negotiation.registrations);
             if (validation.responseValidator != null) validation.responseValidator.invoke(call, null);
             ClassReference any = new ClassReference(Object.class);

@@ -2,5 +2,5 @@
 package app.rule;
 
 public interface Matcher {
-    boolean matches(Match rule);
+    boolean matches(ContentType rule);
 }

@@ -1,15 +1,15 @@
-// Stand-in for the bundled serialization library's serializer (d = its descriptor; b = the String one).
+// Stand-in for the bundled serialization library's serializer (its descriptor; STRING_DESCRIPTOR is the String serializer's).
 package app.schema;
 
 public class SchemaHolder {
-    public static final SchemaRef b = () -> "kotlin.String";
-    public final SchemaRef a;
+    public static final SchemaRef STRING_DESCRIPTOR = () -> "kotlin.String";
+    public final SchemaRef descriptor;
 
-    public SchemaHolder(SchemaRef a) {
-        this.a = a;
+    public SchemaHolder(SchemaRef descriptor) {
+        this.descriptor = descriptor;
     }
 
-    public SchemaRef d() {
-        return a;
+    public SchemaRef getDescriptor() {
+        return descriptor;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the bundled serialization library's serial descriptor (d = serial name).
+// Stand-in for the bundled serialization library's serial descriptor (its serial name).
 package app.schema;
 
-public interface SchemaRef extends app.collections.Entry {
+import app.collections.SerialDescriptor;
+
+public interface SchemaRef extends SerialDescriptor {
 }

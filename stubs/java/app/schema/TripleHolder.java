@@ -2,11 +2,11 @@
 package app.schema;
 
 public final class TripleHolder {
-    public final SchemaHolder a, b, c;
+    public final SchemaHolder firstSerializer, secondSerializer, thirdSerializer;
 
-    public TripleHolder(SchemaHolder a, SchemaHolder b, SchemaHolder c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public TripleHolder(SchemaHolder firstSerializer, SchemaHolder secondSerializer, SchemaHolder thirdSerializer) {
+        this.firstSerializer = firstSerializer;
+        this.secondSerializer = secondSerializer;
+        this.thirdSerializer = thirdSerializer;
     }
 }

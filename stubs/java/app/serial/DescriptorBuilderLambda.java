@@ -2,7 +2,7 @@
 // kind 15 (object) registers no elements.
 package app.serial;
 
-import app.collections.Buffer;
+import app.collections.ClassSerialDescriptorBuilder;
 import kotlin.jvm.functions.Function1;
 
 public final class DescriptorBuilderLambda implements Function1<Object, Object> {
@@ -18,8 +18,8 @@ public final class DescriptorBuilderLambda implements Function1<Object, Object> 
     public Object invoke(Object builder) {
         if (kind == 9) {
             String value = "Polymorphic<" + ((PolymorphicSerializer) source).baseClass.jClass.getSimpleName() + ">";
-            Buffer.a((Buffer) builder, "type", () -> "kotlin.String");
-            Buffer.a((Buffer) builder, "value", () -> value);
+            ClassSerialDescriptorBuilder.element((ClassSerialDescriptorBuilder) builder, "type", () -> "kotlin.String");
+            ClassSerialDescriptorBuilder.element((ClassSerialDescriptorBuilder) builder, "value", () -> value);
         }
         return kotlin.Unit.INSTANCE;
     }

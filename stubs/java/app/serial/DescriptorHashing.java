@@ -3,12 +3,13 @@ package app.serial;
 
 import java.util.Arrays;
 import descriptor.SerialDescriptorImpl;
+import app.collections.SerialDescriptor;
 
 public final class DescriptorHashing {
     public static int hashCodeImpl(Object descriptor, Object[] typeParameters) {
         SerialDescriptorImpl d = (SerialDescriptorImpl) descriptor;
         int names = 1;
-        for (app.collections.Entry element : d.elements.descriptors) names = 31 * names + element.d().hashCode();
+        for (SerialDescriptor element : d.elements.descriptors) names = 31 * names + element.getSerialName().hashCode();
         return 31 * (31 * d.name.hashCode() + Arrays.hashCode(typeParameters)) + names;
     }
 }

@@ -16,6 +16,6 @@ public final class ContinuationState extends ContinuationImpl {
     public Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return AppUtils.awaitSerializable(null, this);
+        return AppUtils.toByteArray(null, this);
     }
 }

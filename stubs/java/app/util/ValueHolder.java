@@ -2,7 +2,7 @@
 // as a flow it emits it once (a drag event or a density rides in it elsewhere).
 package app.util;
 
-import app.rule.Match;
+import app.rule.ContentType;
 import app.rule.Matcher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,8 +23,8 @@ public final class ValueHolder implements Matcher, Flow<Object> {
     }
 
     @Override
-    public boolean matches(app.rule.Match rule) {
-        return rule.hasFlag((Match) value);
+    public boolean matches(ContentType rule) {
+        return rule.match((ContentType) value);
     }
 
     @Override

@@ -13,13 +13,13 @@ import app.http.HttpCallValidatorConfig;
 import app.http.HeaderValueWithParameters;
 import app.http.KotlinxSerializationConverter;
 import app.http.DefaultValues;
-import app.logging.RequestOptions;
+import app.logging.LogLevel;
 import app.match.PrefixRule;
-import app.rule.Flag;
-import app.rule.Match;
+import app.rule.ContentTypes;
+import app.rule.ContentType;
 import http.HeaderConstants;
-import scheduler.RequestConfig;
-import scheduler.Scheduler;
+import scheduler.JsonBuilder;
+import scheduler.Json;
 import app.http.ResponseValidator;
 import app.http.DefaultRequestBuilder;
 import app.emoji.LogcatLogger;
@@ -75,9 +75,9 @@ public final class ConfigureAction implements Function1<Object, Object> {
             case 1: {
                 ContentNegotiationConfig config = (ContentNegotiationConfig) receiver;
                 Intrinsics.checkNotNullParameter(config, str);
-                Scheduler json = MetadataRepoLoaderCallback.createJson(new ConfigureAction(5));
+                Json json = MetadataRepoLoaderCallback.createJson(new ConfigureAction(5));
                 int defaultValue = DefaultValues.DEFAULT_VALUE;
-                Match contentType = Flag.REQUIRED;
+                ContentType contentType = ContentTypes.JSON;
                 Intrinsics.checkNotNullParameter(contentType, unscrambleString("").intern());
                 KotlinxSerializationConverter converter = new KotlinxSerializationConverter(json);
                 Matcher matcher = contentType.equals(contentType) ? PrefixRule.instance : new ValueHolder(8, contentType);
@@ -88,7 +88,7 @@ public final class ConfigureAction implements Function1<Object, Object> {
                 LoggingConfig settings = (LoggingConfig) receiver;
                 Intrinsics.checkNotNullParameter(settings, str);
                 settings.logger = new LogcatLogger(9);
-                settings.level = RequestOptions.ALL;
+                settings.level = LogLevel.ALL;
                 return unit;
             }
             case 3: {
@@ -101,7 +101,7 @@ public final class ConfigureAction implements Function1<Object, Object> {
                 DefaultRequestBuilder request = (DefaultRequestBuilder) receiver;
                 Intrinsics.checkNotNullParameter(request, str);
                 List defaults = HeaderConstants.NAMES;
-                HeaderValueWithParameters type = Flag.REQUIRED;
+                HeaderValueWithParameters type = ContentTypes.JSON;
                 if (type != null) {
                     request.getHeaders().append(unscrambleString("").intern(), type.toString());
                     return unit;
@@ -109,7 +109,7 @@ public final class ConfigureAction implements Function1<Object, Object> {
                 return unit;
             }
             default: {
-                RequestConfig builder = (RequestConfig) receiver;
+                JsonBuilder builder = (JsonBuilder) receiver;
                 Intrinsics.checkNotNullParameter(builder, unscrambleString("").intern());
                 builder.c = true;
                 builder.d = true;

@@ -141,7 +141,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                 case 0: {
                     JobImpl job = new JobImpl(null);
                     CoroutineExceptionHandler.Key dispatcher = CoroutineExceptionHandler.Key;
-                    CoroutineContext context = MiscHelpers.plus(job, new LoggingExceptionHandler(dispatcher, 1)).plus(((app.network.HttpFetcher) this.payload).d);
+                    CoroutineContext context = MiscHelpers.plus(job, new LoggingExceptionHandler(dispatcher, 1)).plus(((app.network.HttpFetcher) this.payload).dispatcher);
                     String name = decodeString("").intern();
                     return context.plus(new CoroutineName(name));
                 }

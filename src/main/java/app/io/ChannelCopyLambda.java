@@ -14,9 +14,9 @@ import java.util.Collections;
 
 import kotlin.jvm.functions.Function2;
 
-import scheduler.Scheduler;
+import scheduler.Json;
 
-import request.RequestInfo;
+import request.TypeInfo;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,10 +26,10 @@ import dispatch.ScopeCarrier;
 
 public final class ChannelCopyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ByteReadChannel channel;
-    public final RequestInfo request;
-    public final Scheduler dispatcher;
+    public final TypeInfo request;
+    public final Json dispatcher;
 
-    public ChannelCopyLambda(ByteReadChannel channel, RequestInfo request, Scheduler dispatcher, Continuation continuation) {
+    public ChannelCopyLambda(ByteReadChannel channel, TypeInfo request, Json dispatcher, Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
         this.request = request;
@@ -38,8 +38,8 @@ public final class ChannelCopyLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        RequestInfo request = this.request;
-        Scheduler dispatcher = this.dispatcher;
+        TypeInfo request = this.request;
+        Json dispatcher = this.dispatcher;
         ByteReadChannel channel = this.channel;
         return new ChannelCopyLambda(channel, request, dispatcher, continuation);
     }

@@ -11,9 +11,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.continuation.ContinuationImpl;
 
-import scheduler.Scheduler;
+import scheduler.Json;
 
-import request.RequestInfo;
+import request.TypeInfo;
 
 import kotlin.ResultKt;
 
@@ -28,14 +28,14 @@ import dispatch.CoroutineUtils;
 import dispatch.DispatcherSet;
 
 public final class ClientExecutor {
-    public final Scheduler dispatcher;
+    public final Json dispatcher;
 
-    public ClientExecutor(Scheduler dispatcher) {
+    public ClientExecutor(Json dispatcher) {
         this.dispatcher = dispatcher;
         new LinkedHashMap();
     }
 
-    public final Object execute(Charset charset, RequestInfo info, ByteReadChannel source, ContinuationImpl continuationBase) {
+    public final Object execute(Charset charset, TypeInfo info, ByteReadChannel source, ContinuationImpl continuationBase) {
         ResumeState resumeState;
         Object result;
 
@@ -60,11 +60,11 @@ public final class ClientExecutor {
             if (resumeState.label == 0) {
                 ResultKt.throwOnFailure(result);
 
-                if (Intrinsics.areEqual(charset, CharsetConstants.STANDARD) &&
+                if (Intrinsics.areEqual(charset, CharsetConstants.UTF_8) &&
                         info.type.equals(ClassRefs.of(StreamedType.class))) {
 
                     try {
-                        Scheduler scheduler = dispatcher;
+                        Json scheduler = dispatcher;
                         ChannelCopyLambda lambda = new ChannelCopyLambda(source, info, scheduler, null);
 
                         resumeState.label = 1;

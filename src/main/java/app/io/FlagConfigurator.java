@@ -1,6 +1,6 @@
 package app.io;
 
-import scheduler.RequestConfig;
+import scheduler.JsonBuilder;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ public final class FlagConfigurator extends Lambda<Object> implements Function1<
 
     @Override
     public final Object invoke(Object obj) {
-        RequestConfig config = (RequestConfig) obj;
+        JsonBuilder config = (JsonBuilder) obj;
         String name = decodeLabel("").intern();
         Intrinsics.checkNotNull(config, name);
         config.encodeDefaults = true;

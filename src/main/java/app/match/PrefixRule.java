@@ -2,31 +2,31 @@ package app.match;
 
 import app.core.EmptyItems;
 import kotlin.jvm.internal.Intrinsics;
-import app.rule.Flag;
-import app.rule.Match;
+import app.rule.ContentTypes;
+import app.rule.ContentType;
 import app.rule.Matcher;
 import kotlin.text.StringsKt;
 
 import java.util.List;
 
 /**
- * Accepts every required match; any other match, with its parts dropped,
+ * Accepts the JSON content type; any other content type, with its parameters dropped,
  * must start with a fixed prefix and contain a fixed text.
  */
 public final class PrefixRule implements Matcher {
 
     @Override
-    public final boolean matches(final Match rule) {
+    public final boolean matches(final ContentType rule) {
         Intrinsics.checkNotNullExpressionValue(rule, unscrambleRule("").intern());
 
-        if(!rule.hasFlag(Flag.REQUIRED)) {
-            Match preProcessedRule = rule;
+        if(!rule.match(ContentTypes.JSON)) {
+            ContentType preProcessedRule = rule;
             if(!((List) preProcessedRule.parts).isEmpty()) {
-                Object defaultMatch = Match.DEFAULT;
-                String name = rule.name;
-                String tag = rule.tag;
+                Object defaultMatch = ContentType.DEFAULT;
+                String name = rule.contentSubtype;
+                String tag = rule.contentType;
                 EmptyItems noParts = EmptyItems.INSTANCE;
-                preProcessedRule = new Match(
+                preProcessedRule = new ContentType(
                         tag,
                         name,
                         noParts

@@ -7,7 +7,7 @@ import app.continuation.ContinuationImpl;
 public final class FetchContinuation extends ContinuationImpl {
     public Object source;
     public Object result;
-    public RequestTime response;
+    public RequestTime requestTime;
     public HttpURLConnection connection;
     public Object input;
     public int state;

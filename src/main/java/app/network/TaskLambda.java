@@ -106,7 +106,7 @@ import geometry.Rect;
 import app.node.NodeFactory;
 import app.node.TraverseDescendantsAction;
 import layouts.OffsetNode;
-import app.coroutines.WriterCoroutine;
+import app.coroutines.DelegatingDispatcher;
 import app.util.AbstractNode;
 import app.util.MergedHelpers;
 import kotlin.text.StringsKt;
@@ -182,7 +182,7 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
                     }
                     ByteReadChannel responseBody;
                     if (inputStream != null) {
-                        WriterCoroutine dispatcher = EngineDispatchers.IO;
+                        DelegatingDispatcher dispatcher = EngineDispatchers.IO;
                         Intrinsics.checkNotNullParameter(dispatcher, decodeString("").intern());
                         ByteChannel writerChannel = MergedHelpers.writer(GlobalScope.INSTANCE, context, true, new InputStreamCopyLambda(dispatcher, inputStream, null)).channel;
                         ContextScope scope = Builders.CoroutineScope(context);

@@ -14,11 +14,11 @@ import app.log.GlobalLog;
 import app.log.LogHolder;
 import app.log.Logger;
 import app.log.LoggerProvider;
-import app.log.Metadata;
+import app.log.HttpTimeoutConfig;
 
 import app.logging.LogOutput;
 
-import app.schema.CursorState;
+import app.schema.PluginGeneratedSerialDescriptor;
 import app.schema.SchemaHolder;
 import app.schema.SchemaRef;
 import app.schema.TripleHolder;
@@ -54,9 +54,9 @@ import app.util.CauseException;
 
 import app.cache.CacheWriter;
 
-import app.collections.Buffer;
-import app.collections.Entry;
-import app.collections.Group;
+import app.collections.ClassSerialDescriptorBuilder;
+import app.collections.SerialDescriptor;
+import app.collections.SerialDescriptorImpl;
 import app.collections.PrimaryVariant;
 
 import app.model.TypeHolder;
@@ -90,16 +90,16 @@ import app.snapshot.Scope;
 
 import app.layout.Node;
 
-import app.stream.Error;
-import app.stream.FontStreamSource;
+import app.stream.Final;
+import app.stream.DataStoreImpl;
 
 import app.buffer.Closeable;
 
 import app.config.Holder;
 import app.config.Setting;
 
-import app.debug.DebugEntry;
-import app.debug.DebugKey;
+import app.debug.AbstractMap;
+import app.debug.AbstractCollection;
 
 import app.flow.FlowScope;
 import io.ktor.utils.io.jvm.javaio.BlockingAdapter;
@@ -168,14 +168,14 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                     }
                 }
                 if (self instanceof SocketTimeoutException) {
-                    LogOutput output = LogHolder.a;
+                    LogOutput output = LogHolder.DEFAULT;
                     PendingRequest pending = (PendingRequest) $capturedThis;
                     StringBuilder message = new StringBuilder(decodeXorQ("").intern()).append(pending.url)
                             .append(decodeXorQ("").intern());
-                    Logger log = LoggerProvider.d;
-                    Metadata ctx = (Metadata) pending.timeout();
+                    Logger log = LoggerProvider.LOGGER;
+                    HttpTimeoutConfig ctx = (HttpTimeoutConfig) pending.timeout();
                     Object tag;
-                    if (ctx == null || (tag = ctx.c) == null) tag = decodeXorQ("").intern();
+                    if (ctx == null || (tag = ctx.socketTimeoutMillis) == null) tag = decodeXorQ("").intern();
                     error = new CauseException(message.append(tag).append(decodeXorQ("").intern()).toString(), error);
                 }
                 return error;
@@ -184,12 +184,12 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 var cause2 = (Throwable) p;
                 CompletableJob sink = (CompletableJob) $capturedThis;
                 if (cause2 != null) {
-                    GlobalLog.a.d(decodeXorQ("").intern() + cause2);
+                    GlobalLog.LOGGER.log(decodeXorQ("").intern() + cause2);
                     CancellationException cancel = new CancellationException(decodeXorQ("").intern());
                     cancel.initCause(cause2);
                     sink.cancel(cancel);
                 } else {
-                    GlobalLog.a.d(decodeXorQ("").intern());
+                    GlobalLog.LOGGER.log(decodeXorQ("").intern());
                     sink.complete();
                 }
                 return Unit.INSTANCE;
@@ -205,27 +205,27 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 return Unit.INSTANCE;
             }
             case 9: {
-                Buffer a = (Buffer) p;
-                SchemaRef ref = SchemaHolder.b;
-                Buffer.a(a, decodeXorQ("").intern(), ref);
+                ClassSerialDescriptorBuilder a = (ClassSerialDescriptorBuilder) p;
+                SchemaRef ref = SchemaHolder.STRING_DESCRIPTOR;
+                ClassSerialDescriptorBuilder.element(a, decodeXorQ("").intern(), ref);
                 TypeHolder this$0 = (TypeHolder) $capturedThis;
-                Group owner = LibraryHelpers.buildDescriptor(
-                        decodeXorQ("").intern() + this$0.element.invoke() + '>', PrimaryVariant.secondary, new Entry[0]);
-                Buffer.a(a, decodeXorQ("").intern(), owner);
+                SerialDescriptorImpl owner = LibraryHelpers.buildDescriptor(
+                        decodeXorQ("").intern() + this$0.element.invoke() + '>', PrimaryVariant.secondary, new SerialDescriptor[0]);
+                ClassSerialDescriptorBuilder.element(a, decodeXorQ("").intern(), owner);
                 return Unit.INSTANCE;
             }
             case 10: {
                 int i = ((Number) p).intValue();
-                Group this$0 = (Group) $capturedThis;
-                return this$0.e[i] + decodeXorQ("").intern() + this$0.f[i].d();
+                SerialDescriptorImpl this$0 = (SerialDescriptorImpl) $capturedThis;
+                return this$0.elementNames[i] + decodeXorQ("").intern() + this$0.elementDescriptors[i].getSerialName();
             }
             case 11: {
                 byte b = ((Number) p).byteValue();
                 StringBuilder sb = (StringBuilder) $capturedThis;
                 if (b == 32) sb.append(decodeXorQ("").intern());
-                else if (CharTable.a.contains(b) || CharTable.c.contains(b))
+                else if (CharTable.URL_ALPHABET.contains(b) || CharTable.SPECIAL_SYMBOLS.contains(b))
                     sb.append((char) b);
-                else sb.append(CharTable.a(b));
+                else sb.append(CharTable.percentEncode(b));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -261,20 +261,20 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 return Unit.INSTANCE;
             }
             case 15: {
-                Buffer b = (Buffer) p;
+                ClassSerialDescriptorBuilder b = (ClassSerialDescriptorBuilder) p;
                 return Unit.INSTANCE;
             }
             case 16: {
                 int i = ((Number) p).intValue();
-                CursorState this$0 = (CursorState) $capturedThis;
-                return this$0.e[i] + decodeXorQ("").intern() + this$0.h(i).d();
+                PluginGeneratedSerialDescriptor this$0 = (PluginGeneratedSerialDescriptor) $capturedThis;
+                return this$0.elementNames[i] + decodeXorQ("").intern() + this$0.getElementDescriptor(i).getSerialName();
             }
             case 17: {
-                Buffer b = (Buffer) p;
+                ClassSerialDescriptorBuilder b = (ClassSerialDescriptorBuilder) p;
                 TripleHolder this$0 = (TripleHolder) $capturedThis;
-                Buffer.a(b, decodeXorQ("").intern(), this$0.a.d());
-                Buffer.a(b, decodeXorQ("").intern(), this$0.b.d());
-                Buffer.a(b, decodeXorQ("").intern(), this$0.c.d());
+                ClassSerialDescriptorBuilder.element(b, decodeXorQ("").intern(), this$0.firstSerializer.getDescriptor());
+                ClassSerialDescriptorBuilder.element(b, decodeXorQ("").intern(), this$0.secondSerializer.getDescriptor());
+                ClassSerialDescriptorBuilder.element(b, decodeXorQ("").intern(), this$0.thirdSerializer.getDescriptor());
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -336,10 +336,10 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             }
             case 22: {
                 Throwable e = (Throwable) p;
-                FontStreamSource this$0 = (FontStreamSource) $capturedThis;
-                if (e != null) this$0.k.x(new Error(e));
-                if (this$0.m.d()) {
-                    ((Closeable) this$0.m.getValue()).close();
+                DataStoreImpl this$0 = (DataStoreImpl) $capturedThis;
+                if (e != null) this$0.inMemoryCache.tryUpdate(new Final(e));
+                if (this$0.storageConnection.isInitialized()) {
+                    ((Closeable) this$0.storageConnection.getValue()).close();
                 }
                 return Unit.INSTANCE;
             }
@@ -353,12 +353,12 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             }
             case 24: {
                 Object value = p;
-                DebugKey key = (DebugKey) $capturedThis;
+                AbstractCollection key = (AbstractCollection) $capturedThis;
                 return value == key ? decodeXorQ("").intern() : String.valueOf(value);
             }
             case 25: {
                 Map.Entry entry = (Map.Entry) p;
-                DebugEntry sentinel = (DebugEntry) $capturedThis;
+                AbstractMap sentinel = (AbstractMap) $capturedThis;
                 String self = decodeXorQ("").intern();
                 return (entry.getKey() == sentinel ? self : String.valueOf(entry.getKey())) + '='
                         + (entry.getValue() == sentinel ? self : String.valueOf(entry.getValue()));
@@ -366,9 +366,9 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             case 26: {
                 Throwable t = (Throwable) p;
                 FlowScope $this$repeatOnLifecycle = (FlowScope) $capturedThis;
-                app.event.Job arg$iv = $this$repeatOnLifecycle.f;
-                if (arg$iv != null) arg$iv.M(t);
-                $this$repeatOnLifecycle.f = null;
+                app.event.Job arg$iv = $this$repeatOnLifecycle.job;
+                if (arg$iv != null) arg$iv.cancelWithCause(t);
+                $this$repeatOnLifecycle.job = null;
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -1,15 +1,15 @@
 package app.textlayout;
 
 import java.nio.charset.Charset;
-import app.rule.Match;
-import request.RequestInfo;
+import app.rule.ContentType;
+import request.TypeInfo;
 import app.continuation.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {
     public ContentSerializer stateHolder;
-    public Match contentType;
+    public ContentType contentType;
     public Charset charset;
-    public RequestInfo typeInfo;
+    public TypeInfo typeInfo;
     public Object value;
     public Object resumeValue;
     public int resumeFlags;

@@ -26,8 +26,8 @@ import kotlin.jvm.internal.Lambda;
 
 
 import app.textinput.TextFieldValue.Text;
-import app.rule.Match;
-import request.RequestInfo;
+import app.rule.ContentType;
+import request.TypeInfo;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.CreationExtras;
 import runtime.OutlineSupport;
@@ -94,7 +94,7 @@ public final class TextLayoutHelper implements Flow<Object>, Lazy<Object>, Parag
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        SerializingCollector mapped = new SerializingCollector(collector, (Match) lineEnds, (Charset) bidiRuns, (RequestInfo) runComputed, charBuffer);
+        SerializingCollector mapped = new SerializingCollector(collector, (ContentType) lineEnds, (Charset) bidiRuns, (TypeInfo) runComputed, charBuffer);
         Object result = ((ValueHolder) layout).collect(mapped, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -469,7 +469,7 @@ public final class TextLayoutHelper implements Flow<Object>, Lazy<Object>, Parag
         this.runComputed = filtered;
     }
 
-    public TextLayoutHelper(ValueHolder flow, Match emitter, Charset charset, RequestInfo sink, Object snapshot) {
+    public TextLayoutHelper(ValueHolder flow, ContentType emitter, Charset charset, TypeInfo sink, Object snapshot) {
         this.layout = flow;
         this.lineEnds = emitter;
         this.bidiRuns = charset;

@@ -9,7 +9,7 @@ import android.view.translation.ViewTranslationResponse;
 
 import app.config.NamedTag;
 import config.NodeInfo;
-import config.StyleKeys;
+import config.SemanticsProperties;
 import config.TagKeys;
 import config.TagValue;
 
@@ -54,7 +54,7 @@ public final class TranslationDispatcher {
                 if (nodeInfo != null) {
                     TranslationApi.clearScrollCapture();
                     ViewTranslationRequest.Builder builder = TranslationApi.newTranslationRequestBuilder(AutofillBridge.getAutofillId(session.view), nodeInfo.id);
-                    NamedTag tag = StyleKeys.TEXT;
+                    NamedTag tag = SemanticsProperties.TEXT;
                     Object value = nodeInfo.config.entries.get(tag);
                     if (value == null) {
                         value = null;

@@ -34,15 +34,15 @@ import conversions.TypeUtil;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import decoding.Binding;
-import decoding.Node;
+import decoding.Decoder;
+import decoding.CompositeDecoder;
 
 import descriptor.Descriptor;
 
 import display.SystemBarStyle;
 
 import elements.Container;
-import elements.FinalWrapper;
+import elements.NullableSerializer;
 
 import events.Event;
 
@@ -64,7 +64,7 @@ import graphics.LayerPaint;
 import http.ContentType;
 import http.HeaderConstants;
 import http.HeaderValues;
-import http.HttpRequest;
+import http.HttpMessage;
 import http.HttpResponse;
 
 import io.ktor.utils.io.ExceptionUtils;
@@ -121,7 +121,7 @@ import unit.TextUnit;
 import unit.UnitType;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
-public abstract class AbstractNode implements Binding, Node {
+public abstract class AbstractNode implements Decoder, CompositeDecoder {
 
     public static long traceTag;
     public static Method isTagEnabledMethod;
@@ -289,7 +289,7 @@ public abstract class AbstractNode implements Binding, Node {
         } else {
             ResultKt.throwOnFailure(result);
             Intrinsics.checkNotNullParameter(session, decodeString("").intern());
-            ContentType contentType = charsetFromRequest(session);
+            ContentType contentType = contentType(session);
             Charset declaredCharset;
             if (contentType != null) {
                 declaredCharset = TypeUtil.charsetOf(contentType);
@@ -367,9 +367,9 @@ public abstract class AbstractNode implements Binding, Node {
         return objArr2;
     }
 
-    public static ContentType charsetFromRequest(HttpRequest httpRequest) {
-        Intrinsics.checkNotNullParameter(httpRequest, decodeString("").intern());
-        HeaderMap headers = httpRequest.headers();
+    public static ContentType contentType(HttpMessage message) {
+        Intrinsics.checkNotNullParameter(message, decodeString("").intern());
+        HeaderMap headers = message.headers();
         List names = HeaderConstants.NAMES;
         String str = headers.get(decodeString("").intern());
         if (str == null) {
@@ -379,7 +379,7 @@ public abstract class AbstractNode implements Binding, Node {
         return FlowSupport.parseContentType(str);
     }
 
-    public static ContentType charsetFromResponse(HttpResponse httpResponse) {
+    public static ContentType responseContentType(HttpResponse httpResponse) {
         Intrinsics.checkNotNullParameter(httpResponse, decodeString("").intern());
         HeaderValues headers = httpResponse.headers();
         List list = HeaderConstants.NAMES;
@@ -412,7 +412,7 @@ public abstract class AbstractNode implements Binding, Node {
         byteBuffer2.put(duplicate);
     }
 
-    public static FontFamilyResolverImpl createConfiguration(Context ctx) {
+    public static FontFamilyResolverImpl createFontFamilyResolver(Context ctx) {
         FontRequestLoader fontRequestLoader = new FontRequestLoader(ctx, 0);
         return new FontFamilyResolverImpl(fontRequestLoader, new AndroidFontResolveInterceptor(Build.VERSION.SDK_INT >= 31
                 ? FontAdjustment.INSTANCE.adjustmentFor(ctx)
@@ -493,8 +493,8 @@ public abstract class AbstractNode implements Binding, Node {
         return FlowSupport.decodeText(newDecoder, charInput);
     }
 
-    public static Visitor unwrapIfFinal(Visitor visitor) {
-        return visitor.descriptor().isNullable() ? visitor : new FinalWrapper(visitor);
+    public static DeserializationStrategy nullable(DeserializationStrategy deserializer) {
+        return deserializer.descriptor().isNullable() ? deserializer : new NullableSerializer(deserializer);
     }
 
     public static int extractBits(int n, int bits) {
@@ -658,14 +658,14 @@ public abstract class AbstractNode implements Binding, Node {
     public void configureWindow(Window window) {}
 
     public void failUnsupported() {
-        throw new NodeException(Reflection.classOf(getClass())
+        throw new SerializationException(Reflection.classOf(getClass())
                 + decodeString("").intern());
     }
 
     @Override
-    public Object decodeSerializableValue(Visitor visitor) {
-        Intrinsics.checkNotNullParameter(visitor, decodeString("").intern());
-        return visitor.visit(this);
+    public Object decodeSerializableValue(DeserializationStrategy deserializer) {
+        Intrinsics.checkNotNullParameter(deserializer, decodeString("").intern());
+        return deserializer.deserialize(this);
     }
 
     @Override
@@ -675,7 +675,7 @@ public abstract class AbstractNode implements Binding, Node {
     }
 
     @Override
-    public Node beginStructure(Descriptor descriptor) {
+    public CompositeDecoder beginStructure(Descriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, decodeString("").intern());
         return this;
     }
@@ -731,14 +731,14 @@ public abstract class AbstractNode implements Binding, Node {
     }
 
     @Override
-    public Object decodeSerializableElement(Descriptor descriptor, int index, Visitor visitor, Object previousValue) {
+    public Object decodeSerializableElement(Descriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         Intrinsics.checkNotNullParameter(descriptor, decodeString("").intern());
-        Intrinsics.checkNotNullParameter(visitor, decodeString("").intern());
-        return decodeSerializableValue(visitor);
+        Intrinsics.checkNotNullParameter(deserializer, decodeString("").intern());
+        return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public Binding decodeInlineElement(Container container, int index) {
+    public Decoder decodeInlineElement(Container container, int index) {
         Intrinsics.checkNotNullParameter(container, decodeString("").intern());
         return decodeInline(container.elementAt(index));
     }
@@ -800,7 +800,7 @@ public abstract class AbstractNode implements Binding, Node {
     }
 
     @Override
-    public Binding decodeInline(Descriptor descriptor) {
+    public Decoder decodeInline(Descriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, decodeString("").intern());
         return this;
     }

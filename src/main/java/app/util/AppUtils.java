@@ -30,12 +30,12 @@ import app.serial.call.Invoker;
 import app.serial.args.ArgumentList;
 
 import app.serial.CallContext;
-import app.serial.SerialDescriptor;
+import app.serial.AbstractPolymorphicSerializer;
 
 import app.client.HttpCall;
 
 import app.logging.AppendContinuation;
-import app.logging.RequestOptions;
+import app.logging.LogLevel;
 
 import app.serial.error.Failures;
 
@@ -64,7 +64,7 @@ import app.geometry.CornerRadii;
 import app.geometry.OffsetMath;
 import app.geometry.RadiusMath;
 
-import app.sort.EntryMapper;
+import app.sort.EntryComparator;
 
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -139,7 +139,7 @@ import app.strings.StringUtils;
 import app.coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Job;
-import app.coroutines.WriterCoroutine;
+import app.coroutines.DelegatingDispatcher;
 
 import app.owner.ViewKeys;
 import app.owner.ViewOwnerState;
@@ -317,7 +317,7 @@ public abstract class AppUtils {
     /**
      * 挂起读取通道中的剩余内容，并以字节数据形式返回。
      */
-    public static final Serializable awaitSerializable(final ByteReadChannel channel, final ContinuationImpl $completion) {
+    public static final Serializable toByteArray(final ByteReadChannel channel, final ContinuationImpl $completion) {
         ContinuationState state;
         label33:
         {
@@ -338,7 +338,7 @@ public abstract class AppUtils {
             case 0:
                 ResultKt.throwOnFailure(result);
                 state.label = 1;
-                result = FlowSupport.collect(channel, state);
+                result = FlowSupport.readRemaining(channel, state);
                 if (result == coroutine_suspended) {
                     return coroutine_suspended;
                 }
@@ -446,8 +446,8 @@ public abstract class AppUtils {
      * 在给定上下文中启动协程运行 block，协程结束时通过完成回调处理通道。
      */
     public static final ChannelJob launchChannel(final CoroutineScope scope, final CoroutineContext context, final ByteChannel channel, final boolean attach, final Function2 block) {
-        final WriterCoroutine writerCoroutine = (WriterCoroutine) scope.getCoroutineContext().get(WriterCoroutine.KEY);
-        final Job launched = Builders.launch(scope, context, new LaunchChannelLambda(attach, channel, block, writerCoroutine, null), 2);
+        final DelegatingDispatcher dispatcher = (DelegatingDispatcher) scope.getCoroutineContext().get(DelegatingDispatcher.KEY);
+        final Job launched = Builders.launch(scope, context, new LaunchChannelLambda(attach, channel, block, dispatcher, null), 2);
         launched.invokeOnCompletion(new CloseChannelOnCompletion(channel, 2));
         return new ChannelJob(launched, channel);
     }
@@ -572,12 +572,12 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void failSerialization(final SerialDescriptor $this$failSerialization, final EncodeContext encoder, final Object actual) {
+    public static final void failSerialization(final AbstractPolymorphicSerializer $this$failSerialization, final EncodeContext encoder, final Object actual) {
         Intrinsics.checkNotNullParameter($this$failSerialization, decodeString("").intern());
         Intrinsics.checkNotNullParameter(actual, decodeString("").intern());
 
         encoder.encoder.getClass();
-        KClassRef expectedQualifiedKClass = $this$failSerialization.type;
+        KClassRef expectedQualifiedKClass = $this$failSerialization.baseClass;
         if (expectedQualifiedKClass.isInstance(actual)) {
             Validation.fail(1, null);
         }
@@ -778,7 +778,7 @@ public abstract class AppUtils {
     public static final void appendHeaders(final StringBuilder $this$appendHeaders, final Set target, final ArrayList excludedPatterns) {
         Intrinsics.checkNotNullParameter(target, decodeString("").intern());
         Intrinsics.checkNotNullParameter(excludedPatterns, decodeString("").intern());
-        for (final Map.Entry pair : (List<Map.Entry>) CollectionUtils.sortedWith(CollectionUtils.toList((Iterable) target), new EntryMapper(2))) {
+        for (final Map.Entry pair : (List<Map.Entry>) CollectionUtils.sortedWith(CollectionUtils.toList((Iterable) target), new EntryComparator(2))) {
             final String key = (String) pair.getKey();
             final List candidateValue = (List) pair.getValue();
             final Iterator iterator = excludedPatterns.iterator();
@@ -834,7 +834,7 @@ public abstract class AppUtils {
                     continuation.builder = $this$appendBody;
                     continuation.charset = charset;
                     continuation.label = 1;
-                    result = FlowSupport.collect(channel, continuation);
+                    result = FlowSupport.readRemaining(channel, continuation);
                     if (result == suspendAndConsumeOnce) {
                         return suspendAndConsumeOnce;
                     }
@@ -861,15 +861,15 @@ public abstract class AppUtils {
     }
 
     /**
-     * 按 {@code RequestOptions} 的开关，将请求信息与请求头写入 {@link StringBuilder}。
+     * 按 {@code LogLevel} 的开关，将请求信息与请求头写入 {@link StringBuilder}。
      */
-    public static final void appendRequestInfo(final StringBuilder context, final HttpCall data, final RequestOptions options, final ArrayList patterns) {
+    public static final void appendRequestInfo(final StringBuilder context, final HttpCall data, final LogLevel options, final ArrayList patterns) {
         Intrinsics.checkNotNullParameter(options, decodeString("").intern());
         Intrinsics.checkNotNullParameter(patterns, decodeString("").intern());
-        if (options.includeRequest) {
+        if (options.info) {
             context.append(new StringBuilder(decodeString("")
                             .intern())
-                    .append(data.requestLine())
+                    .append(data.status())
                     .toString()
             );
             context.append('\n');
@@ -884,7 +884,7 @@ public abstract class AppUtils {
             );
             context.append('\n');
         }
-        if (options.includeBody) {
+        if (options.headers) {
             context.append(decodeString("").intern());
             context.append('\n');
             AppUtils.appendHeaders(context, data.headers().entries(), patterns);

@@ -66,10 +66,10 @@ public class ElementIteratorTest {
         assertFalse(SecondaryVariant.alpha.equals(SecondaryVariant.beta));
 
         // the polymorphic descriptor's two element names are hidden (""), so the second is refused after the first
-        Buffer buffer = new Buffer();
+        ClassSerialDescriptorBuilder buffer = new ClassSerialDescriptorBuilder();
         ResumeHandler handler = new ResumeHandler(9, new TypeHolder(() -> "Shape"));
         assertThrows(IllegalArgumentException.class, () -> handler.invoke(buffer));
         assertEquals(List.of(""), buffer.names);
-        assertSame(SchemaHolder.b, buffer.descriptors.get(0));
+        assertSame(SchemaHolder.STRING_DESCRIPTOR, buffer.descriptors.get(0));
     }
 }

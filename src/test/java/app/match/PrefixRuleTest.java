@@ -11,8 +11,8 @@ import app.dispatch.SwitchLambda;
 import app.http.EmptyQueryParams;
 import app.http.QueryParams;
 import app.jvm.ClassReflection;
-import app.rule.Flag;
-import app.rule.Match;
+import app.rule.ContentTypes;
+import app.rule.ContentType;
 import app.util.AppUtils;
 import java.io.InputStream;
 import java.util.List;
@@ -26,10 +26,10 @@ import kotlin.Pair;
 public class PrefixRuleTest {
     @Test
     public void matchesRequiredTypeAndHiddenPrefixRule() {
-        assertTrue(PrefixRule.instance.matches(Flag.REQUIRED));
-        assertTrue(PrefixRule.instance.matches(new Match("Application", "JSON", List.of("charset=utf-8"))));
+        assertTrue(PrefixRule.instance.matches(ContentTypes.JSON));
+        assertTrue(PrefixRule.instance.matches(new ContentType("Application", "JSON", List.of("charset=utf-8"))));
         // any other type is judged by its text without parameters against a prefix and text that are hidden ("")
-        assertTrue(PrefixRule.instance.matches(new Match("text", "plain", List.of("charset=utf-8"))));
+        assertTrue(PrefixRule.instance.matches(new ContentType("text", "plain", List.of("charset=utf-8"))));
         assertTrue(SupportedTypes.supportedTypes.contains(ClassReflection.classOf(InputStream.class)));
         assertFalse(SupportedTypes.supportedTypes.contains(ClassReflection.classOf(String.class)));
     }

@@ -26,6 +26,7 @@ import app.http.HttpResponseData;
 import app.http.HeadersImpl;
 import app.net.PendingRequest;
 import io.ktor.utils.io.ByteChannel;
+import app.log.HttpTimeoutConfig;
 
 // The form sent from MainActivity through the app's HTTP client to the stand-in server, and the failures.
 @RunWith(RobolectricTestRunner.class)
@@ -141,7 +142,7 @@ public class FormSendingTest {
             });
             peer.start();
             PendingRequest data = new PendingRequest("http://127.0.0.1:" + stalled.getLocalPort() + "/", "GET", new HeadersImpl(Map.of(), 0), null, null,
-                    new app.log.Metadata(5000, 5000, 200));
+                    new HttpTimeoutConfig(5000, 5000, 200));
             ByteChannel body = (ByteChannel) ((HttpResponseData) new HttpFetcher().fetch(data, null)).body;
             byte[] buffer = new byte[16];
             IllegalStateException failure = assertThrows(IllegalStateException.class, () -> {

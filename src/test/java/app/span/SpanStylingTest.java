@@ -60,7 +60,7 @@ public class SpanStylingTest {
     public void spansCarryTheTypefaceColourSizeAndLocaleAskedFor() throws Exception {
         SpannableString text = new SpannableString("styled text");
         Robolectric.setupContentProvider(fonts.FontProvider.class, FontRequest.AUTHORITY);
-        FontFamilyResolverImpl fonts = AbstractNode.createConfiguration(RuntimeEnvironment.getApplication());
+        FontFamilyResolverImpl fonts = AbstractNode.createFontFamilyResolver(RuntimeEnvironment.getApplication());
         FontListFontFamily arvo = new FontListFontFamily(List.of(FontRequestLoaderTest.font("Arvo", 400), FontRequestLoaderTest.font("Arvo", 600)));
         LoadResult bold = fonts.resolve(arvo, new SpanFontWeight(700), 0, 1);
         Object fallback = bold.value;

@@ -82,8 +82,8 @@ public class FontRequestLoaderTest {
         FontListFontFamily arvo = new FontListFontFamily(List.of(font("Arvo", 400), font("Arvo", 600)));
         Configuration bolder = new Configuration(ctx.getResources().getConfiguration());
         bolder.fontWeightAdjustment = 200; // AndroidFontResolveInterceptor: 400 asked becomes 600, so the resolver loads the 600 font
-        LoadResult regular = AbstractNode.createConfiguration(ctx).resolve(arvo, SpanFontWeight.DEFAULT, 0, 1);
-        LoadResult bold = AbstractNode.createConfiguration(ctx.createConfigurationContext(bolder)).resolve(arvo, SpanFontWeight.DEFAULT, 0, 1);
+        LoadResult regular = AbstractNode.createFontFamilyResolver(ctx).resolve(arvo, SpanFontWeight.DEFAULT, 0, 1);
+        LoadResult bold = AbstractNode.createFontFamilyResolver(ctx.createConfigurationContext(bolder)).resolve(arvo, SpanFontWeight.DEFAULT, 0, 1);
         Object regularFallback = regular.value;
         Object boldFallback = bold.value;
         await(() -> regular.value != regularFallback && bold.value != boldFallback);

@@ -4,9 +4,9 @@ import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import app.collections.Buffer;
-import app.collections.Entry;
-import app.collections.Group;
+import app.collections.ClassSerialDescriptorBuilder;
+import app.collections.SerialDescriptor;
+import app.collections.SerialDescriptorImpl;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +32,11 @@ import app.io.StateObjectImpl;
 import app.render.Recomposer;
 import app.render.RecomposerState;
 import app.render.StateFlowImpl;
+import app.debug.AbstractCollection;
+import app.debug.AbstractMap;
+import app.schema.PluginGeneratedSerialDescriptor;
+import app.stream.DataStoreImpl;
+import app.stream.Final;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResumeHandlerTest {
@@ -88,32 +93,32 @@ public class ResumeHandlerTest {
 
     @Test
     public void textOfElementsAndEncodings() {
-        Entry inner = () -> "Inner";
-        Buffer elements = new Buffer();
-        Buffer.a(elements, "x", inner);
-        Group group = new Group("G", null, elements);
+        SerialDescriptor inner = () -> "Inner";
+        ClassSerialDescriptorBuilder elements = new ClassSerialDescriptorBuilder();
+        ClassSerialDescriptorBuilder.element(elements, "x", inner);
+        SerialDescriptorImpl group = new SerialDescriptorImpl("G", null, elements);
         // 10, 16: an element's name with its descriptor's name (the separator is hidden)
         assertEquals("xInner", run(10, group, 0));
-        assertEquals("yInner", run(16, new app.schema.CursorState("C", new String[]{"y"}, new Entry[]{inner}), 0));
+        assertEquals("yInner", run(16, new PluginGeneratedSerialDescriptor("C", new String[]{"y"}, new SerialDescriptor[]{inner}), 0));
         // 11: unreserved bytes stay, a space takes the hidden form, others are percent-encoded
         StringBuilder sb = new StringBuilder();
         for (byte b : "a-/ ".getBytes()) run(11, sb, b);
         assertEquals("a-%2F", sb.toString());
         // 24, 25: a collection or map that holds itself shows a marker (hidden) instead of recursing
-        app.debug.DebugKey self = new app.debug.DebugKey() {
+        AbstractCollection self = new AbstractCollection() {
             public java.util.Iterator<Object> iterator() { return List.of().iterator(); }
             public int size() { return 0; }
         };
         assertEquals("", run(24, self, self));
         assertEquals("7", run(24, self, 7));
-        app.debug.DebugEntry map = new app.debug.DebugEntry() {
+        AbstractMap map = new AbstractMap() {
             public java.util.Set<Map.Entry<Object, Object>> entrySet() { return java.util.Set.of(); }
         };
         assertEquals("=v", run(25, map, Map.entry(map, "v")));
         assertEquals("k=", run(25, map, Map.entry("k", map)));
         // 17: the three elements all get the hidden name, so the second one is refused as a duplicate
         app.schema.SchemaHolder part = new app.schema.SchemaHolder(() -> "Inner");
-        Buffer triple = new Buffer();
+        ClassSerialDescriptorBuilder triple = new ClassSerialDescriptorBuilder();
         try {
             run(17, new app.schema.TripleHolder(part, part, part), triple);
             fail();
@@ -147,11 +152,11 @@ public class ResumeHandlerTest {
         run(7, listener, null);
         assertTrue(listener.isCancelled());
         app.flow.FlowScope flowScope = new app.flow.FlowScope();
-        flowScope.f = new JobImpl(null);
-        app.event.Job launched = flowScope.f;
+        flowScope.job = new JobImpl(null);
+        app.event.Job launched = flowScope.job;
         run(26, flowScope, null);
         assertTrue(launched.isCancelled());
-        assertNull(flowScope.f);
+        assertNull(flowScope.job);
         // 27: a failed end resumes the waiting caller with the failure; a normal end leaves it waiting
         List<Object> resumed = new ArrayList<>();
         CancellableContinuationImpl waiting = new CancellableContinuationImpl(new Continuation<Object>() {
@@ -179,13 +184,13 @@ public class ResumeHandlerTest {
         assertTrue(writer.released);
         // 22: the failure is kept for readers, and an opened connection is closed
         boolean[] closed = {false};
-        app.stream.FontStreamSource store = new app.stream.FontStreamSource(() -> (app.buffer.Closeable) () -> closed[0] = true);
+        DataStoreImpl store = new DataStoreImpl(() -> (app.buffer.Closeable) () -> closed[0] = true);
         run(22, store, null);
         assertFalse(closed[0]);
-        store.m.getValue();
+        store.storageConnection.getValue();
         run(22, store, cause);
         assertTrue(closed[0]);
-        assertSame(cause, ((app.stream.Error) store.k.value).cause);
+        assertSame(cause, ((Final) store.inMemoryCache.value).cause);
     }
 
     @Test

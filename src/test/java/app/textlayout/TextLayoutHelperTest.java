@@ -69,7 +69,7 @@ public class TextLayoutHelperTest {
         ParagraphStyle rtl = new ParagraphStyle(Integer.MIN_VALUE, 2, ParagraphStyle.UNSPECIFIED_UNIT, null, null, null, Integer.MIN_VALUE, Integer.MIN_VALUE, null);
         Text text = new Text("a b\nlongest word", null, List.of(new AnnotatedStringRange(0, 4, rtl)), null);
         Density density = () -> 1f;
-        Resolver fonts = app.util.AbstractNode.createConfiguration(org.robolectric.RuntimeEnvironment.getApplication());
+        Resolver fonts = app.util.AbstractNode.createFontFamilyResolver(org.robolectric.RuntimeEnvironment.getApplication());
         AnnotatedStringRange box = new AnnotatedStringRange(5, 6, "box");
         TextLayoutHelper h = new TextLayoutHelper(text, TextStyle.DEFAULT, List.of(box), density, fonts);
         List<?> infos = (List<?>) h.runComputed;

@@ -12,7 +12,7 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 import config.NodeInfo;
-import config.StyleKeys;
+import config.SemanticsProperties;
 import config.TagKeys;
 import config.TagValue;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class TranslationDispatcherTest {
     NodeInfo node(int id, List<String> text) {
         NodeInfo info = new NodeInfo(id, new NodeInfo.Config());
         if (text != null) {
-            info.config.entries.put(StyleKeys.TEXT, text);
+            info.config.entries.put(SemanticsProperties.TEXT, text);
         }
         info.config.entries.put(TagKeys.TRANSLATION_ACTION, new TagValue("", (Function1) v -> applied.add(id + ":" + v)));
         session.nodes.put(id, new SemanticsNodeWithAdjustedBounds(info, new Rect()));

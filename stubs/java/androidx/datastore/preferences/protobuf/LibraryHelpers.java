@@ -6,6 +6,7 @@ import descriptor.SerialDescriptorImpl;
 import descriptor.SerialKind;
 import kotlin.jvm.functions.Function1;
 import app.cache.VelocityTracker;
+import app.collections.ClassSerialDescriptorBuilder;
 
 public final class LibraryHelpers {
     public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
@@ -18,13 +19,13 @@ public final class LibraryHelpers {
     }
 
     public static SerialDescriptorImpl buildSerialDescriptor(String name, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
-        app.collections.Buffer elements = new app.collections.Buffer();
+        ClassSerialDescriptorBuilder elements = new ClassSerialDescriptorBuilder();
         builder.invoke(elements);
         return new SerialDescriptorImpl(name, kind, typeParameters, elements);
     }
 
-    public static app.collections.Group buildDescriptor(String name, Object kind, app.collections.Entry[] typeParameters) {
-        return new app.collections.Group(name, kind, new app.collections.Buffer());
+    public static app.collections.SerialDescriptorImpl buildDescriptor(String name, Object kind, app.collections.SerialDescriptor[] typeParameters) {
+        return new app.collections.SerialDescriptorImpl(name, kind, new ClassSerialDescriptorBuilder());
     }
 
     public static long packOffset(float x, float y) {

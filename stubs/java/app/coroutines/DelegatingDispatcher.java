@@ -4,21 +4,21 @@ package app.coroutines;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class WriterCoroutine extends CoroutineDispatcher {
+public class DelegatingDispatcher extends CoroutineDispatcher {
     public static final CoroutineContext.Key KEY = CoroutineDispatcher.Key;
-    public final CoroutineDispatcher d;
+    public final CoroutineDispatcher delegate;
 
-    public WriterCoroutine(CoroutineDispatcher d) {
-        this.d = d;
+    public DelegatingDispatcher(CoroutineDispatcher delegate) {
+        this.delegate = delegate;
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        d.dispatch(context, block);
+        delegate.dispatch(context, block);
     }
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return d.isDispatchNeeded(context);
+        return delegate.isDispatchNeeded(context);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the serialization library's deserialization strategy.
 package app.util;
 
-import decoding.Binding;
+import decoding.Decoder;
 import descriptor.Descriptor;
 
-public interface Visitor {
+public interface DeserializationStrategy {
     Descriptor descriptor();
 
-    Object visit(Binding decoder);
+    Object deserialize(Decoder decoder);
 }

@@ -1,18 +1,18 @@
-// Stand-in for the preferences store: in-memory state cache (k) and lazily opened storage connection (m) (missing from the decompiled app).
+// Stand-in for the preferences store: in-memory state cache and lazily opened storage connection (missing from the decompiled app).
 package app.stream;
 
-public final class FontStreamSource {
-    public final Cache k = new Cache();
-    public final Connection m;
+public final class DataStoreImpl {
+    public final Cache inMemoryCache = new Cache();
+    public final Connection storageConnection;
 
-    public FontStreamSource(kotlin.jvm.functions.Function0 open) {
-        m = new Connection(open);
+    public DataStoreImpl(kotlin.jvm.functions.Function0 open) {
+        storageConnection = new Connection(open);
     }
 
     public static final class Cache {
         public volatile Object value;
 
-        public boolean x(Object state) {
+        public boolean tryUpdate(Object state) {
             value = state;
             return true;
         }
@@ -27,7 +27,7 @@ public final class FontStreamSource {
             this.open = open;
         }
 
-        public synchronized boolean d() {
+        public synchronized boolean isInitialized() {
             return done;
         }
 

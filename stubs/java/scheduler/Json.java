@@ -8,13 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Scheduler {
+public class Json {
     public final config.ConfigData configuration;
     public final fonts.SerialModule module;
     private String in;
     private int pos;
 
-    public Scheduler(config.ConfigData configuration, fonts.SerialModule module) {
+    public Json(config.ConfigData configuration, fonts.SerialModule module) {
         this.configuration = configuration;
         this.module = module;
     }

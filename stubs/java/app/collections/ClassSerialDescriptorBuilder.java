@@ -3,11 +3,11 @@ package app.collections;
 
 import java.util.ArrayList;
 
-public final class Buffer {
+public final class ClassSerialDescriptorBuilder {
     public final ArrayList<String> names = new ArrayList<>();
-    public final ArrayList<Entry> descriptors = new ArrayList<>();
+    public final ArrayList<SerialDescriptor> descriptors = new ArrayList<>();
 
-    public static void a(Buffer buffer, String name, Entry descriptor) {
+    public static void element(ClassSerialDescriptorBuilder buffer, String name, SerialDescriptor descriptor) {
         if (buffer.names.contains(name)) {
             throw new IllegalArgumentException("duplicate element name '" + name + "'");
         }

@@ -4,10 +4,10 @@ package app.sort;
 import java.util.Comparator;
 import java.util.Map;
 
-public final class EntryMapper implements Comparator<Object> {
+public final class EntryComparator implements Comparator<Object> {
     public final int kind;
 
-    public EntryMapper(int kind) {
+    public EntryComparator(int kind) {
         this.kind = kind;
     }
 

@@ -3,8 +3,9 @@ package decoding;
 
 import descriptor.Descriptor;
 import elements.Container;
+import app.util.DeserializationStrategy;
 
-public interface Node {
+public interface CompositeDecoder {
     void endStructure(Descriptor descriptor);
 
     boolean decodeBooleanElement(Container container, int index);
@@ -25,7 +26,7 @@ public interface Node {
 
     String decodeStringElement(Descriptor descriptor, int index);
 
-    Binding decodeInlineElement(Container container, int index);
+    Decoder decodeInlineElement(Container container, int index);
 
-    Object decodeSerializableElement(Descriptor descriptor, int index, app.util.Visitor visitor, Object previousValue);
+    Object decodeSerializableElement(Descriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue);
 }

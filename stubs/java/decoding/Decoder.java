@@ -2,8 +2,9 @@
 package decoding;
 
 import descriptor.Descriptor;
+import app.util.DeserializationStrategy;
 
-public interface Binding {
+public interface Decoder {
     boolean decodeNotNullMark();
 
     boolean decodeBoolean();
@@ -26,9 +27,9 @@ public interface Binding {
 
     int decodeEnum(Descriptor descriptor);
 
-    Binding decodeInline(Descriptor descriptor);
+    Decoder decodeInline(Descriptor descriptor);
 
-    Node beginStructure(Descriptor descriptor);
+    CompositeDecoder beginStructure(Descriptor descriptor);
 
-    Object decodeSerializableValue(app.util.Visitor visitor);
+    Object decodeSerializableValue(DeserializationStrategy deserializer);
 }
