@@ -4,13 +4,13 @@ package drawing;
 import android.graphics.Matrix;
 
 public final class Transform {
-    public final Matrix a = new Matrix();
+    public final Matrix matrix = new Matrix();
 
     public void translate(float x, float y) {
-        a.preTranslate(x, y);
+        matrix.preTranslate(x, y);
     }
 
     public void scale(float x, float y) {
-        a.preScale(x, y);
+        matrix.preScale(x, y);
     }
 }

@@ -2,12 +2,12 @@
 package graphics;
 
 import android.graphics.Paint;
-import app.draw.Packed;
+import app.draw.Color;
 
 public final class AndroidPaint {
     public final Paint frameworkPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public void setColor(long color) {
-        frameworkPaint.setColor(Packed.argb(color));
+        frameworkPaint.setColor(Color.argb(color));
     }
 }

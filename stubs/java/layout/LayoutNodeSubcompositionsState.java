@@ -2,14 +2,14 @@
 package layout;
 
 import java.util.HashMap;
-import app.node.ChainedNode;
+import app.node.LayoutNode;
 
 public final class LayoutNodeSubcompositionsState {
-    public final ChainedNode root;
+    public final LayoutNode root;
     public int reusableCount;
     public final HashMap<Object, NodeState> nodeToNodeState = new HashMap<>();
 
-    public LayoutNodeSubcompositionsState(ChainedNode d) {
-        this.root = d;
+    public LayoutNodeSubcompositionsState(LayoutNode root) {
+        this.root = root;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the bundled UI toolkit's offset modifier node: x, y and whether it follows the layout direction (missing from the decompiled app).
 package layouts;
 
-import app.view.ViewState;
+import app.view.ModifierNode;
 
-public final class OffsetNode extends ViewState {
+public final class OffsetNode extends ModifierNode {
     public final float x, y;
     public final boolean rtlAware;
 

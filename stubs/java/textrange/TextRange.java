@@ -1,8 +1,10 @@
 // Stand-in for the UI toolkit's text range: the packed value (start = high 32 bits, end = low 32 bits) and its helpers
-// (same as app.layout.TextLayout).
+// (same as app.layout.PackedTextRange).
 package textrange;
 
-public final class TextRange extends app.layout.TextLayout {
+import app.layout.PackedTextRange;
+
+public final class TextRange extends PackedTextRange {
     public static final int INSTANCE = 0;
     public final long packedValue;
 

@@ -2,9 +2,9 @@
 package app.anim;
 
 public final class Animator {
-    public Object a;
+    public Object value;
 
-    public Animator(Object a) {
-        this.a = a;
+    public Animator(Object value) {
+        this.value = value;
     }
 }

@@ -4,16 +4,16 @@ package app.anim;
 import kotlin.jvm.functions.Function0;
 
 public final class AnimatorStep implements Function0<Object> {
-    public final Animator a;
+    public final Animator animator;
     public final int kind;
 
-    public AnimatorStep(Animator a, int kind) {
-        this.a = a;
+    public AnimatorStep(Animator animator, int kind) {
+        this.animator = animator;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return a.a;
+        return animator.value;
     }
 }

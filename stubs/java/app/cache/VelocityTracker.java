@@ -2,7 +2,7 @@
 // by their order of arrival.
 package app.cache;
 
-import app.geometry.TextSizeUtil;
+import app.geometry.Offset;
 import input.PointerChange;
 
 public final class VelocityTracker extends java.util.HashMap<Object, Object> {
@@ -18,7 +18,7 @@ public final class VelocityTracker extends java.util.HashMap<Object, Object> {
             return 0L;
         }
         float s = 1000f / (last[0] - first[0]);
-        long d = TextSizeUtil.minus(last[1], first[1]);
-        return TextSizeUtil.pack(TextSizeUtil.getX(d) * s, TextSizeUtil.getY(d) * s);
+        long d = Offset.minus(last[1], first[1]);
+        return Offset.pack(Offset.getX(d) * s, Offset.getY(d) * s);
     }
 }

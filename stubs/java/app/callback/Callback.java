@@ -3,6 +3,7 @@ package app.callback;
 
 import runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import app.keys.MutableInteractionSource;
 
 public final class Callback implements Function1<Object, Object> {
     public final int kind;
@@ -23,7 +24,7 @@ public final class Callback implements Function1<Object, Object> {
         return (Runnable) () -> {
             Object press = pressed.getValue();
             if (press != null) {
-                ((app.keys.Key) b).c(press);
+                ((MutableInteractionSource) b).end(press);
                 pressed.setValue(null);
             }
         };

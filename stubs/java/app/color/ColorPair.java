@@ -4,11 +4,11 @@ package app.color;
 import runtime.SnapshotMutableState;
 
 public final class ColorPair {
-    public final SnapshotMutableState e;
-    public final Object f;
+    public final SnapshotMutableState state;
+    public final Object targetValue;
 
-    public ColorPair(SnapshotMutableState e, Object f) {
-        this.e = e;
-        this.f = f;
+    public ColorPair(SnapshotMutableState state, Object targetValue) {
+        this.state = state;
+        this.targetValue = targetValue;
     }
 }

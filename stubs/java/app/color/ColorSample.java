@@ -2,12 +2,12 @@
 package app.color;
 
 public final class ColorSample {
-    public final float a, b, c, d;
+    public final float v1, v2, v3, v4;
 
-    public ColorSample(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public ColorSample(float v1, float v2, float v3, float v4) {
+        this.v1 = v1;
+        this.v2 = v2;
+        this.v3 = v3;
+        this.v4 = v4;
     }
 }

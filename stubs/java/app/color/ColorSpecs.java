@@ -2,5 +2,5 @@
 package app.color;
 
 public final class ColorSpecs {
-    public static final ColorSpec a = new ColorSpec();
+    public static final ColorSpec defaultSpec = new ColorSpec();
 }

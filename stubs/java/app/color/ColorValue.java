@@ -2,9 +2,9 @@
 package app.color;
 
 public final class ColorValue {
-    public final Float a;
+    public final Float value;
 
-    public ColorValue(Float a) {
-        this.a = a;
+    public ColorValue(Float value) {
+        this.value = value;
     }
 }

@@ -14,7 +14,7 @@ public final class CompositionEffect implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        animation.animator.a = state.getValue();
+        animation.animator.value = state.getValue();
         return kotlin.Unit.INSTANCE;
     }
 }

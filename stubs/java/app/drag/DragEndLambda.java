@@ -4,13 +4,15 @@ package app.drag;
 import app.cache.VelocityTracker;
 import input.PointerChange;
 import kotlin.jvm.functions.Function1;
+import app.pipeline.DragStopped;
+import app.pipeline.ScrollableNode;
 
 public final class DragEndLambda implements Function1<Object, Object> {
     public final int kind;
     public final VelocityTracker tracker;
-    public final app.pipeline.PipelineController host;
+    public final ScrollableNode host;
 
-    public DragEndLambda(int kind, VelocityTracker tracker, app.pipeline.PipelineController host) {
+    public DragEndLambda(int kind, VelocityTracker tracker, ScrollableNode host) {
         this.kind = kind;
         this.tracker = tracker;
         this.host = host;
@@ -20,7 +22,7 @@ public final class DragEndLambda implements Function1<Object, Object> {
     public Object invoke(Object change) {
         tracker.add((PointerChange) change);
         long velocity = tracker.velocity();
-        if (host.events != null) host.events.trySend(new app.pipeline.EndEvent(velocity));
+        if (host.channel != null) host.channel.trySend(new DragStopped(velocity));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // a down starts a press (in the source and the pressed state), the release ends it and taps with the position, a cancel only ends it.
 package app.drag;
 
-import app.geometry.TextSizeUtil;
+import app.geometry.Offset;
 import input.AwaitPointerEventScope;
 import input.PointerEvent;
 import input.PointerEventKt;
@@ -15,29 +15,30 @@ import kotlin.ResultKt;
 import app.continuation.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.keys.MutableInteractionSource;
 
 public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final app.context.Density a;
-    public final app.compose.MutableState b;
-    public final app.keys.Key d;
-    public final app.compose.MutableState e;
+    public final app.context.Density density;
+    public final app.compose.MutableState pressedInteraction;
+    public final MutableInteractionSource interactionSource;
+    public final app.compose.MutableState onClickState;
     AwaitPointerEventScope scope;
     Press press;
 
     public record Press(long position, long pointer) {
     }
 
-    public StateUpdateLambda(app.context.Density a, app.compose.MutableState b, app.keys.Key d, app.compose.MutableState e, Continuation continuation) {
+    public StateUpdateLambda(app.context.Density density, app.compose.MutableState pressedInteraction, MutableInteractionSource interactionSource, app.compose.MutableState onClickState, Continuation continuation) {
         super(2, continuation);
-        this.a = a;
-        this.b = b;
-        this.d = d;
-        this.e = e;
+        this.density = density;
+        this.pressedInteraction = pressedInteraction;
+        this.interactionSource = interactionSource;
+        this.onClickState = onClickState;
     }
 
     @Override
     public Continuation create(Continuation continuation, Object value) {
-        StateUpdateLambda next = new StateUpdateLambda(a, b, d, e, continuation);
+        StateUpdateLambda next = new StateUpdateLambda(density, pressedInteraction, interactionSource, onClickState, continuation);
         next.scope = new AwaitPointerEventScope((PointerInputScope) value);
         return next;
     }
@@ -68,16 +69,16 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
             if (PointerEventKt.changedToDownIgnoreConsumed(change) && !change.consumed) {
                 change.consume();
                 press = new Press(change.position, change.id);
-                d.b(press);
-                b.setValue(press);
+                interactionSource.start(press);
+                pressedInteraction.setValue(press);
             }
         } else if (change.id == press.pointer && (!change.down || change.consumed)) {
-            d.c(press);
-            b.setValue(null);
+            interactionSource.end(press);
+            pressedInteraction.setValue(null);
             press = null;
             if (!change.consumed) {
                 change.consume();
-                ((Function1) e.getValue()).invoke(new TextSizeUtil(change.position));
+                ((Function1) onClickState.getValue()).invoke(new Offset(change.position));
             }
         }
     }

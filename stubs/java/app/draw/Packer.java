@@ -5,6 +5,6 @@ import android.graphics.Color;
 
 public final class Packer {
     public static long pack(float x, float y, float z, float alpha, app.space.TargetSpace space) {
-        return Color.pack(x, y, z, alpha, space.a);
+        return Color.pack(x, y, z, alpha, space.androidColorSpace);
     }
 }

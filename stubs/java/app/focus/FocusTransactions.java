@@ -4,17 +4,17 @@ package app.focus;
 import app.focus.FocusState;
 import app.focus.FocusTargetNode;
 import app.focus.FocusTransactionManager;
-import app.node.ChainedNode;
-import app.node.NodeFactory;
+import app.node.LayoutNode;
+import app.node.DelegatableNodeKt;
 import app.vector.NodeVector;
-import app.view.ViewState;
+import app.view.ModifierNode;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import app.modifier.FocusModifier;
 
 public final class FocusTransactions {
     public static Boolean requestFocus(FocusModifier target) {
         FocusTargetNode node = (FocusTargetNode) target;
-        FocusOwnerImpl owner = (FocusOwnerImpl) NodeFactory.getRequireOwner(node).getFocusOwner();
+        FocusOwnerImpl owner = (FocusOwnerImpl) DelegatableNodeKt.getRequireOwner(node).getFocusOwner();
         FocusTargetNode active = owner.active;
         if (active == node) {
             return Boolean.TRUE;
@@ -42,15 +42,15 @@ public final class FocusTransactions {
     }
 
     public static void setAncestors(FocusTargetNode node, FocusState state) {
-        ViewState current = node.parent;
-        for (ChainedNode layoutNode = NodeFactory.findConfig(node); layoutNode != null; ) {
+        ModifierNode current = node.parent;
+        for (LayoutNode layoutNode = DelegatableNodeKt.findLayoutNode(node); layoutNode != null; ) {
             for (; current != null; current = current.parent) {
                 if (current instanceof FocusTargetNode ancestor) {
                     ancestor.setFocusState(state);
                 }
             }
-            layoutNode = layoutNode.getNext();
-            current = layoutNode == null ? null : layoutNode.link.tail;
+            layoutNode = layoutNode.getParentLayoutNode();
+            current = layoutNode == null ? null : layoutNode.nodes.tail;
         }
     }
 
@@ -62,15 +62,15 @@ public final class FocusTransactions {
         return !found.isEmpty() && requestFocus(found.get(0)) == Boolean.TRUE;
     }
 
-    private static void collect(ViewState node, java.util.List<FocusTargetNode> found) {
-        NodeVector stack = new NodeVector(new ViewState[16]);
+    private static void collect(ModifierNode node, java.util.List<FocusTargetNode> found) {
+        NodeVector stack = new NodeVector(new ModifierNode[16]);
         if (node.child != null) {
             stack.add(node.child);
         } else {
-            NodeFactory.addChildren(stack, node);
+            DelegatableNodeKt.addChildren(stack, node);
         }
         while (stack.isNotEmpty()) {
-            for (ViewState current = (ViewState) stack.removeAt(stack.size - 1); current != null; current = current.child) {
+            for (ModifierNode current = (ModifierNode) stack.removeAt(stack.size - 1); current != null; current = current.child) {
                 if (current instanceof FocusTargetNode child) {
                     if (child.fetchFocusProperties().canFocus) {
                         found.add(child);
@@ -80,7 +80,7 @@ public final class FocusTransactions {
                     break;
                 }
                 if (current.child == null) {
-                    NodeFactory.addChildren(stack, current);
+                    DelegatableNodeKt.addChildren(stack, current);
                 }
             }
         }

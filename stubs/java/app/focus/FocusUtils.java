@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's focus helpers: the owner's transaction manager, invalidation, clearing focus.
 package app.focus;
 
-import app.node.NodeFactory;
+import app.node.DelegatableNodeKt;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 
 public final class FocusUtils {
@@ -10,7 +10,7 @@ public final class FocusUtils {
     }
 
     private static FocusOwnerImpl owner(FocusTargetNode node) {
-        return (FocusOwnerImpl) NodeFactory.getRequireOwner(node).getFocusOwner();
+        return (FocusOwnerImpl) DelegatableNodeKt.getRequireOwner(node).getFocusOwner();
     }
 
     public static void invalidateFocus(FocusTargetNode node) {

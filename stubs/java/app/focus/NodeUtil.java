@@ -1,10 +1,10 @@
 // Stand-in for the UI toolkit's check that a focus target takes part in focus search.
 package app.focus;
 
-import app.node.NodeFactory;
+import app.node.DelegatableNodeKt;
 
 public final class NodeUtil {
     public static boolean isFocusTarget(FocusTargetNode node) {
-        return node.node.attached && NodeFactory.findConfig(node) != null;
+        return node.node.attached && DelegatableNodeKt.findLayoutNode(node) != null;
     }
 }

@@ -2,5 +2,5 @@
 package app.input;
 
 public interface Consumer {
-    void a(Object value);
+    void accept(Object value);
 }

@@ -2,7 +2,7 @@
 // reads, the scopes each value was read by and each scope's reads, and the scopes invalidated by a change.
 package app.io;
 
-import app.input.ValueSet;
+import app.input.ObjectMap;
 import java.util.HashMap;
 import java.util.Set;
 import containers.MutableScatterSet;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public class ObservedScopeMap {
     public final Function1 onChanged;
     public Object currentScope;
-    public ValueSet currentScopeReads;
+    public ObjectMap currentScopeReads;
     public int currentToken;
     public final HashMap<Object, Set<Object>> valueToScopes = new HashMap<>();
-    public final ValueSet scopeToValues = new ValueSet();
+    public final ObjectMap scopeToValues = new ObjectMap();
     public final MutableScatterSet invalidated = new MutableScatterSet();
 
     public ObservedScopeMap() {
@@ -25,8 +25,8 @@ public class ObservedScopeMap {
         this.onChanged = onChanged;
     }
 
-    public void recordRead(Object value, int token, Object scope, ValueSet reads) {
-        reads.i(value, token);
+    public void recordRead(Object value, int token, Object scope, ObjectMap reads) {
+        reads.set(value, token);
     }
 
     public final boolean recordInvalidation(Set changes) {

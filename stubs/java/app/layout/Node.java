@@ -4,8 +4,8 @@ package app.layout;
 import kotlin.jvm.internal.Lambda;
 
 public class Node {
-    public app.draw.Layer l;
+    public app.draw.Layer layer;
     public boolean n;
     public boolean v;
-    public Lambda d;
+    public Lambda drawBlock;
 }

@@ -3,6 +3,6 @@ package app.node;
 
 public final class CompositionLocalConsumer {
     public static Object currentValueOf(Object node, Object key) {
-        return NodeFactory.currentValueOf((DelegatableNode) node, key);
+        return DelegatableNodeKt.currentValueOf((DelegatableNode) node, key);
     }
 }

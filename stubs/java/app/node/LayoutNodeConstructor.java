@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0;
 public class LayoutNodeConstructor implements Function0<Object> {
     @Override
     public Object invoke() {
-        return new ChainedNode();
+        return new LayoutNode();
     }
 }

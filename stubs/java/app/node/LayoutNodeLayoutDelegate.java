@@ -2,19 +2,19 @@
 package app.node;
 
 public final class LayoutNodeLayoutDelegate {
-    public final ChainedNode layoutNode;
+    public final LayoutNode layoutNode;
     public final MeasurePassDelegate measurePassDelegate = new MeasurePassDelegate(this);
     public LookaheadPassDelegate lookaheadPassDelegate;
     public int nextChildPlaceOrder;
     public boolean measurePending;
     public long performMeasureConstraints;
-    public final Snapshot outer = new Snapshot();
+    public final NodeCoordinator outer = new NodeCoordinator();
 
-    public LayoutNodeLayoutDelegate(ChainedNode a) {
-        this.layoutNode = a;
+    public LayoutNodeLayoutDelegate(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
     }
 
-    public Snapshot getOuterCoordinator() {
+    public NodeCoordinator getOuterCoordinator() {
         return outer;
     }
 }

@@ -12,7 +12,7 @@ public class LayoutNodeSetter implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object target, Object value) {
-        ChainedNode node = (ChainedNode) target;
+        LayoutNode node = (LayoutNode) target;
         switch (kind) {
             case 0 -> node.measurePolicy = value;
             case 1 -> node.locals = value;

@@ -15,7 +15,7 @@ public final class MeasurePassDelegate {
         this.layoutDelegate = delegate;
     }
 
-    public Snapshot getInnerCoordinator() {
+    public NodeCoordinator getInnerCoordinator() {
         return layoutDelegate.outer;
     }
 

@@ -3,7 +3,7 @@ package app.node;
 
 import java.util.Set;
 import app.vector.NodeVector;
-import app.view.ViewState;
+import app.view.ModifierNode;
 
 public final class ModifierLocalManager {
     public final NodeVector inserted = new NodeVector(new Object[16]);
@@ -13,8 +13,8 @@ public final class ModifierLocalManager {
     public boolean invalidated;
 
     // The consumers below the node that read the key, down to a node that provides the same key.
-    public static void invalidateConsumersOfNodeForKey(ViewState node, ModifierLocal key, Set set) {
-        for (ViewState current = node.child; current != null; current = current.child) {
+    public static void invalidateConsumersOfNodeForKey(ModifierNode node, ModifierLocal key, Set set) {
+        for (ModifierNode current = node.child; current != null; current = current.child) {
             if (current instanceof BackwardsCompatNode c) {
                 if (c.reads.contains(key)) {
                     set.add(c);

@@ -8,7 +8,7 @@ public final class OnCommitAffectingLayer implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object coordinator) {
-        ((Snapshot) coordinator).lastLayerDrawingWasSkipped = true;
+        ((NodeCoordinator) coordinator).lastLayerDrawingWasSkipped = true;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import android.view.View;
 import java.util.function.Function;
 
 public final class ViewKeys {
-    public static final Function<View, View> OWNER = v -> v.getParent() instanceof View p ? p : null;
+    public static final Function<View, View> PARENT = v -> v.getParent() instanceof View p ? p : null;
     public static final Function<View, Object> STATE = v -> v.getTag(com.xiaok.stephelper.R.id.viewState) instanceof ViewOwnerState o ? o : null;
 }

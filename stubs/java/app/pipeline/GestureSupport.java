@@ -2,14 +2,14 @@
 // and the mouse-to-touch slop ratio.
 package app.pipeline;
 
-import app.chunk.Chunk;
+import app.chunk.PointerInputChange;
 import input.PointerEvent;
 import input.PointerEventPass;
 import input.PointerEventKt;
 import input.PointerChange;
 import input.AwaitPointerEventScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.geometry.TextSizeUtil;
+import app.geometry.Offset;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -126,7 +126,7 @@ public final class GestureSupport {
                     down = c;
                     dragging = !(Boolean) awaitSlop.invoke();
                     if (dragging) {
-                        onStart.invoke(new Chunk(c.position, c.uptime, true), new Chunk(c.position, c.uptime, true), new app.geometry.TextSizeUtil(0L));
+                        onStart.invoke(new PointerInputChange(c.position, c.uptime, true), new PointerInputChange(c.position, c.uptime, true), new Offset(0L));
                     }
                 }
                 return;
@@ -146,20 +146,20 @@ public final class GestureSupport {
                 dragging = false;
                 return;
             }
-            long fromDown = TextSizeUtil.minus(c.position, down.position);
+            long fromDown = Offset.minus(c.position, down.position);
             if (!dragging) {
                 float slop = c.type == 2 ? scope.getViewConfiguration().getTouchSlop() * mouseToTouchSlopRatio : scope.getViewConfiguration().getTouchSlop();
-                float distance = TextSizeUtil.getDistance(fromDown);
+                float distance = Offset.getDistance(fromDown);
                 if (distance < slop) {
                     return;
                 }
                 dragging = true;
                 float beyond = 1 - slop / distance;
-                long overSlop = TextSizeUtil.pack(TextSizeUtil.getX(fromDown) * beyond, TextSizeUtil.getY(fromDown) * beyond); // the part past the slop
-                onStart.invoke(new Chunk(down.position, down.uptime, true), new Chunk(c.position, c.uptime, false), new app.geometry.TextSizeUtil(overSlop));
-                onDrag.invoke(c, new TextSizeUtil(overSlop));
+                long overSlop = Offset.pack(Offset.getX(fromDown) * beyond, Offset.getY(fromDown) * beyond); // the part past the slop
+                onStart.invoke(new PointerInputChange(down.position, down.uptime, true), new PointerInputChange(c.position, c.uptime, false), new Offset(overSlop));
+                onDrag.invoke(c, new Offset(overSlop));
             } else {
-                onDrag.invoke(c, new TextSizeUtil(TextSizeUtil.minus(c.position, c.previousPosition)));
+                onDrag.invoke(c, new Offset(Offset.minus(c.position, c.previousPosition)));
             }
             c.consume();
         }

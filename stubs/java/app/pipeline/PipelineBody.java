@@ -11,7 +11,7 @@ import app.continuation.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 public final class PipelineBody extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PipelineController host;
+    public final ScrollableNode host;
     public final PointerInputScope scope;
     public final Function3 onStart;
     public final Function1 onEnd;
@@ -19,7 +19,7 @@ public final class PipelineBody extends SuspendLambda implements Function2<Objec
     public final Function2 onDrag;
     public int label;
 
-    public PipelineBody(PipelineController host, PointerInputScope scope, Function3 onStart, Function1 onEnd, Function0 onCancel, Function0 awaitSlop, Function2 onDrag, Continuation completion) {
+    public PipelineBody(ScrollableNode host, PointerInputScope scope, Function3 onStart, Function1 onEnd, Function0 onCancel, Function0 awaitSlop, Function2 onDrag, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.scope = scope;

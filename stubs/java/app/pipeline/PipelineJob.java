@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's drag-event consumer coroutine: while active, receives the pipeline's drag events;
-// a start opens a session, the drag loop (PumpLoopContinuation) hands the deltas on until an end or a cancel closes it.
+// Stand-in for the UI toolkit's drag-event consumer coroutine: while active, receives the node's drag events;
+// a start opens a drag interaction, the drag loop (PumpLoopContinuation) hands the deltas on until a stop or a cancel closes it.
 package app.pipeline;
 
 import kotlin.jvm.functions.Function2;
@@ -9,41 +9,38 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PipelineJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Pipeline pipeline;
+    public final DragGestureNode node;
     int label;
     ObjectRef latest;
 
-    public PipelineJob(Pipeline pipeline, Continuation completion) {
+    public PipelineJob(DragGestureNode node, Continuation completion) {
         super(2, completion);
-        this.pipeline = pipeline;
-        if (pipeline instanceof PipelineController host) {
-            host.events = pipeline.channel; // one channel under both names
-        }
+        this.node = node;
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new PipelineJob(pipeline, completion);
+        return new PipelineJob(node, completion);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        PipelineController host = (PipelineController) pipeline;
+        ScrollableNode host = (ScrollableNode) node;
         while (true) {
             switch (label) {
                 case 0:
                     label = 1;
-                    result = pipeline.channel.receive(this);
+                    result = node.channel.receive(this);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 case 1:
                     label = 0;
-                    if (!(result instanceof Update start)) {
+                    if (!(result instanceof DragStarted start)) {
                         continue;
                     }
-                    PipelineController.startSession(host, start, this);
+                    ScrollableNode.processDragStart(host, start, this);
                     latest = new ObjectRef();
                     latest.element = start;
                     label = 2;
@@ -53,10 +50,10 @@ public final class PipelineJob extends SuspendLambda implements Function2<Object
                     }
                 default:
                     label = 0;
-                    if (latest.element instanceof EndEvent end) {
-                        PipelineController.takeSnapshot(host, end, this);
+                    if (latest.element instanceof DragStopped end) {
+                        ScrollableNode.processDragStop(host, end, this);
                     } else {
-                        PipelineController.retry(host, this);
+                        ScrollableNode.processDragCancel(host, this);
                     }
             }
         }

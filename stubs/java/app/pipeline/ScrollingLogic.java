@@ -2,7 +2,7 @@
 package app.pipeline;
 
 import kotlin.jvm.functions.Function1;
-import app.geometry.TextSizeUtil;
+import app.geometry.Offset;
 
 public final class ScrollingLogic {
     public final boolean vertical, reverse;
@@ -20,15 +20,15 @@ public final class ScrollingLogic {
     }
 
     public long toOffset(float value) {
-        return vertical ? TextSizeUtil.pack(0f, value) : TextSizeUtil.pack(value, 0f);
+        return vertical ? Offset.pack(0f, value) : Offset.pack(value, 0f);
     }
 
     public long reverseIfNeeded(long offset) {
-        return reverse ? TextSizeUtil.pack(-TextSizeUtil.getX(offset), -TextSizeUtil.getY(offset)) : offset;
+        return reverse ? Offset.pack(-Offset.getX(offset), -Offset.getY(offset)) : offset;
     }
 
     public float toFloat(long offset) {
-        return vertical ? TextSizeUtil.getY(offset) : TextSizeUtil.getX(offset);
+        return vertical ? Offset.getY(offset) : Offset.getX(offset);
     }
 
     public static long scrollBy(ScrollingLogic logic, Function1<Float, Float> scroll, long delta, int source) {

@@ -2,7 +2,7 @@
 package app.platform;
 
 import app.node.TraversableNode;
-import app.view.ViewState;
+import app.view.ModifierNode;
 
-public class DragAndDropNode extends ViewState implements TraversableNode {
+public class DragAndDropNode extends ModifierNode implements TraversableNode {
 }

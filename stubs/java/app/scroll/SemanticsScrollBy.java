@@ -1,8 +1,8 @@
 // Stand-in for the bundled foundation library's semantics scroll-by coroutine body: scrolls the node's scrolling logic by (x, y).
 package app.scroll;
 
-import app.geometry.TextSizeUtil;
-import app.pipeline.PipelineController;
+import app.geometry.Offset;
+import app.pipeline.ScrollableNode;
 import app.pipeline.ScrollingLogic;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -10,10 +10,10 @@ import app.continuation.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 public final class SemanticsScrollBy extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PipelineController node;
+    public final ScrollableNode node;
     public final float x, y;
 
-    public SemanticsScrollBy(PipelineController node, float x, float y, Continuation continuation) {
+    public SemanticsScrollBy(ScrollableNode node, float x, float y, Continuation continuation) {
         super(2, continuation);
         this.node = node;
         this.x = x;
@@ -34,7 +34,7 @@ public final class SemanticsScrollBy extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ScrollingLogic logic = node.inputState.primaryState;
-        ScrollingLogic.scrollBy(logic, logic.consumeDelta, logic.reverseIfNeeded(TextSizeUtil.pack(x, y)), 1);
+        ScrollingLogic.scrollBy(logic, logic.consumeDelta, logic.reverseIfNeeded(Offset.pack(x, y)), 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package app.space;
 import android.graphics.ColorSpace;
 
 public final class TargetSpace {
-    public final ColorSpace a;
+    public final ColorSpace androidColorSpace;
 
-    public TargetSpace(ColorSpace a) {
-        this.a = a;
+    public TargetSpace(ColorSpace androidColorSpace) {
+        this.androidColorSpace = androidColorSpace;
     }
 }

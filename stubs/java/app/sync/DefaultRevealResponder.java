@@ -5,9 +5,9 @@ package app.sync;
 import geometry.Rect;
 import app.platform.CompositionLocals;
 import app.node.DelegatableNode;
-import app.node.NodeFactory;
-import app.node.Snapshot;
-import app.view.ViewState;
+import app.node.DelegatableNodeKt;
+import app.node.NodeCoordinator;
+import app.view.ModifierNode;
 import kotlin.jvm.functions.Function0;
 import app.continuation.ContinuationImpl;
 
@@ -19,10 +19,10 @@ public final class DefaultRevealResponder implements RevealResponder {
     }
 
     @Override
-    public Object reveal(Snapshot coordinates, Object boundsProvider, ContinuationImpl continuation) {
+    public Object reveal(NodeCoordinator coordinates, Object boundsProvider, ContinuationImpl continuation) {
         Rect rect = (Rect) ((Function0) boundsProvider).invoke();
-        android.view.View view = (android.view.View) NodeFactory.currentValueOf(node, CompositionLocals.view);
-        android.graphics.RectF at = ((ViewState) node).bounds;
+        android.view.View view = (android.view.View) DelegatableNodeKt.currentValueOf(node, CompositionLocals.view);
+        android.graphics.RectF at = ((ModifierNode) node).bounds;
         float x = at == null ? 0 : at.left, y = at == null ? 0 : at.top;
         if (rect != null && view != null) {
             view.requestRectangleOnScreen(new android.graphics.Rect((int) (rect.left + x), (int) (rect.top + y), (int) (rect.right + x), (int) (rect.bottom + y)), false);

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's drag callback that hands each pointer move to a text drag observer.
 package app.textinput;
 
-import app.geometry.TextSizeUtil;
+import app.geometry.Offset;
 import input.PointerChange;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ public final class TextDragCallback implements Function1<Object, Object> {
     @Override
     public Object invoke(Object value) {
         PointerChange change = (PointerChange) value;
-        observer.onDrag(TextSizeUtil.minus(change.position, change.previousPosition));
+        observer.onDrag(Offset.minus(change.position, change.previousPosition));
         change.consume();
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import graphics.AndroidCanvas;
 import graphics.Brush;
 import graphics.Shadow;
 import app.draw.DrawStyle;
-import app.draw.Packed;
+import app.draw.Color;
 
 public final class LayoutParagraph implements ParagraphInfo.Paragraph {
     public final Layout layout;
@@ -27,7 +27,7 @@ public final class LayoutParagraph implements ParagraphInfo.Paragraph {
     public void paint(AndroidCanvas canvas, long color, Shadow shadow, TextDecoration decoration, DrawStyle drawStyle) {
         TextPaint paint = layout.getPaint();
         if (color != 16L) {
-            paint.setColor(Packed.argb(color));
+            paint.setColor(Color.argb(color));
         }
         paint(canvas, null, 1.0f, shadow, decoration, drawStyle);
     }
@@ -38,7 +38,7 @@ public final class LayoutParagraph implements ParagraphInfo.Paragraph {
         paint.setUnderlineText((decoration.mask & 1) != 0);
         paint.setStrikeThruText((decoration.mask & 2) != 0);
         paint.setShadowLayer(shadow.blur, Float.intBitsToFloat((int) (shadow.offset >> 32)), Float.intBitsToFloat((int) shadow.offset),
-                Packed.argb(shadow.color));
+                Color.argb(shadow.color));
         layout.draw(canvas.nativeCanvas);
     }
 

@@ -7,7 +7,7 @@ import app.style.UnspecifiedTextForeground;
 import app.font.FontListFontFamily;
 import app.text.FontWeightLevel;
 import graphics.Brush;
-import app.draw.Packed;
+import app.draw.Color;
 
 public final class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(new SpanStyle(UnspecifiedTextForeground.INSTANCE, ParagraphStyle.UNSPECIFIED_UNIT, null, null, ParagraphStyle.UNSPECIFIED_UNIT, null, null, null),
@@ -30,7 +30,7 @@ public final class TextStyle {
         ParagraphStyle p = s.paragraphStyle;
         TextForegroundStyle foreground = (mask & 1) != 0 || color == 16L ? sp.textForegroundStyle : new TextForegroundStyle() {
             public float getAlpha() {
-                return Packed.getAlpha(color);
+                return Color.getAlpha(color);
             }
 
             public long getColor() {

@@ -4,25 +4,25 @@ package app.ui;
 import android.content.Context;
 import android.widget.FrameLayout;
 import runtime.Composer;
-import geometry.TextSizeUtil;
+import geometry.IntSize;
 import layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function2;
 
 public final class PopupLayout extends FrameLayout {
     public LayoutCoordinates parentLayoutCoordinates;
-    public TextSizeUtil popupContentSize;
+    public IntSize popupContentSize;
     public final Function2 content;
 
-    public PopupLayout(Context context, Function2 d) {
+    public PopupLayout(Context context, Function2 content) {
         super(context);
-        this.content = d;
+        this.content = content;
     }
 
     public static LayoutCoordinates getParentLayoutCoordinates(PopupLayout popup) {
         return popup.parentLayoutCoordinates;
     }
 
-    public final TextSizeUtil getPopupContentSize_bOM6tXw() {
+    public final IntSize getPopupContentSize_bOM6tXw() {
         return popupContentSize;
     }
 

@@ -2,5 +2,5 @@
 package app.unit;
 
 public final class Density {
-    public static final float d = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    public static final float displayDensity = android.content.res.Resources.getSystem().getDisplayMetrics().density;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the bundled toolkit's small helpers: sp text units, intercepted continuations and hit tests (missing from the decompiled app).
 package app.util;
 
-import app.view.ViewState;
+import app.view.ModifierNode;
 import app.continuation.BaseContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ public final class ToolkitHelpers {
         return unit.TextUnit.sp(value);
     }
 
-    public static boolean hitTest(ViewState node, long position) {
+    public static boolean hitTest(ModifierNode node, long position) {
         return node.attached && node.bounds != null && node.bounds.contains(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position));
     }
 

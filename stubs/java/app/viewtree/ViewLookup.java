@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.function.Function;
 
 public final class ViewLookup {
-    public static List<View> findTag(View start, Function<View, View> next) {
+    public static List<View> generateSequence(View start, Function<View, View> next) {
         ArrayList<View> views = new ArrayList<>();
         for (View v = start; v != null; v = next.apply(v)) {
             views.add(v);
@@ -15,7 +15,7 @@ public final class ViewLookup {
         return views;
     }
 
-    public static List<Object> findParentTag(List<View> views, Function<View, Object> map) {
+    public static List<Object> mapNotNull(List<View> views, Function<View, Object> map) {
         ArrayList<Object> found = new ArrayList<>();
         for (View v : views) {
             Object o = map.apply(v);
@@ -26,7 +26,7 @@ public final class ViewLookup {
         return found;
     }
 
-    public static Object first(List<?> list) {
+    public static Object firstOrNull(List<?> list) {
         return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -1,6 +1,6 @@
 package app.composables;
 
-import app.ui.TextFieldContent;
+import app.ui.Icon;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -29,7 +29,7 @@ public final class BooleanLabelLambda implements Function2<Object, Object, Objec
         } else {
             key = ((Boolean) visibleState.getValue()).booleanValue() ? decodeString("").intern()
                     : decodeString("").intern();
-            TextFieldContent.show(icon, key, null, 0L, $composer, 0, 12);
+            Icon.show(icon, key, null, 0L, $composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

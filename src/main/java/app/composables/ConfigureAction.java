@@ -24,7 +24,7 @@ import app.http.ResponseValidator;
 import app.http.DefaultRequestBuilder;
 import app.emoji.LogcatLogger;
 import app.draw.CanvasDrawScope;
-import app.draw.Packed;
+import app.draw.Color;
 import app.emoji.MetadataRepoLoaderCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class ConfigureAction implements Function1<Object, Object> {
             case 0: {
                 CanvasDrawScope scope = (CanvasDrawScope) receiver;
                 Intrinsics.checkNotNullParameter(scope, unscrambleString("").intern());
-                CanvasDrawScope.drawRect(scope, Packed.copy(Packed.Black, 0.5f), 0L, 126);
+                CanvasDrawScope.drawRect(scope, Color.copy(Color.Black, 0.5f), 0L, 126);
                 return unit;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package app.composables;
 
 import app.ui.TextLabel;
-import app.ui.TextFieldContent;
+import app.ui.Icon;
 import palette.ColorScheme;
 
 import runtime.CompositionLocalMap;
@@ -24,7 +24,7 @@ import vector.ImageVector;
 import runtime.OutlineSupport;
 import runtime.Composer;
 import runtime.ComposerKt;
-import app.draw.Packed;
+import app.draw.Color;
 import modifiers.CombinedModifier;
 import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.SizeElement;
@@ -73,7 +73,7 @@ public final class IconLabelLambda implements Function3<Object, Object, Object, 
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder(unscrambleString("")
                                 .intern());
                         int defaultValue = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor brush = new SolidColor(Packed.Black);
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(12.0f, 2.0f);
                         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -98,7 +98,7 @@ public final class IconLabelLambda implements Function3<Object, Object, Object, 
                         icon = iconBuilder.build();
                         TextFieldUtilsKt.cachedIcon = icon;
                     }
-                    TextFieldContent.show(icon, ResourceStrings.get(2131361807, composer), null, 0L, composer, 0, 12);
+                    Icon.show(icon, ResourceStrings.get(2131361807, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -182,7 +182,7 @@ public final class IconLabelLambda implements Function3<Object, Object, Object, 
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder(unscrambleString("")
                                 .intern());
                         int defaultValue = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor brush = new SolidColor(Packed.Black);
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(12.0f, 22.0f);
                         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -208,7 +208,7 @@ public final class IconLabelLambda implements Function3<Object, Object, Object, 
                         icon = iconBuilder.build();
                         CachedIcons.rowIcon = icon;
                     }
-                    TextFieldContent.show(icon, ResourceStrings.get(2131361880, composer), PaddingElement.symmetricPadding(modifier, 0.0f, 0.0f, 3), 0L, composer, 384, 8);
+                    Icon.show(icon, ResourceStrings.get(2131361880, composer), PaddingElement.symmetricPadding(modifier, 0.0f, 0.0f, 3), 0L, composer, 384, 8);
                     SpacerKt.Spacer(composer, SizeElement.width(vertical));
                     TextLabel.show(ResourceStrings.get(2131361805, composer), null, 0L, ToolkitHelpers.sp(12), 0L, 0L, 0, false, 0, 0, null, composer, 3072, 131062);
                     composer.endGroup(true);

@@ -28,7 +28,7 @@ import vector.ImageVectorBuilder;
 import app.compose.Sentinel;
 import app.compose.Slots;
 import blocks.KeyedBlock;
-import app.draw.Packed;
+import app.draw.Color;
 import modifiers.CombinedModifier;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.layout.PaddingElement;
@@ -142,10 +142,10 @@ public final class TextComposables {
         if (v.getBackground() == null) {
             GradientDrawable background = new GradientDrawable();
             background.setCornerRadius(Modifier.px(v, 20));
-            background.setColor(Packed.argb(colors.primary));
+            background.setColor(Color.argb(colors.primary));
             v.setBackground(background);
         }
-        c.provide(ColorSchemes.local, new ColorScheme(colors.primary, colors.background, colors.primary, Packed.of(0xFFFFFFFF)), (Function2) (cc, ch) -> {
+        c.provide(ColorSchemes.local, new ColorScheme(colors.primary, colors.background, colors.primary, Color.of(0xFFFFFFFF)), (Function2) (cc, ch) -> {
             if (content != null) content.invoke(CombinedModifier.EMPTY, cc, 6);
             else TextLabel.show(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 131070);
             return kotlin.Unit.INSTANCE;

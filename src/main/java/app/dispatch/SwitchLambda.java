@@ -17,9 +17,9 @@ import http.HeaderConstants;
 import app.io.StateObjectImpl;
 
 import graphics.RectHelper;
-import app.draw.DrawScope;
+import app.draw.ReusableGraphicsLayerScope;
 import graphics.AndroidCanvas;
-import app.geometry.TextSizeUtil;
+import app.geometry.Offset;
 
 import android.graphics.RectF;
 
@@ -39,7 +39,7 @@ import app.anim.ComposableContent;
 
 import app.node.OwnerSnapshotObserver;
 
-import app.pipeline.PipelineController;
+import app.pipeline.ScrollableNode;
 
 import app.platform.ComposeView;
 
@@ -68,7 +68,7 @@ import app.ui.AndroidPopupKt;
 import modifiers.CombinedModifier;
 import modifiers.ComposedModifier;
 import modifiers.ModifierElement;
-import app.node.NodeFactory;
+import app.node.DelegatableNodeKt;
 import modifiers.Modifier;
 import modifiers.ModifierKt;
 import modifiers.VerticalAlignment;
@@ -93,6 +93,8 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import app.channel.UnlimitedChannel;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import app.node.NodeCoordinator;
+import geometry.IntSize;
 
 public final class SwitchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
@@ -363,10 +365,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
             case 12: {
                 AndroidCanvas canvas = (AndroidCanvas) first;
                 Layer layer = (Layer) second;
-                app.node.Snapshot node = (app.node.Snapshot) this.state;
-                if (node.chainedNode.isAttached()) {
-                    OwnerSnapshotObserver snapshotObserver = ((Owner) NodeFactory.requireOwner(node.chainedNode)).getSnapshotObserver();
-                    DrawScope shared = app.node.Snapshot.graphicsLayerScope;
+                NodeCoordinator node = (NodeCoordinator) this.state;
+                if (node.layoutNode.isAttached()) {
+                    OwnerSnapshotObserver snapshotObserver = ((Owner) DelegatableNodeKt.requireOwner(node.layoutNode)).getSnapshotObserver();
+                    ReusableGraphicsLayerScope shared = NodeCoordinator.graphicsLayerScope;
                     snapshotObserver.observeReads(node, OnCommitAffectingLayer.INSTANCE, new LayerDrawLambda(node, canvas, layer, 2));
                     node.lastLayerDrawingWasSkipped = false;
                 } else {
@@ -377,7 +379,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
             case 13: {
                 float floatValue = ((Number) first).floatValue();
                 float floatValue2 = ((Number) second).floatValue();
-                PipelineController target = (PipelineController) this.state;
+                ScrollableNode target = (ScrollableNode) this.state;
                 Builders.launch(target.scope(), null, new SemanticsScrollBy(target, floatValue, floatValue2, null), 3);
                 return Boolean.TRUE;
             }
@@ -405,7 +407,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                 return Unit.INSTANCE;
             }
             case 17: {
-                long size = ((geometry.TextSizeUtil) first).value;
+                long size = ((IntSize) first).value;
                 LayoutDirection direction = (LayoutDirection) second;
                 long offset = MergedHelpers.intOffset(0, Math.round((1 + ((VerticalAlignment) this.state).bias) * ((int) (size & 0xffffffffL) / 2.0F)));
                 return new IntOffset(offset);
@@ -419,7 +421,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
             }
             case 19: {
                 PointerChange change = (PointerChange) first;
-                long offset = ((TextSizeUtil) second).packed;
+                long offset = ((Offset) second).packed;
                 ((TextDragObserver) this.state).onDrag(offset);
                 return Unit.INSTANCE;
             }
@@ -435,7 +437,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function2<Obje
                 }
                 long center = bounds.getCenter();
                 otherBounds.getClass();
-                return Boolean.valueOf(TextSizeUtil.getX(center) >= otherBounds.left && TextSizeUtil.getX(center) < otherBounds.right && TextSizeUtil.getY(center) >= otherBounds.top && TextSizeUtil.getY(center) < otherBounds.bottom);
+                return Boolean.valueOf(Offset.getX(center) >= otherBounds.left && Offset.getX(center) < otherBounds.right && Offset.getY(center) >= otherBounds.top && Offset.getY(center) < otherBounds.bottom);
             }
             case 21: {
                 CharSequence sequence = (CharSequence) first;

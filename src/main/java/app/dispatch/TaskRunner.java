@@ -55,7 +55,7 @@ import layout.SubcomposeLayoutState;
 
 import app.node.FocusRequesterNode;
 
-import app.node.ChainedNode;
+import app.node.LayoutNode;
 import app.node.LookaheadPassDelegate;
 import app.node.MeasurePassDelegate;
 
@@ -97,9 +97,9 @@ import app.ui.PopupLayout;
 import app.node.AlignmentLines;
 import app.node.BackwardsCompatNode;
 import app.node.DelegatingNode;
-import app.node.NodeFactory;
-import app.node.Snapshot;
-import app.view.ViewState;
+import app.node.DelegatableNodeKt;
+import app.node.NodeCoordinator;
+import app.view.ModifierNode;
 import layout.LayoutCoordinates;
 import layout.LayoutNodeSubcompositionsState;
 import layout.NodeState;
@@ -536,7 +536,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                     return SuspendAnimationKt.getDurationScale(((CoroutineScope) this.payload).getCoroutineContext());
                 case 22: {
                     LayoutNodeSubcompositionsState layoutState = ((SubcomposeLayoutState) this.payload).getState();
-                    ChainedNode node = layoutState.root;
+                    LayoutNode node = layoutState.root;
                     int childCount = ((MutableVectorList) node.getFoldedChildren()).vector.size;
                     if (layoutState.reusableCount != childCount) {
                         Iterator iterator = layoutState.nodeToNodeState.entrySet().iterator();
@@ -544,7 +544,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                             ((NodeState) ((Map.Entry) iterator.next()).getValue()).forceRecompose = true;
                         }
                         if (!node.layoutDelegate.measurePending) {
-                            ChainedNode.requestRemeasure(node, false, 7);
+                            LayoutNode.requestRemeasure(node, false, 7);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -553,8 +553,8 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                     ((ClickableNode) this.payload).onClick.invoke();
                     return Boolean.TRUE;
                 case 24: {
-                    ViewState owner = (FocusRequesterNode) this.payload;
-                    ViewState node = owner.node;
+                    ModifierNode owner = (FocusRequesterNode) this.payload;
+                    ModifierNode node = owner.node;
                     NodeVector pending = null;
                     boolean result = false;
                     search:
@@ -562,21 +562,21 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                         IntValue direction = IntValue.Enter;
                         if (node == null) {
                             // nothing found among the owner's delegates: search its children
-                            ViewState start = owner.node;
+                            ModifierNode start = owner.node;
                             if (!start.attached) {
                                 throw new IllegalStateException(decodeString("").intern());
                             }
-                            NodeVector stack = new NodeVector(new ViewState[16]);
-                            ViewState child = start.child;
+                            NodeVector stack = new NodeVector(new ModifierNode[16]);
+                            ModifierNode child = start.child;
                             if (child == null) {
-                                NodeFactory.addChildren(stack, start);
+                                DelegatableNodeKt.addChildren(stack, start);
                             } else {
                                 stack.add(child);
                             }
                             while (stack.isNotEmpty()) {
-                                ViewState current = (ViewState) stack.removeAt(stack.size - 1);
+                                ModifierNode current = (ModifierNode) stack.removeAt(stack.size - 1);
                                 if ((current.aggregateChildKindSet & 0x400) == 0) {
-                                    NodeFactory.addChildren(stack, current);
+                                    DelegatableNodeKt.addChildren(stack, current);
                                     continue;
                                 }
                                 for (; current != null; current = current.child) {
@@ -596,7 +596,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                                                 break search;
                                             }
                                             if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                                                ViewState delegate = ((DelegatingNode) current).delegate;
+                                                ModifierNode delegate = ((DelegatingNode) current).delegate;
                                                 int matches = 0;
                                                 for (; delegate != null; delegate = delegate.child) {
                                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -604,7 +604,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                                                             current = delegate;
                                                         } else {
                                                             if (delegates == null) {
-                                                                delegates = new NodeVector(new ViewState[16]);
+                                                                delegates = new NodeVector(new ModifierNode[16]);
                                                             }
                                                             if (current != null) {
                                                                 delegates.add(current);
@@ -618,7 +618,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                                                     continue;
                                                 }
                                             }
-                                            current = NodeFactory.popNode(delegates);
+                                            current = DelegatableNodeKt.popNode(delegates);
                                         }
                                         break;
                                     }
@@ -628,7 +628,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                         }
                         if (!(node instanceof FocusModifier)) {
                             if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
-                                ViewState delegate = ((DelegatingNode) node).delegate;
+                                ModifierNode delegate = ((DelegatingNode) node).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -636,7 +636,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                                             node = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeVector(new ViewState[16]);
+                                                pending = new NodeVector(new ModifierNode[16]);
                                             }
                                             if (node != null) {
                                                 pending.add(node);
@@ -650,7 +650,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                                     continue;
                                 }
                             }
-                            node = NodeFactory.popNode(pending);
+                            node = DelegatableNodeKt.popNode(pending);
                             continue;
                         }
                         FocusModifier target = (FocusModifier) node;
@@ -677,9 +677,9 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                         Object[] items = layoutNodes.content;
                         int i = 0;
                         do {
-                            ChainedNode layoutNode = (ChainedNode) items[i];
+                            LayoutNode layoutNode = (LayoutNode) items[i];
                             ModifierLocal key = (ModifierLocal) layoutKeys.content[i];
-                            ViewState head = layoutNode.link.head;
+                            ModifierNode head = layoutNode.nodes.head;
                             if (head.attached) {
                                 ModifierLocalManager.invalidateConsumersOfNodeForKey(head, key, set);
                             }
@@ -694,7 +694,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                         Object[] items = nodes.content;
                         int i = 0;
                         do {
-                            ViewState node = (BackwardsCompatNode) items[i];
+                            ModifierNode node = (BackwardsCompatNode) items[i];
                             ModifierLocal key = (ModifierLocal) nodeKeys.content[i];
                             if (node.attached) {
                                 ModifierLocalManager.invalidateConsumersOfNodeForKey(node, key, set);
@@ -709,7 +709,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                     return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
-                    LayoutNodeLayoutDelegate delegate = ((ChainedNode) this.payload).layoutDelegate;
+                    LayoutNodeLayoutDelegate delegate = ((LayoutNode) this.payload).layoutDelegate;
                     delegate.measurePassDelegate.childDelegatesDirty = true;
                     LookaheadPassDelegate secondary = delegate.lookaheadPassDelegate;
                     if (secondary != null) {
@@ -727,7 +727,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                         Object[] items = children.content;
                         int i = 0;
                         do {
-                            MeasurePassDelegate child = ((ChainedNode) items[i]).layoutDelegate.measurePassDelegate;
+                            MeasurePassDelegate child = ((LayoutNode) items[i]).layoutDelegate.measurePassDelegate;
                             child.previousPlaceOrder = child.placeOrder;
                             child.placeOrder = Integer.MAX_VALUE;
                             child.isPlacedByParent = false;
@@ -743,18 +743,18 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                         Object[] items = resetChildren.content;
                         int i = 0;
                         do {
-                            ((ChainedNode) items[i]).layoutDelegate.measurePassDelegate.alignmentLines.usedDuringParentLayout = false;
+                            ((LayoutNode) items[i]).layoutDelegate.measurePassDelegate.alignmentLines.usedDuringParentLayout = false;
                         } while (++i < resetCount);
                     }
                     owner.getInnerCoordinator().getMeasureResult().placeChildren();
-                    ChainedNode node = currentDelegate.layoutNode;
+                    LayoutNode node = currentDelegate.layoutNode;
                     NodeVector placedChildren = node.getChildren();
                     int placedCount = placedChildren.size;
                     if (placedCount > 0) {
                         Object[] items = placedChildren.content;
                         int i = 0;
                         do {
-                            ChainedNode child = (ChainedNode) items[i];
+                            LayoutNode child = (LayoutNode) items[i];
                             if (child.layoutDelegate.measurePassDelegate.previousPlaceOrder != child.getOrder()) {
                                 node.invalidateLayer();
                                 node.requestRelayout();
@@ -770,7 +770,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                         Object[] items = finalChildren.content;
                         int i = 0;
                         do {
-                            AlignmentLines lines = ((ChainedNode) items[i]).layoutDelegate.measurePassDelegate.alignmentLines;
+                            AlignmentLines lines = ((LayoutNode) items[i]).layoutDelegate.measurePassDelegate.alignmentLines;
                             lines.previousUsedDuringParentLayout = lines.usedDuringParentLayout;
                         } while (++i < finalCount);
                     }
@@ -782,7 +782,7 @@ public final class TaskRunner extends Lambda<Object> implements Function0<Object
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {
-                    Snapshot next = ((Snapshot) this.payload).wrappedBy;
+                    NodeCoordinator next = ((NodeCoordinator) this.payload).wrappedBy;
                     if (next != null) {
                         next.invalidateLayer();
                     }

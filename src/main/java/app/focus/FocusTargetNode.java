@@ -2,7 +2,7 @@ package app.focus;
 
 import app.base.Preconditions;
 import app.chain.ChainLambda;
-import app.chain.Link;
+import app.chain.NodeChain;
 import app.collections.ScatterMap;
 import kotlin.NoWhenBranchMatchedException;
 import app.modifier.FocusModifier;
@@ -10,33 +10,33 @@ import app.platform.Owner;
 import app.support.ErrorUtils;
 import kotlin.jvm.internal.Ref;
 import app.node.BackwardsCompatNode;
-import app.node.ChainedNode;
+import app.node.LayoutNode;
 import app.node.DelegatingNode;
 import app.node.FocusTraversalNode;
-import app.node.ModifierNode;
-import app.node.NodeFactory;
-import app.node.Snapshot;
+import app.node.ObserverModifierNode;
+import app.node.DelegatableNodeKt;
+import app.node.NodeCoordinator;
 import app.vector.NodeVector;
-import app.view.ViewState;
+import app.view.ModifierNode;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 
-public final class FocusTargetNode extends ViewState implements ModifierNode, FocusTraversalNode, FocusModifier {
+public final class FocusTargetNode extends ModifierNode implements ObserverModifierNode, FocusTraversalNode, FocusModifier {
    public boolean isAttached;
    public boolean isDetaching;
    public FocusState focusState;
 
    public static final boolean hasFocusedAncestor(FocusTargetNode target) {
-      ViewState node = target.node;
+      ModifierNode node = target.node;
       if (!node.attached) {
          throw new IllegalStateException(decryptString("").intern());
       }
-      ViewState current = node.parent;
-      ChainedNode layoutNode = NodeFactory.findConfig(target);
+      ModifierNode current = node.parent;
+      LayoutNode layoutNode = DelegatableNodeKt.findLayoutNode(target);
       while (layoutNode != null) {
-         if ((((ViewState) layoutNode.link.head).aggregateChildKindSet & 0x400) != 0) {
+         if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
             for (; current != null; current = current.parent) {
                if ((current.kindSet & 0x400) != 0) {
-                  ViewState visited = current;
+                  ModifierNode visited = current;
                   NodeVector subtreeStack = null;
                   while (visited != null) {
                      if (visited instanceof FocusTargetNode) {
@@ -55,7 +55,7 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
                            return false;
                         }
                      } else if ((visited.kindSet & 0x400) != 0 && visited instanceof DelegatingNode) {
-                        ViewState delegate = ((DelegatingNode) visited).delegate;
+                        ModifierNode delegate = ((DelegatingNode) visited).delegate;
                         int count = 0;
                         for (; delegate != null; delegate = delegate.child) {
                            if ((delegate.kindSet & 0x400) != 0) {
@@ -63,7 +63,7 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
                                  visited = delegate;
                               } else {
                                  if (subtreeStack == null) {
-                                    subtreeStack = new NodeVector(new ViewState[16]);
+                                    subtreeStack = new NodeVector(new ModifierNode[16]);
                                  }
                                  if (visited != null) {
                                     subtreeStack.add(visited);
@@ -77,16 +77,16 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
                            continue;
                         }
                      }
-                     visited = NodeFactory.popNode(subtreeStack);
+                     visited = DelegatableNodeKt.popNode(subtreeStack);
                   }
                }
             }
          }
-         layoutNode = layoutNode.getNext();
+         layoutNode = layoutNode.getParentLayoutNode();
          if (layoutNode != null) {
-            Link link = layoutNode.link;
-            if (link != null) {
-               current = (BackwardsCompatNode) link.tail;
+            NodeChain chain = layoutNode.nodes;
+            if (chain != null) {
+               current = (BackwardsCompatNode) chain.tail;
                continue;
             }
          }
@@ -96,25 +96,25 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
    }
 
    public static final boolean canRequestFocus(FocusTargetNode target) {
-      ViewState node = target.node;
+      ModifierNode node = target.node;
       if (!node.attached) {
          Preconditions.throwInvalidOperationException(decryptString("").intern());
          throw null;
       }
-      NodeVector stack = new NodeVector(new ViewState[16]);
-      ViewState firstChild = node.child;
+      NodeVector stack = new NodeVector(new ModifierNode[16]);
+      ModifierNode firstChild = node.child;
       if (firstChild == null) {
-         NodeFactory.addChildren(stack, node);
+         DelegatableNodeKt.addChildren(stack, node);
       } else {
          stack.add(firstChild);
       }
       while (stack.isNotEmpty()) {
-         ViewState branch = (ViewState) stack.removeAt(stack.size - 1);
+         ModifierNode branch = (ModifierNode) stack.removeAt(stack.size - 1);
          if ((branch.aggregateChildKindSet & 0x400) != 0) {
-            for (ViewState current = branch; current != null; current = current.child) {
+            for (ModifierNode current = branch; current != null; current = current.child) {
                if ((current.kindSet & 0x400) != 0) {
                   NodeVector subtreeStack = null;
-                  ViewState visited = current;
+                  ModifierNode visited = current;
                   while (visited != null) {
                      if (visited instanceof FocusTargetNode) {
                         FocusTargetNode focusTarget = (FocusTargetNode) visited;
@@ -129,7 +129,7 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
                            return true;
                         }
                      } else if ((visited.kindSet & 0x400) != 0 && visited instanceof DelegatingNode) {
-                        ViewState delegate = ((DelegatingNode) visited).delegate;
+                        ModifierNode delegate = ((DelegatingNode) visited).delegate;
                         int count = 0;
                         for (; delegate != null; delegate = delegate.child) {
                            if ((delegate.kindSet & 0x400) != 0) {
@@ -137,7 +137,7 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
                                  visited = delegate;
                               } else {
                                  if (subtreeStack == null) {
-                                    subtreeStack = new NodeVector(new ViewState[16]);
+                                    subtreeStack = new NodeVector(new ModifierNode[16]);
                                  }
                                  if (visited != null) {
                                     subtreeStack.add(visited);
@@ -151,12 +151,12 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
                            continue;
                         }
                      }
-                     visited = NodeFactory.popNode(subtreeStack);
+                     visited = DelegatableNodeKt.popNode(subtreeStack);
                   }
                }
             }
          }
-         NodeFactory.addChildren(stack, branch);
+         DelegatableNodeKt.addChildren(stack, branch);
       }
       return false;
    }
@@ -181,14 +181,14 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
       int ordinal = this.getFocusState().ordinal();
       if (ordinal == 0 || ordinal == 2) {
          Ref.ObjectRef result = new Ref.ObjectRef();
-         NodeFactory.visitChildren(this, new ChainLambda(4, result, this));
+         DelegatableNodeKt.visitChildren(this, new ChainLambda(4, result, this));
          Object properties = result.element;
          if (properties == null) {
             ErrorUtils.fail(decryptString("").intern());
             throw null;
          }
          if (!((Focusable) properties).canFocus()) {
-            ((FocusOwnerImpl) ((Owner) NodeFactory.getRequireOwner(this)).getFocusOwner()).clearFocus(8, true, true);
+            ((FocusOwnerImpl) ((Owner) DelegatableNodeKt.getRequireOwner(this)).getFocusOwner()).clearFocus(8, true, true);
          }
       }
    }
@@ -227,11 +227,11 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
                FocusTransactionManager.commitPending(manager);
             }
          } else if (ordinal == 2) {
-            ((FocusOwnerImpl) ((Owner) NodeFactory.getRequireOwner(this)).getFocusOwner()).clearFocus(8, true, false);
+            ((FocusOwnerImpl) ((Owner) DelegatableNodeKt.getRequireOwner(this)).getFocusOwner()).clearFocus(8, true, false);
             FocusUtils.clearFocus(this);
          }
       } else {
-         ((FocusOwnerImpl) ((Owner) NodeFactory.getRequireOwner(this)).getFocusOwner()).clearFocus(8, true, false);
+         ((FocusOwnerImpl) ((Owner) DelegatableNodeKt.getRequireOwner(this)).getFocusOwner()).clearFocus(8, true, false);
          FocusUtils.clearFocus(this);
       }
       this.focusState = null;
@@ -251,14 +251,14 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
       properties.exit = requester;
       properties.onEnter = FocusEnterExit.Default;
       properties.onExit = FocusEnterExit.Default;
-      ViewState node = this.node;
+      ModifierNode node = this.node;
       if (!node.attached) {
          throw new IllegalStateException(decryptString("").intern());
       }
-      ChainedNode layoutNode = NodeFactory.findConfig(this);
-      ViewState current = node;
+      LayoutNode layoutNode = DelegatableNodeKt.findLayoutNode(this);
+      ModifierNode current = node;
       while (layoutNode != null) {
-         if ((((ViewState) layoutNode.link.head).aggregateChildKindSet & 0xc00) != 0) {
+         if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0xc00) != 0) {
             for (; current != null; current = current.parent) {
                int kindSet = current.kindSet;
                if ((kindSet & 0xc00) != 0) {
@@ -267,13 +267,13 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
                      return properties;
                   }
                   if ((kindSet & 0x800) != 0) {
-                     ViewState visited = current;
+                     ModifierNode visited = current;
                      NodeVector subtreeStack = null;
                      while (visited != null) {
                         if (visited instanceof FocusPropertiesNode) {
                            ((FocusPropertiesNode) visited).applyFocusProperties(properties);
                         } else if ((visited.kindSet & 0x800) != 0 && visited instanceof DelegatingNode) {
-                           ViewState delegate = ((DelegatingNode) visited).delegate;
+                           ModifierNode delegate = ((DelegatingNode) visited).delegate;
                            int count = 0;
                            for (; delegate != null; delegate = delegate.child) {
                               if ((delegate.kindSet & 0x800) != 0) {
@@ -281,7 +281,7 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
                                     visited = delegate;
                                  } else {
                                     if (subtreeStack == null) {
-                                       subtreeStack = new NodeVector(new ViewState[16]);
+                                       subtreeStack = new NodeVector(new ModifierNode[16]);
                                     }
                                     if (visited != null) {
                                        subtreeStack.add(visited);
@@ -295,17 +295,17 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
                               continue;
                            }
                         }
-                        visited = NodeFactory.popNode(subtreeStack);
+                        visited = DelegatableNodeKt.popNode(subtreeStack);
                      }
                   }
                }
             }
          }
-         layoutNode = layoutNode.getNext();
+         layoutNode = layoutNode.getParentLayoutNode();
          if (layoutNode != null) {
-            Link link = layoutNode.link;
-            if (link != null) {
-               current = (BackwardsCompatNode) link.tail;
+            NodeChain chain = layoutNode.nodes;
+            if (chain != null) {
+               current = (BackwardsCompatNode) chain.tail;
                continue;
             }
          }
@@ -315,12 +315,12 @@ public final class FocusTargetNode extends ViewState implements ModifierNode, Fo
    }
 
    public final FocusState getFocusState() {
-      Snapshot snapshot = this.node.snapshot;
-      ChainedNode chainedNode;
+      NodeCoordinator coordinator = this.node.coordinator;
+      LayoutNode layoutNode;
       Owner owner;
       FocusOwner focusOwner;
       FocusTransactionManager manager;
-      if (snapshot != null && (chainedNode = snapshot.chainedNode) != null && (owner = chainedNode.owner) != null && (focusOwner = owner.getFocusOwner()) != null) {
+      if (coordinator != null && (layoutNode = coordinator.layoutNode) != null && (owner = layoutNode.owner) != null && (focusOwner = owner.getFocusOwner()) != null) {
          manager = ((FocusOwnerImpl) focusOwner).focusTransactionManager;
       } else {
          manager = null;

@@ -10,7 +10,7 @@ import app.listeners.SavedStateRegistry;
 import app.listeners.ObserverAdapter;
 import org.slf4j.Logger;
 import org.slf4j.helpers.SubstituteLogger;
-import app.measure.MeasureScope;
+import app.measure.SelectableInfo;
 import app.vector.NodeVector;
 
 import ui.text.layout.TextLayoutContext;
@@ -98,10 +98,10 @@ public final class FocusTransactionManager implements ILoggerFactory {
       return logger;
    }
 
-   public int compareFocus() {
-      MeasureScope scope = (MeasureScope) this.pending;
-      int primary = scope.primary;
-      int secondary = scope.secondary;
+   public int getCrossStatus() {
+      SelectableInfo info = (SelectableInfo) this.pending;
+      int primary = info.primary;
+      int secondary = info.secondary;
       if (primary < secondary) {
          return 2;
       }
@@ -133,7 +133,7 @@ public final class FocusTransactionManager implements ILoggerFactory {
          case 3: {
             StringBuilder builder = new StringBuilder(decryptString("").intern()).append(this.active)
                   .append(decryptString("").intern());
-            int comparison = compareFocus();
+            int comparison = getCrossStatus();
             return builder.append(comparison != 1
                         ? comparison != 2
                         ? comparison != 3 ? decryptString("").intern()
@@ -141,7 +141,7 @@ public final class FocusTransactionManager implements ILoggerFactory {
                         : decryptString("").intern()
                         : decryptString("").intern())
                   .append(decryptString("").intern())
-                  .append((MeasureScope) this.pending).append(')').toString();
+                  .append((SelectableInfo) this.pending).append(')').toString();
          }
          default:
             return super.toString();
@@ -165,11 +165,11 @@ public final class FocusTransactionManager implements ILoggerFactory {
       }
    }
 
-   public FocusTransactionManager(boolean active, TextLayoutContext textLayoutContext, MeasureScope measureScope) {
+   public FocusTransactionManager(boolean active, TextLayoutContext textLayoutContext, SelectableInfo info) {
       this.kind = 3;
       this.active = active;
       this.owner = textLayoutContext;
-      this.pending = measureScope;
+      this.pending = info;
    }
 
    private static String decryptString(String input) {

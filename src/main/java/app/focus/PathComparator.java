@@ -4,8 +4,8 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import app.collections.ArrayUtil;
-import app.node.Config;
-import app.node.NodeFactory;
+import app.node.BaseLayoutNode;
+import app.node.DelegatableNodeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.comparisons.ComparisonsKt;
 
@@ -29,13 +29,13 @@ public final class PathComparator implements Comparator
 
 		if(NodeUtil.isFocusTarget(l) && NodeUtil.isFocusTarget(r))
 		{
-			Config pathL = NodeFactory.configOf(l);
-			Config pathR = NodeFactory.configOf(r);
+			BaseLayoutNode pathL = DelegatableNodeKt.layoutNodeOf(l);
+			BaseLayoutNode pathR = DelegatableNodeKt.layoutNodeOf(r);
 
 			if(Intrinsics.areEqual(pathL, pathR)) return 0;
 
 			// ancestors of each node, root first
-			Config[] configsL = new Config[16];
+			BaseLayoutNode[] ancestorsL = new BaseLayoutNode[16];
 			int  dL = 0;
 			String message;
 
@@ -47,42 +47,42 @@ public final class PathComparator implements Comparator
 
 				int size = dL + 1;
 
-				if(configsL.length < size)
+				if(ancestorsL.length < size)
 				{
-					configsL = Arrays.copyOf(configsL, Math.max(size, configsL.length * 2));
-					Intrinsics.checkNotNullExpressionValue(configsL, message);
+					ancestorsL = Arrays.copyOf(ancestorsL, Math.max(size, ancestorsL.length * 2));
+					Intrinsics.checkNotNullExpressionValue(ancestorsL, message);
 				}
 
 				if(dL != 0)
 				{
-					ArrayUtil.copyInto(configsL, configsL, 1, 0, dL);
+					ArrayUtil.copyInto(ancestorsL, ancestorsL, 1, 0, dL);
 				}
 
-				configsL[0] = pathL;
+				ancestorsL[0] = pathL;
 				dL++;
 
 				pathL = pathL.getParent();
 			}
 
-			Config[] configsR = new Config[16];
+			BaseLayoutNode[] ancestorsR = new BaseLayoutNode[16];
 			int dR = 0;
 
 			for(; pathR != null; pathR = pathR.getParent())
 			{
 				int size = dR + 1;
 
-				if(configsR.length < size)
+				if(ancestorsR.length < size)
 				{
-					configsR = Arrays.copyOf(configsR, Math.max(size, configsR.length * 2));
-					Intrinsics.checkNotNullExpressionValue(configsR, message);
+					ancestorsR = Arrays.copyOf(ancestorsR, Math.max(size, ancestorsR.length * 2));
+					Intrinsics.checkNotNullExpressionValue(ancestorsR, message);
 				}
 
 				if(dR != 0)
 				{
-					ArrayUtil.copyInto(configsR, configsR, 1, 0, dR);
+					ArrayUtil.copyInto(ancestorsR, ancestorsR, 1, 0, dR);
 				}
 
-				configsR[0] = pathR;
+				ancestorsR[0] = pathR;
 				dR++;
 			}
 
@@ -92,8 +92,8 @@ public final class PathComparator implements Comparator
 			{
 				for(int join = 0;;join++)
 				{
-					Config acL = configsL[join];
-					Config acR = configsR[join];
+					BaseLayoutNode acL = ancestorsL[join];
+					BaseLayoutNode acR = ancestorsR[join];
 
 					if(!Intrinsics.areEqual(acL, acR))
 					{

@@ -13,7 +13,7 @@ import app.http.HttpStatusCode;
 
 import app.modifier.FocusModifier;
 
-import app.draw.DrawScope;
+import app.draw.ReusableGraphicsLayerScope;
 import graphics.Shadow;
 import graphics.TransformOrigin;
 
@@ -100,10 +100,10 @@ import app.draw.DrawStyle;
 import app.draw.Fill;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import app.context.Density;
-import app.draw.Packed;
+import app.draw.Color;
 import app.platform.Owner;
 import geometry.Rect;
-import app.node.NodeFactory;
+import app.node.DelegatableNodeKt;
 import app.node.TraverseDescendantsAction;
 import layouts.OffsetNode;
 import app.coroutines.DelegatingDispatcher;
@@ -226,7 +226,7 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
 
                     TraversableNode node = (TraversableNode) input;
                     DragAndDropNode dropTarget = (DragAndDropNode) node;
-                    if (((DragAndDropManager) ((Owner) NodeFactory.getRequireOwner((DragAndDropNode) secondArg)).getDragAndDropManager()).interestedTargets.contains(dropTarget)) {
+                    if (((DragAndDropManager) ((Owner) DelegatableNodeKt.getRequireOwner((DragAndDropNode) secondArg)).getDragAndDropManager()).interestedTargets.contains(dropTarget)) {
                         DragEvent dragEvent = (DragEvent) ((ValueHolder) thirdArg).value;
                         if (ToolkitHelpers.hitTest(dropTarget, LibraryHelpers.packOffset(dragEvent.getX(), dragEvent.getY()))) {
                             ((ObjectRef) firstArg).element = node;
@@ -248,7 +248,7 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
                 }
                 case 3: {
 
-                    DrawScope layerScope = (DrawScope) input;
+                    ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) input;
                     TransitionAnimationState alphaState = (TransitionAnimationState) firstArg;
                     layerScope.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
 
@@ -355,12 +355,12 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
                         if (selectionCollapsed) {
                             if (!TextRange.getCollapsed(composition)) {
                                 long colorBits = layoutInput.style.getColor();
-                                Packed textColor = new Packed(colorBits);
+                                Color textColor = new Color(colorBits);
                                 if (colorBits == 16) {
                                     textColor = null;
                                 }
-                                long baseColor = textColor != null ? textColor.value : Packed.Black;
-                                paint.setColor(Packed.copy(baseColor, Packed.getAlpha(baseColor) * 0.2f));
+                                long baseColor = textColor != null ? textColor.value : Color.Black;
+                                paint.setColor(Color.copy(baseColor, Color.getAlpha(baseColor) * 0.2f));
                                 int start = offsetMapping.originalToTransformed(TextRange.getMin(composition));
                                 int end = offsetMapping.originalToTransformed(TextRange.getMax(composition));
                                 if (start != end) {
@@ -414,7 +414,7 @@ public final class TaskLambda extends Lambda<Object> implements Function1<Object
                             if (brush != null) {
                                 MultiParagraph.paint(multiParagraph, canvas, brush, foreground != unspecified ? foreground.getAlpha() : 1.0f, shadow, decoration, drawStyle);
                             } else {
-                                long color = foreground != unspecified ? foreground.getColor() : Packed.Black;
+                                long color = foreground != unspecified ? foreground.getColor() : Color.Black;
                                 canvas.save();
                                 ArrayList paragraphs = multiParagraph.paragraphInfoList;
                                 int size = paragraphs.size();

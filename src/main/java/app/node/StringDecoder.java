@@ -1,11 +1,11 @@
 package app.node;
 
 public final class StringDecoder {
-    public final Config config;
+    public final BaseLayoutNode config;
     public final boolean enabled;
     public final boolean strict;
 
-    public StringDecoder(Config config, boolean enabled, boolean strict){
+    public StringDecoder(BaseLayoutNode config, boolean enabled, boolean strict){
         this.config = config;
         this.enabled = enabled;
         this.strict = strict;

@@ -15,9 +15,9 @@ public final class PumpLoopContinuation extends SuspendLambda implements Functio
    public int label;
    public Object consumer;
    public final ObjectRef latest;
-   public final PipelineController host;
+   public final ScrollableNode host;
 
-   public PumpLoopContinuation(ObjectRef latest, PipelineController host, Continuation completion) {
+   public PumpLoopContinuation(ObjectRef latest, ScrollableNode host, Continuation completion) {
       super(2, completion);
       this.latest = latest;
       this.host = host;
@@ -43,23 +43,23 @@ public final class PumpLoopContinuation extends SuspendLambda implements Functio
          ObjectRef ref = this.spilledRef;
          consumer = (Function1)this.consumer;
          ResultKt.throwOnFailure(result);
-         ref.element = (PipelineEvent)result;
+         ref.element = (DragEvent)result;
       } else {
          ResultKt.throwOnFailure(result);
          consumer = (Function1)this.consumer;
       }
 
-      // hand each item event to the consumer until an end or cancel event arrives
+      // hand each drag delta to the consumer until a stop or cancel event arrives
       while (true) {
          ObjectRef ref = this.latest;
          Object event = ref.element;
-         if (event instanceof EndEvent || event instanceof CancelEvent) {
+         if (event instanceof DragStopped || event instanceof DragCancelled) {
             return Unit.INSTANCE;
          }
 
-         ItemEvent item;
-         if (event instanceof ItemEvent) {
-            item = (ItemEvent)event;
+         DragDelta item;
+         if (event instanceof DragDelta) {
+            item = (DragDelta)event;
          } else {
             item = null;
          }
@@ -68,8 +68,8 @@ public final class PumpLoopContinuation extends SuspendLambda implements Functio
             consumer.invoke(item);
          }
 
-         UnlimitedChannel events = this.host.events;
-         PipelineEvent next = null;
+         UnlimitedChannel events = this.host.channel;
+         DragEvent next = null;
          if (events != null) {
             this.consumer = consumer;
             this.spilledRef = ref;
@@ -79,7 +79,7 @@ public final class PumpLoopContinuation extends SuspendLambda implements Functio
                return suspended;
             }
 
-            next = (PipelineEvent)received;
+            next = (DragEvent)received;
          }
 
          ref.element = next;

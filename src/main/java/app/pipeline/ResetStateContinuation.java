@@ -8,24 +8,24 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 public final class ResetStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final OutputSink sink;
+   public final PressGestureScope pressScope;
 
-   public ResetStateContinuation(OutputSink sink, Continuation completion) {
+   public ResetStateContinuation(PressGestureScope pressScope, Continuation completion) {
       super(2, completion);
-      this.sink = sink;
+      this.pressScope = pressScope;
    }
 
    @Override
    public final Continuation create(Continuation completion, Object value) {
-      return new ResetStateContinuation(this.sink, completion);
+      return new ResetStateContinuation(this.pressScope, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      OutputSink sink = this.sink;
-      sink.ready = true;
-      sink.completion.unlock(null);
+      PressGestureScope pressScope = this.pressScope;
+      pressScope.released = true;
+      pressScope.mutex.unlock(null);
       return Unit.INSTANCE;
    }
 

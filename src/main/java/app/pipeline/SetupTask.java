@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SetupTask extends Lambda<Object> implements Function0<Object> {
    public final int variant;
-   public final PipelineController host;
+   public final ScrollableNode host;
 
-   public SetupTask(PipelineController host, int variant) {
+   public SetupTask(ScrollableNode host, int variant) {
       super(0);
       this.variant = variant;
       this.host = host;
@@ -26,9 +26,9 @@ public final class SetupTask extends Lambda<Object> implements Function0<Object>
    public final Object invoke() {
       switch (this.variant) {
          case 0:
-            SendChannel events = this.host.events;
+            SendChannel events = this.host.channel;
             if (events != null) {
-               events.trySend(CancelEvent.INSTANCE);
+               events.trySend(DragCancelled.INSTANCE);
             }
 
             return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class SetupTask extends Lambda<Object> implements Function0<Object>
             return !busy;
          default:
             ProvidableCompositionLocal key = CompositionLocals.density;
-            PipelineController host = this.host;
+            ScrollableNode host = this.host;
             Density lch = (Density)CompositionLocalConsumer.currentValueOf(host, key);
             ValueHolder wrapper = new ValueHolder(lch);
             MouseSelectionObserver listener = new MouseSelectionObserver(0, wrapper);

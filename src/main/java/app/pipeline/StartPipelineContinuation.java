@@ -16,9 +16,9 @@ import kotlin.ResultKt;
 public final class StartPipelineContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public Object collector;
-   public final PipelineController host;
+   public final ScrollableNode host;
 
-   public StartPipelineContinuation(PipelineController host, Continuation completion) {
+   public StartPipelineContinuation(ScrollableNode host, Continuation completion) {
       super(2, completion);
       this.host = host;
    }
@@ -44,7 +44,7 @@ public final class StartPipelineContinuation extends SuspendLambda implements Fu
          ResultKt.throwOnFailure(result);
          PointerInputScope collector = (PointerInputScope)this.collector;
          VelocityTracker tracker = new VelocityTracker();
-         PipelineController host = this.host;
+         ScrollableNode host = this.host;
          StyledSpanLambda spanLambda = new StyledSpanLambda(3, host, tracker);
          DragEndLambda firstHandler = new DragEndLambda(25, tracker, host);
          SetupTask cancelTask = new SetupTask(host, 0);

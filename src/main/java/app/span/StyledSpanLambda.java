@@ -18,8 +18,8 @@ import app.cache.VelocityTracker;
 import app.callback.Callback;
 import app.channel.Channel;
 import app.channel.Channels;
-import app.chunk.Chunk;
-import app.chunk.Producers;
+import app.chunk.PointerInputChange;
+import app.chunk.SuspendingPointerInputFilterKt;
 import app.compose.Composables;
 import app.compose.Composer;
 import app.compose.DensityHolder;
@@ -31,7 +31,7 @@ import app.config.SpanFontAttributes;
 import app.context.Density;
 import app.coroutines.Builders;
 import app.defaults.CompositionEffect;
-import app.defaults.LayoutDefaults;
+import app.defaults.MagnifierDefaults;
 import app.drag.StateUpdateLambda;
 import app.font.ImmutableLoadResult;
 import app.text.TypefaceDirtyTrackerLinkedList;
@@ -41,20 +41,20 @@ import app.text.SpanFontWeight;
 import app.font.FontSynthesis;
 import app.text.FontFamily;
 import app.font.FontStyle;
-import app.geometry.TextSizeUtil;
-import app.interaction.ModifierKey;
-import app.interaction.ModifierResult;
-import app.interaction.ModifierValue;
+import app.geometry.Offset;
+import app.interaction.Indication;
+import app.interaction.IndicationModifier;
+import app.interaction.IndicationInstance;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.keys.Key;
+import app.keys.MutableInteractionSource;
 import kotlin.Unit;
 import app.layout.Row;
 import app.list.Content;
 import app.list.Holder;
-import app.pipeline.Pipeline;
+import app.pipeline.DragGestureNode;
 import app.pipeline.PipelineJob;
-import app.pipeline.Update;
+import app.pipeline.DragStarted;
 import app.style.TypefaceSpan;
 import app.text.FontCache;
 import app.text.TypefaceCache;
@@ -158,17 +158,17 @@ public final class StyledSpanLambda
                 Composer c = (Composer) p2;
                 int $dirty = ((Number) p3).intValue();
                 c.startGroup(-353972293);
-                ModifierValue o = ((ModifierKey) first).resolve(
-                        (Key) second, c
+                IndicationInstance o = ((Indication) first).rememberUpdatedInstance(
+                        (MutableInteractionSource) second, c
                 );
 
                 boolean changed = c.changed(o);
                 Object m0  = c.nextSlot$app_release();
                 if (changed || m0 == Slots.EMPTY) {
-                    m0 = new ModifierResult(o);
+                    m0 = new IndicationModifier(o);
                     c.updateRememberedValue(m0);
                 }
-                ModifierResult result = (ModifierResult) m0;
+                IndicationModifier result = (IndicationModifier) m0;
 
                 c.endGroup(false);
                 return result;
@@ -201,12 +201,12 @@ public final class StyledSpanLambda
             }
 
             case 3: {
-                Chunk o = (Chunk) p1;
-                Chunk o1 = (Chunk) p2;
-                long packed = ((TextSizeUtil) p3).packed;
-                Pipeline p = (Pipeline) first;
+                PointerInputChange o = (PointerInputChange) p1;
+                PointerInputChange o1 = (PointerInputChange) p2;
+                long packed = ((Offset) p3).packed;
+                DragGestureNode p = (DragGestureNode) first;
 
-                boolean bl = ((Boolean) ((Function1) p.sink).invoke(o)).booleanValue();
+                boolean bl = ((Boolean) ((Function1) p.canDrag).invoke(o)).booleanValue();
                 if (bl) {
                     // Open the channel and start its consumer only once
                     if (!p.started) {
@@ -221,13 +221,13 @@ public final class StyledSpanLambda
                             ((VelocityTracker) second),
                             o
                     );
-                    long resize = TextSizeUtil.add(
-                            o1.size,
+                    long resize = Offset.add(
+                            o1.position,
                             packed ^ 0x8000000080000000L // minus the slop: both packed floats negated
                     );
                     Channel w = p.channel;
                     if (w != null) {
-                        w.send(new Update(resize));
+                        w.send(new DragStarted(resize));
                     }
                 }
                 return Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class StyledSpanLambda
                         (Function1) first, composer
                 );
 
-                Key target = (Key) second;
+                MutableInteractionSource target = (MutableInteractionSource) second;
                 boolean changed = composer.changed(target);
                 key = composer.nextSlot$app_release();
 
@@ -285,7 +285,7 @@ public final class StyledSpanLambda
 
                 if (changed
                         || key == empty) {
-                    Key currentTarget = (Key) second;
+                    MutableInteractionSource currentTarget = (MutableInteractionSource) second;
                     StateUpdateLambda handler = new StateUpdateLambda(
                             density, state, currentTarget, knot1, null
                     );
@@ -293,7 +293,7 @@ public final class StyledSpanLambda
                     key = handler;
                 }
 
-                Modifier result = Producers.produceState(
+                Modifier result = SuspendingPointerInputFilterKt.pointerInput(
                         base, target,
                         (Function2) key
                 );
@@ -320,11 +320,11 @@ public final class StyledSpanLambda
 
                 if (keyCircuit == empty) {
                     // Animate from the current value towards the default target
-                    long currentPacked = ((TextSizeUtil) state.getValue()).packed;
-                    TextSizeUtil current = new TextSizeUtil(currentPacked);
-                    long targetPacked = LayoutDefaults.TARGET;
-                    TextSizeUtil target = new TextSizeUtil(targetPacked);
-                    ValueConverter converter = LayoutDefaults.CONVERTER;
+                    long currentPacked = ((Offset) state.getValue()).packed;
+                    Offset current = new Offset(currentPacked);
+                    long targetPacked = MagnifierDefaults.DISPLACEMENT_THRESHOLD;
+                    Offset target = new Offset(targetPacked);
+                    ValueConverter converter = MagnifierDefaults.CONVERTER;
                     keyCircuit = new Animation(
                             current, converter, target, 8
                     );

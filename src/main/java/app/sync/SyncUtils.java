@@ -4,7 +4,7 @@ import runtime.ValueLambda;
 
 import app.snapshot.ClickCounter;
 
-import app.view.ViewState;
+import app.view.ModifierNode;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.anim.MouseSelectionObserver;
 
-import app.node.Snapshot;
+import app.node.NodeCoordinator;
 import app.node.DelegatableNode;
 
 import app.pipeline.GestureSupport;
@@ -45,9 +45,9 @@ import vector.ImageVector;
 import runtime.OutlineSupport;
 import app.focus.HapticFeedback;
 import app.focus.IntValue;
-import app.geometry.TextSizeUtil;
+import app.geometry.Offset;
 import geometry.Rect;
-import app.node.NodeFactory;
+import app.node.DelegatableNodeKt;
 import input.PointerEvent;
 import input.PointerEventPass;
 import input.PointerChange;
@@ -175,7 +175,7 @@ public abstract class SyncUtils {
                 if (elapsed < config.getDoubleTapTimeoutMillis()) {
                     float factor = GestureSupport.mouseToTouchSlopRatio;
                     float slop = previous.type == 2 ? config.getTouchSlop() * GestureSupport.mouseToTouchSlopRatio : config.getTouchSlop();
-                    if (TextSizeUtil.getDistance(TextSizeUtil.minus(previous.position, first.position)) < slop) {
+                    if (Offset.getDistance(Offset.minus(previous.position, first.position)) < slop) {
                         clicks.clicks++;
                     } else {
                         clicks.clicks = 1;
@@ -311,7 +311,7 @@ public abstract class SyncUtils {
                             int type = down.type;
                             float factor = GestureSupport.mouseToTouchSlopRatio;
                             float slop = type == 2 ? config.getTouchSlop() * GestureSupport.mouseToTouchSlopRatio : config.getTouchSlop();
-                            if ((TextSizeUtil.getDistance(TextSizeUtil.minus(down.position, position)) < slop ? 1 : 0) == 0) {
+                            if ((Offset.getDistance(Offset.minus(down.position, position)) < slop ? 1 : 0) == 0) {
                                 break finish;
                             }
                             observer.onStart(position);
@@ -512,15 +512,15 @@ public abstract class SyncUtils {
     }
 
     public static final Object reveal(DelegatableNode node, Rect bounds, ContinuationImpl continuation) {
-        boolean attached = ((ViewState) node).node.attached;
+        boolean attached = ((ModifierNode) node).node.attached;
         Unit unit = Unit.INSTANCE;
         if (attached) {
-            Snapshot coordinates = NodeFactory.requireCoordinator(node);
+            NodeCoordinator coordinates = DelegatableNodeKt.requireCoordinator(node);
             RevealResponder responder;
-            if (!((ViewState) node).node.attached) {
+            if (!((ModifierNode) node).node.attached) {
                 responder = null;
             } else {
-                RevealResponder found = (RevealResponder) NodeFactory.currentValueOf(node, LookupKeys.revealResponder);
+                RevealResponder found = (RevealResponder) DelegatableNodeKt.currentValueOf(node, LookupKeys.revealResponder);
                 responder = found == null ? new DefaultRevealResponder(node) : found;
             }
             if (responder != null) {

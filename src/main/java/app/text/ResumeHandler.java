@@ -71,19 +71,19 @@ import app.io.ObservedScopeMap;
 import app.io.Token;
 
 import app.input.Consumer;
-import app.input.ValueSet;
+import app.input.ObjectMap;
 
 import app.node.Message;
 
-import app.draw.DrawScope;
+import app.draw.ReusableGraphicsLayerScope;
 import app.draw.GraphicsConfig;
 import app.draw.Layer;
-import app.draw.Packed;
+import app.draw.Color;
 import app.draw.Packer;
 
 import app.unit.Density;
 
-import app.space.Size;
+import app.space.ColorSpaces;
 import app.space.TargetSpace;
 
 import app.snapshot.Scope;
@@ -154,7 +154,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             }
             case 4: {
                 if (p instanceof StateObjectImpl) ((StateObjectImpl) p).recordReadIn(4);
-                ((Consumer) $capturedThis).a(p);
+                ((Consumer) $capturedThis).accept(p);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -250,11 +250,11 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                     ObservedScopeMap head = this$0.currentMap;
                     Object item2 = head.currentScope;
                     int slot = head.currentToken;
-                    ValueSet ticket = head.currentScopeReads;
+                    ObjectMap ticket = head.currentScopeReads;
                     if (ticket == null) {
-                        ticket = new ValueSet();
+                        ticket = new ObjectMap();
                         head.currentScopeReads = ticket;
-                        head.scopeToValues.i(item2, ticket);
+                        head.scopeToValues.set(item2, ticket);
                     }
                     head.recordRead(item, slot, item2, ticket);
                 }
@@ -284,9 +284,9 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 return Unit.INSTANCE;
             }
             case 19: {
-                DrawScope $this$draw = (DrawScope) p;
+                ReusableGraphicsLayerScope $this$draw = (ReusableGraphicsLayerScope) p;
                 ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) $capturedThis;
-                float density = Density.d;
+                float density = Density.displayDensity;
                 $this$draw.setShadowElevation($this$draw.graphicsDensity.getDensity() * density);
                 $this$draw.setShape(element.shape);
                 $this$draw.setClip(element.clip);
@@ -295,7 +295,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                 return Unit.INSTANCE;
             }
             case 20: {
-                DrawScope $this$draw = (DrawScope) p;
+                ReusableGraphicsLayerScope $this$draw = (ReusableGraphicsLayerScope) p;
                 GraphicsConfig element = (GraphicsConfig) $capturedThis;
                 $this$draw.setScaleX(element.scaleX);
                 $this$draw.setScaleY(element.scaleY);
@@ -317,10 +317,10 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             case 21: {
                 Scope $this$graphicsLayer = (Scope) p;
                 Node this$0 = (Node) $capturedThis;
-                Layer offscreen = this$0.l;
+                Layer offscreen = this$0.layer;
                 DrawContext w;
                 if (this$0.n && this$0.v && offscreen != null) {
-                    Lambda content = this$0.d;
+                    Lambda content = this$0.drawBlock;
                     w = $this$graphicsLayer.getDrawContext();
                     long token = w.getSize();
                     w.getCanvas().save();
@@ -331,7 +331,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
                         w.getCanvas().restore();
                         w.setSize(token);
                     }
-                } else ((Function1) this$0.d).invoke($this$graphicsLayer);
+                } else ((Function1) this$0.drawBlock).invoke($this$graphicsLayer);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -378,27 +378,27 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
             }
             case 28: {
                 ColorSample $this$onDraw = (ColorSample) p;
-                float rangeMin = $this$onDraw.b;
+                float rangeMin = $this$onDraw.v2;
                 float cap = !(rangeMin < 0.0f) ? rangeMin : 0.0f;
                 float clamped = !(cap > 1.0f) ? cap : 1.0f;
-                float lowBound = $this$onDraw.c;
+                float lowBound = $this$onDraw.v3;
                 float floor = !(lowBound < -0.5f) ? lowBound : -0.5f;
                 float fade = !(floor > 0.5f) ? floor : 0.5f;
-                float attenuation = $this$onDraw.d;
+                float attenuation = $this$onDraw.v4;
                 float dropped2 = !(attenuation < -0.5f) ? attenuation : -0.5f;
                 float floorAlt = !(dropped2 > 0.5f) ? dropped2 : 0.5f;
-                float alphaMin = $this$onDraw.a;
+                float alphaMin = $this$onDraw.v1;
                 float opacityFloor = !(alphaMin < 0.0f) ? alphaMin : 0.0f;
                 float alpha = !(opacityFloor > 1.0f) ? opacityFloor : 1.0f;
-                long state = Packer.pack(clamped, fade, floorAlt, alpha, Size.t);
-                state = Packed.convert(state, (TargetSpace) $capturedThis);
-                return new Packed(state);
+                long state = Packer.pack(clamped, fade, floorAlt, alpha, ColorSpaces.Oklab);
+                state = Color.convert(state, (TargetSpace) $capturedThis);
+                return new Color(state);
             }
             default: {
                 ColorPair pair = (ColorPair) p;
-                Object count = pair.e.getValue();
-                ColorSpec spec = ColorSpecs.a;
-                Float level = ((ColorValue) pair.f).a;
+                Object count = pair.state.getValue();
+                ColorSpec spec = ColorSpecs.defaultSpec;
+                Float level = ((ColorValue) pair.targetValue).value;
                 Renderer engine = (Renderer) $capturedThis;
                 engine.render(count, level);
                 return Unit.INSTANCE;
@@ -409,7 +409,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
     public ResumeHandler(Renderer renderer) {
         super(1);
         this.$id = 29;
-        ColorSpec spec = ColorSpecs.a;
+        ColorSpec spec = ColorSpecs.defaultSpec;
         this.$capturedThis = renderer;
     }
 

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.LibraryHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.SizeMath;
-import geometry.TextSizeUtil;
+import geometry.IntSize;
 import graphics.CanvasScope;
 import kotlin.jvm.internal.Lambda;
 import node.NodeDrawScope;
@@ -53,8 +53,8 @@ public final class ObservedStateLambda extends Lambda<Object> implements Functio
             this.state.setValue(configuration);
             return Unit.INSTANCE;
          default:
-            long size = ((TextSizeUtil)p1).value;
-            ((Function1)this.state.getValue()).invoke(new TextSizeUtil(size));
+            long size = ((IntSize)p1).value;
+            ((Function1)this.state.getValue()).invoke(new IntSize(size));
             return Unit.INSTANCE;
       }
    }

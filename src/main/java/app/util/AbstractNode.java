@@ -59,7 +59,7 @@ import geometry.Rect;
 import geometry.SizeUtil;
 
 import graphics.ColorConvert;
-import graphics.LayerPaint;
+import graphics.Shape;
 
 import http.ContentType;
 import http.HeaderConstants;
@@ -84,7 +84,7 @@ import jobs.CleanupHandler;
 import jobs.Closable;
 import jobs.Keys;
 
-import layout.TextLayoutConstants;
+import layout.TextRangeBounds;
 
 import modifier.Modifier;
 
@@ -352,7 +352,7 @@ public abstract class AbstractNode implements Decoder, CompositeDecoder {
         }
     }
 
-    public static Modifier clipToShape(Modifier modifier, LayerPaint shape) {
+    public static Modifier clipToShape(Modifier modifier, Shape shape) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0F, 0.0F, shape, true, 124927);
     }
 
@@ -572,29 +572,29 @@ public abstract class AbstractNode implements Decoder, CompositeDecoder {
 
     // Moves a text range so that it stays consistent after the given range was deleted.
     public static long rangeAfterDeletion(long range, long deleted) {
-        int start = TextLayoutConstants.start(range);
-        int end = TextLayoutConstants.end(range);
+        int start = TextRangeBounds.start(range);
+        int end = TextRangeBounds.end(range);
         int length;
-        if (TextLayoutConstants.start(deleted) < TextLayoutConstants.end(range) && TextLayoutConstants.start(range) < TextLayoutConstants.end(deleted)) {
-            if (TextLayoutConstants.start(deleted) <= TextLayoutConstants.start(range) && TextLayoutConstants.end(range) <= TextLayoutConstants.end(deleted)) {
-                start = TextLayoutConstants.start(deleted);
+        if (TextRangeBounds.start(deleted) < TextRangeBounds.end(range) && TextRangeBounds.start(range) < TextRangeBounds.end(deleted)) {
+            if (TextRangeBounds.start(deleted) <= TextRangeBounds.start(range) && TextRangeBounds.end(range) <= TextRangeBounds.end(deleted)) {
+                start = TextRangeBounds.start(deleted);
                 end = start;
-            } else if (TextLayoutConstants.start(range) <= TextLayoutConstants.start(deleted) && TextLayoutConstants.end(deleted) <= TextLayoutConstants.end(range)) {
-                length = TextLayoutConstants.length(deleted);
+            } else if (TextRangeBounds.start(range) <= TextRangeBounds.start(deleted) && TextRangeBounds.end(deleted) <= TextRangeBounds.end(range)) {
+                length = TextRangeBounds.length(deleted);
                 end -= length;
             } else {
-                int deletedStart = TextLayoutConstants.start(deleted);
-                if (start >= TextLayoutConstants.end(deleted) || deletedStart > start) {
-                    end = TextLayoutConstants.start(deleted);
+                int deletedStart = TextRangeBounds.start(deleted);
+                if (start >= TextRangeBounds.end(deleted) || deletedStart > start) {
+                    end = TextRangeBounds.start(deleted);
                 } else {
-                    start = TextLayoutConstants.start(deleted);
-                    length = TextLayoutConstants.length(deleted);
+                    start = TextRangeBounds.start(deleted);
+                    length = TextRangeBounds.length(deleted);
                     end -= length;
                 }
             }
-        } else if (end > TextLayoutConstants.start(deleted)) {
-            start -= TextLayoutConstants.length(deleted);
-            length = TextLayoutConstants.length(deleted);
+        } else if (end > TextRangeBounds.start(deleted)) {
+            start -= TextRangeBounds.length(deleted);
+            length = TextRangeBounds.length(deleted);
             end -= length;
         }
         return TextRanges.pack(start, end);

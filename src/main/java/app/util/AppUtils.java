@@ -49,7 +49,7 @@ import app.graphics.PackedValue;
 
 import app.memory.ByteCopier;
 
-import app.view.ViewState;
+import app.view.ModifierNode;
 
 import app.bytes.ByteStream;
 import app.bytes.CharStream;
@@ -129,7 +129,7 @@ import app.saver.SaverImpl;
 import app.types.TypeReference;
 import app.types.TypeUtils;
 
-import app.layout.TextLayout;
+import app.layout.PackedTextRange;
 
 import app.viewtree.ViewLookup;
 
@@ -363,8 +363,8 @@ public abstract class AppUtils {
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
         final long selection = $this$toExtractedText.selection;
-        extractedText.selectionStart = TextLayout.startOf(selection);
-        extractedText.selectionEnd = TextLayout.endOf(selection);
+        extractedText.selectionStart = PackedTextRange.startOf(selection);
+        extractedText.selectionEnd = PackedTextRange.endOf(selection);
         extractedText.flags = !StringUtils.containsChar($this$toExtractedText.annotated.text, '\n') ?
                 ExtractedText.FLAG_SINGLE_LINE :
                 0;
@@ -594,7 +594,7 @@ public abstract class AppUtils {
 
     public static final ViewOwnerState findViewOwner(final View $this$findViewOwner) {
         Intrinsics.checkNotNullParameter($this$findViewOwner, decodeString("").intern());
-        return (ViewOwnerState) ViewLookup.first(ViewLookup.findParentTag(ViewLookup.findTag($this$findViewOwner, ViewKeys.OWNER), ViewKeys.STATE));
+        return (ViewOwnerState) ViewLookup.firstOrNull(ViewLookup.mapNotNull(ViewLookup.generateSequence($this$findViewOwner, ViewKeys.PARENT), ViewKeys.STATE));
     }
 
     /**
@@ -699,10 +699,10 @@ public abstract class AppUtils {
         return LibraryHelpers.packKey(keyEvent.getKeyCode());
     }
 
-    public static final ViewState getOrCreateViewState(final View $this$viewState) {
-        ViewState viewState = (ViewState) $this$viewState.getTag(com.xiaok.stephelper.R.id.viewState);
+    public static final ModifierNode getOrCreateViewState(final View $this$viewState) {
+        ModifierNode viewState = (ModifierNode) $this$viewState.getTag(com.xiaok.stephelper.R.id.viewState);
         if (viewState == null) {
-            viewState = new ViewState();
+            viewState = new ModifierNode();
             $this$viewState.setTag(com.xiaok.stephelper.R.id.viewState, viewState);
         }
         return viewState;

@@ -3,7 +3,7 @@ package app.dispatch;
 import static org.junit.Assert.*;
 
 import app.pipeline.InputState;
-import app.pipeline.PipelineController;
+import app.pipeline.ScrollableNode;
 import app.pipeline.ScrollingLogic;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import app.textinput.TextDragObserver;
-import app.geometry.TextSizeUtil;
+import app.geometry.Offset;
 import input.PointerChange;
 
 public class ScrollGestureLambdaTest {
@@ -19,7 +19,7 @@ public class ScrollGestureLambdaTest {
     @Test
     public void scrollByAndTextDragReachTheirTargets() {
         List<Float> scrolled = new ArrayList<>();
-        PipelineController node = new PipelineController();
+        ScrollableNode node = new ScrollableNode();
         node.coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         node.inputState = new InputState(new ScrollingLogic(true, false, f -> { scrolled.add(f); return f; }), null);
         assertEquals(Boolean.TRUE, new SwitchLambda(13, node).invoke(3f, 7f));
@@ -32,8 +32,8 @@ public class ScrollGestureLambdaTest {
             public void onStop() {}
             public void onCancel() {}
         };
-        long amount = TextSizeUtil.pack(2f, -5f);
-        new SwitchLambda(19, observer).invoke(new PointerChange(1, 0, 0, true, 1f, 0, 0, true, 1), new TextSizeUtil(amount));
+        long amount = Offset.pack(2f, -5f);
+        new SwitchLambda(19, observer).invoke(new PointerChange(1, 0, 0, true, 1f, 0, 0, true, 1), new Offset(amount));
         assertEquals(List.of(amount), dragged);
     }
 }

@@ -30,12 +30,12 @@ import unit.IntOffset;
 import unit.LayoutDirection;
 import app.sync.SelectionMode;
 import app.draw.Layer;
-import geometry.TextSizeUtil;
+import geometry.IntSize;
 import app.platform.ComposeView;
 import app.ui.PopupLayout;
 import modifiers.CombinedModifier;
 import modifiers.ComposedModifier;
-import app.node.ChainedNode;
+import app.node.LayoutNode;
 import modifiers.Modifier;
 import modifiers.VerticalAlignment;
 import containers.MutableScatterSet;
@@ -49,6 +49,7 @@ import flow.SafeCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import runtime.Recomposer;
+import app.node.NodeCoordinator;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchLambdaTest {
@@ -116,8 +117,8 @@ public class SwitchLambdaTest {
         assertEquals(3, new SwitchLambda(4, collector).invoke(2, element));
         assertEquals(Integer.MIN_VALUE, new SwitchLambda(4, collector).invoke(2, new El(key)));
         // 17: a vertical bias places the content within the height
-        assertEquals(((long) 0 << 32) | 75, ((IntOffset) new SwitchLambda(17, new VerticalAlignment(0.5f)).invoke(new TextSizeUtil((100L << 32) | 100), LayoutDirection.a)).packedValue);
-        assertEquals(0, ((IntOffset) new SwitchLambda(17, new VerticalAlignment(-1f)).invoke(new TextSizeUtil(100), LayoutDirection.a)).packedValue);
+        assertEquals(((long) 0 << 32) | 75, ((IntOffset) new SwitchLambda(17, new VerticalAlignment(0.5f)).invoke(new IntSize((100L << 32) | 100), LayoutDirection.a)).packedValue);
+        assertEquals(0, ((IntOffset) new SwitchLambda(17, new VerticalAlignment(-1f)).invoke(new IntSize(100), LayoutDirection.a)).packedValue);
         // 20: mode 5 asks for overlap, others for the centre inside
         RectF a = new RectF(0, 0, 10, 10), b = new RectF(8, 8, 20, 20), c = new RectF(4, 4, 20, 20);
         assertEquals(true, new SwitchLambda(20, new SelectionMode(5)).invoke(a, b));
@@ -154,11 +155,11 @@ public class SwitchLambdaTest {
 
     @Test
     public void layerDrawWaitsForAttachment() {
-        app.node.Snapshot coordinator = new app.node.Snapshot();
-        coordinator.chainedNode = new ChainedNode();
+        NodeCoordinator coordinator = new NodeCoordinator();
+        coordinator.layoutNode = new LayoutNode();
         new SwitchLambda(12, coordinator).invoke(null, new Layer());
         assertTrue(coordinator.lastLayerDrawingWasSkipped);
-        coordinator.chainedNode.owner = new app.platform.HostOwner();
+        coordinator.layoutNode.owner = new app.platform.HostOwner();
         new SwitchLambda(12, coordinator).invoke(null, new Layer());
         assertFalse(coordinator.lastLayerDrawingWasSkipped);
     }

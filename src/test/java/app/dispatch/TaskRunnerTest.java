@@ -46,14 +46,14 @@ import runtime.SnapshotMutableState;
 import runtime.ValueLambda;
 import app.render.RecomposerState;
 import geometry.Size;
-import app.geometry.TextSizeUtil;
+import app.geometry.Offset;
 import app.scroll.NestedScrollNode;
 import app.node.ClickableNode;
 import app.ui.PopupLayout;
 import app.node.BackwardsCompatNode;
-import app.node.ChainedNode;
+import app.node.LayoutNode;
 import app.node.LookaheadPassDelegate;
-import app.node.Snapshot;
+import app.node.NodeCoordinator;
 import layout.LayoutNodeSubcompositionsState;
 import layout.NodeState;
 import layout.SubcomposeLayoutState;
@@ -119,7 +119,7 @@ public class TaskRunnerTest {
 
     @Test
     public void layoutPasses() {
-        ChainedNode node = new ChainedNode(), first = new ChainedNode(), second = new ChainedNode();
+        LayoutNode node = new LayoutNode(), first = new LayoutNode(), second = new LayoutNode();
         node.getChildren().add(first);
         node.getChildren().add(second);
         // 27: children's place orders roll over; one placed out of its order asks for layout
@@ -143,8 +143,8 @@ public class TaskRunnerTest {
         run(28, node.layoutDelegate);
         assertEquals(42, node.layoutDelegate.getOuterCoordinator().constraints);
         // default: the wrapped coordinator's layer is redrawn
-        Snapshot outer = new Snapshot();
-        outer.wrappedBy = new Snapshot();
+        NodeCoordinator outer = new NodeCoordinator();
+        outer.wrappedBy = new NodeCoordinator();
         run(29, outer);
         assertTrue(outer.wrappedBy.layerInvalidated);
         // 22: a changed child count marks the slots and asks for remeasure
@@ -258,7 +258,7 @@ public class TaskRunnerTest {
         // 7: no shader for an unspecified or empty size; a sized one reaches the pruned branch
         assertNull(run(7, new ShaderBrushSpan(new SnapshotMutableState(new Size(9205357640488583168L)))));
         assertNull(run(7, new ShaderBrushSpan(new SnapshotMutableState(new Size(5)))));
-        assertThrows(NullPointerException.class, () -> run(7, new ShaderBrushSpan(new SnapshotMutableState(new Size(TextSizeUtil.pack(5, 5))))));
+        assertThrows(NullPointerException.class, () -> run(7, new ShaderBrushSpan(new SnapshotMutableState(new Size(Offset.pack(5, 5))))));
         // 25: consumers reading a changed key are invalidated, down to a node that provides that key again
         ModifierLocal key = new ModifierLocal();
         BackwardsCompatNode[] chain = {new BackwardsCompatNode(), new BackwardsCompatNode(), new BackwardsCompatNode(), new BackwardsCompatNode()};

@@ -3,7 +3,7 @@ package app.focus;
 import static org.junit.Assert.*;
 
 import app.dispatch.TaskRunner;
-import app.node.ChainedNode;
+import app.node.LayoutNode;
 import app.vector.NodeVector;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +18,7 @@ public class FocusTargetNodeTest {
     public void requesterFocusesFirstFocusableTargetThenReleases() {
         FocusRequesterNode requester = new FocusRequesterNode();
         FocusTargetNode parent = new FocusTargetNode(), a = new FocusTargetNode(), b = new FocusTargetNode();
-        ChainedNode root = trees.layout(null, 0, requester, new FocusPropertiesBlockNode(p -> p.canFocus = false), parent);
+        LayoutNode root = trees.layout(null, 0, requester, new FocusPropertiesBlockNode(p -> p.canFocus = false), parent);
         trees.layout(root, 1, a);
         trees.layout(root, 0, b);
 
@@ -62,8 +62,8 @@ public class FocusTargetNodeTest {
     public void stateFollowsAncestorsChildrenAndProperties() {
         FocusTargetNode top = new FocusTargetNode(), mid = new FocusTargetNode(), leaf = new FocusTargetNode();
         boolean[] leafCanFocus = {true};
-        ChainedNode root = trees.layout(null, 0, top);
-        ChainedNode l1 = trees.layout(root, 0, mid);
+        LayoutNode root = trees.layout(null, 0, top);
+        LayoutNode l1 = trees.layout(root, 0, mid);
         trees.layout(l1, 0, new FocusPropertiesBlockNode(p -> p.canFocus = leafCanFocus[0]), leaf);
         FocusTransactions.requestFocus(leaf);
 
@@ -90,7 +90,7 @@ public class FocusTargetNodeTest {
     public void propertiesGatheredUpToTheNextTarget() {
         FocusRequester next = new FocusRequester(), exit = new FocusRequester();
         FocusTargetNode outer = new FocusTargetNode(), inner = new FocusTargetNode();
-        ChainedNode root = trees.layout(null, 0, new FocusPropertiesBlockNode(p -> p.canFocus = false), outer,
+        LayoutNode root = trees.layout(null, 0, new FocusPropertiesBlockNode(p -> p.canFocus = false), outer,
                 new FocusPropertiesBlockNode(p -> p.exit = exit));
         trees.layout(root, 0, new FocusPropertiesBlockNode(p -> p.next = next), inner);
         FocusProperties props = inner.fetchFocusProperties();
@@ -106,8 +106,8 @@ public class FocusTargetNodeTest {
     public void pathComparatorOrdersByPlaceOrderWherePathsPart() {
         FocusTargetNode r = new FocusTargetNode(), a1 = new FocusTargetNode(), a2 = new FocusTargetNode(),
                 b1 = new FocusTargetNode(), c = new FocusTargetNode(), detached = new FocusTargetNode();
-        ChainedNode root = trees.layout(null, 0, r);
-        ChainedNode la = trees.layout(root, 2, new FocusPropertiesBlockNode(p -> {})), lb = trees.layout(root, 1, new FocusPropertiesBlockNode(p -> {}));
+        LayoutNode root = trees.layout(null, 0, r);
+        LayoutNode la = trees.layout(root, 2, new FocusPropertiesBlockNode(p -> {})), lb = trees.layout(root, 1, new FocusPropertiesBlockNode(p -> {}));
         trees.layout(root, 3, c);
         trees.layout(la, 0, a1);
         trees.layout(la, -1, a2);

@@ -1,9 +1,9 @@
 package app.focus;
 
 import app.node.BackwardsCompatNode;
-import app.node.ChainedNode;
-import app.node.Snapshot;
-import app.view.ViewState;
+import app.node.LayoutNode;
+import app.node.NodeCoordinator;
+import app.view.ModifierNode;
 import java.util.Arrays;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 
@@ -12,21 +12,21 @@ public final class FocusTrees {
     final app.platform.HostOwner owner = new app.platform.HostOwner();
     public final FocusOwnerImpl focusOwner = owner.getFocusOwner();
 
-    public ChainedNode layout(ChainedNode parent, int order, ViewState... chain) {
-        ChainedNode n = new ChainedNode();
+    public LayoutNode layout(LayoutNode parent, int order, ModifierNode... chain) {
+        LayoutNode n = new LayoutNode();
         n.parent = parent;
         n.order = order;
         n.owner = owner;
         if (parent != null) {
             parent.children.add(n);
         }
-        Snapshot s = new Snapshot();
-        s.chainedNode = n;
-        ViewState prev = null;
+        NodeCoordinator s = new NodeCoordinator();
+        s.layoutNode = n;
+        ModifierNode prev = null;
         chain = Arrays.copyOf(chain, chain.length + 1);
         chain[chain.length - 1] = new BackwardsCompatNode(); // the chain's tail sentinel
-        for (ViewState v : chain) {
-            v.snapshot = s;
+        for (ModifierNode v : chain) {
+            v.coordinator = s;
             v.attached = true;
             v.kindSet = (v instanceof FocusTargetNode ? 0x400 : 0) | (v instanceof FocusPropertiesNode ? 0x800 : 0);
             v.parent = prev;
@@ -35,13 +35,13 @@ public final class FocusTrees {
             }
             prev = v;
         }
-        n.link.set(chain[0], prev);
-        for (ChainedNode l = n; l != null; l = l.getNext()) {
+        n.nodes.set(chain[0], prev);
+        for (LayoutNode l = n; l != null; l = l.getParentLayoutNode()) {
             int agg = 0;
             for (int i = 0; i < l.children.size; i++) {
-                agg |= ((ChainedNode) l.children.content[i]).link.head.aggregateChildKindSet;
+                agg |= ((LayoutNode) l.children.content[i]).nodes.head.aggregateChildKindSet;
             }
-            for (ViewState v = l.link.tail; v != null; v = v.parent) {
+            for (ModifierNode v = l.nodes.tail; v != null; v = v.parent) {
                 agg |= v.kindSet;
                 v.aggregateChildKindSet = agg;
             }

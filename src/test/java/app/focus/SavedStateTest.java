@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleState;
 import androidx.lifecycle.LifecycleRegistry;
 import app.host.ComponentHost;
 import app.listeners.SavedStateRegistry;
-import app.measure.MeasureScope;
+import app.measure.SelectableInfo;
 import app.runtime.Composer;
 import app.state.SaveableStateRegistry;
 import app.state.ProviderKey;
@@ -56,10 +56,10 @@ public class SavedStateTest {
 
     @Test
     public void selectionRecordTellsCrossStatus() {
-        assertEquals(2, new FocusTransactionManager(false, null, new MeasureScope(1, 2)).compareFocus());
-        assertEquals(1, new FocusTransactionManager(false, null, new MeasureScope(3, 1)).compareFocus());
-        FocusTransactionManager collapsed = new FocusTransactionManager(true, null, new MeasureScope(2, 2));
-        assertEquals(3, collapsed.compareFocus());
+        assertEquals(2, new FocusTransactionManager(false, null, new SelectableInfo(1, 2)).getCrossStatus());
+        assertEquals(1, new FocusTransactionManager(false, null, new SelectableInfo(3, 1)).getCrossStatus());
+        FocusTransactionManager collapsed = new FocusTransactionManager(true, null, new SelectableInfo(2, 2));
+        assertEquals(3, collapsed.getCrossStatus());
         // the labels are hidden (""): the flag and the offsets remain
         assertEquals("true(2, 2))", collapsed.toString());
     }

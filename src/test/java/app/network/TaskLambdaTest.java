@@ -14,8 +14,8 @@ import runtime.SnapshotMutableState;
 import unit.LayoutDirection;
 import app.platform.DragAndDropNode;
 import graphics.TransformOrigin;
-import app.draw.DrawScope;
-import app.node.ChainedNode;
+import app.draw.ReusableGraphicsLayerScope;
+import app.node.LayoutNode;
 import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -30,7 +30,7 @@ import app.anim.TransitionAnimationState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import app.node.Snapshot;
+import app.node.NodeCoordinator;
 import layout.NodeMeasureScope;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public class TaskLambdaTest {
 
     @Test
     public void layerPropertiesFollowTheirStates() {
-        DrawScope layer = new DrawScope();
+        ReusableGraphicsLayerScope layer = new ReusableGraphicsLayerScope();
         long origin = TransformOrigin.Center + 1;
         new TaskLambda(new TransitionAnimationState(0.5f), new TransitionAnimationState(2f), new TransitionAnimationState(new TransformOrigin(origin)), 3).invoke(layer);
         assertEquals(0.5f, layer.alpha, 0);
@@ -109,9 +109,9 @@ public class TaskLambdaTest {
     public void dropGoesToTheInterestedTargetUnderIt() {
         app.platform.HostOwner owner = new app.platform.HostOwner();
         DragAndDropNode root = new DragAndDropNode();
-        root.snapshot = new Snapshot();
-        root.snapshot.chainedNode = new ChainedNode();
-        root.snapshot.chainedNode.owner = owner;
+        root.coordinator = new NodeCoordinator();
+        root.coordinator.layoutNode = new LayoutNode();
+        root.coordinator.layoutNode.owner = owner;
         DragAndDropNode target = new DragAndDropNode(), other = new DragAndDropNode();
         target.attached = other.attached = true;
         target.bounds = other.bounds = new RectF(0, 0, 10, 10);

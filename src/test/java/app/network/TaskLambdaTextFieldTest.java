@@ -34,7 +34,7 @@ import runtime.SnapshotMutableState;
 import graphics.AndroidPaint;
 import app.draw.CanvasDrawScope;
 import androidx.compose.ui.focus.FocusOwnerImpl;
-import app.draw.Packed;
+import app.draw.Color;
 import app.util.MiscHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -131,7 +131,7 @@ public class TaskLambdaTextFieldTest {
         ArrayList<Object> paragraphs = new ArrayList<>();
         paragraphs.add(new ParagraphInfo(new LayoutParagraph(layout), 0));
         MultiParagraph multi = new MultiParagraph(paragraphs, 500, false);
-        LegacyTextFieldState state = new LegacyTextFieldState(new SnapshotMutableState(new TextRange(selection)), new SnapshotMutableState(new TextRange(deletion)), Packed.of(0xFF00FF00),
+        LegacyTextFieldState state = new LegacyTextFieldState(new SnapshotMutableState(new TextRange(selection)), new SnapshotMutableState(new TextRange(deletion)), Color.of(0xFF00FF00),
                 new AndroidPaint());
         state.layout = new TextLayoutResultProxy(new TextLayoutResult(new TextLayoutInput(value.annotated, TextStyle.DEFAULT, 1), multi, MiscHelpers.sizeOf(500, 100)));
         Recorder canvas = new Recorder();

@@ -12,17 +12,17 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import app.util.ValueHolder;
 import app.context.Density;
-import app.geometry.TextSizeUtil;
+import app.geometry.Offset;
 import app.platform.CompositionLocals;
 import app.platform.ViewConfiguration;
-import app.node.ChainedNode;
+import app.node.LayoutNode;
 import input.AwaitPointerEventScope;
 import app.interaction.DragInteractionStart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.node.Snapshot;
+import app.node.NodeCoordinator;
 
 public class DragPipelineTest {
     static final class Box implements Continuation<Object> {
@@ -38,7 +38,7 @@ public class DragPipelineTest {
     }
 
     static long at(float x, float y) {
-        return TextSizeUtil.pack(x, y);
+        return Offset.pack(x, y);
     }
 
     static PointerChange change(long t, long pos, boolean down, long prevPos, boolean wasDown) {
@@ -48,13 +48,13 @@ public class DragPipelineTest {
     // Drag start past the slop, deltas, end with velocity, a cancelled drag and the density read, from StartPipelineContinuation through the channel to the node.
     @Test
     public void dragRunsFromPointerEventsToTheNode() {
-        PipelineController host = new PipelineController();
-        host.sink = (Function1) change -> Boolean.TRUE;
+        ScrollableNode host = new ScrollableNode();
+        host.canDrag = (Function1) change -> Boolean.TRUE;
         host.coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         host.inputState = new InputState(new ScrollingLogic(true, false, f -> f), null);
-        host.session = new Session();
+        host.interactionSource = new MutableInteractionSource();
         List<Long> deltas = new ArrayList<>();
-        host.onDelta = e -> deltas.add(((ItemEvent) e).value);
+        host.onDelta = e -> deltas.add(((DragDelta) e).value);
         PointerInputScope pointer = new PointerInputScope(new ViewConfiguration(8f, 300, 500));
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new StartPipelineContinuation(host, null).invoke(pointer, new Box()));
 
@@ -68,8 +68,8 @@ public class DragPipelineTest {
         assertEquals(List.of(at(0, 12), at(0, 20)), deltas);
         assertEquals(at(0, 50 * 1000f / 40), host.velocity);
         assertNull(host.interaction);
-        assertTrue(host.session.interactions.get(0) instanceof DragInteractionStart);
-        assertEquals(host.velocity, ((EndEvent) host.session.interactions.get(1)).value);
+        assertTrue(host.interactionSource.interactions.get(0) instanceof DragInteractionStart);
+        assertEquals(host.velocity, ((DragStopped) host.interactionSource.interactions.get(1)).value);
 
         pointer.deliver(new PointerEvent(List.of(change(100, at(0, 0), true, at(0, 0), false))));
         pointer.deliver(new PointerEvent(List.of(change(110, at(20, 0), true, at(0, 0), true))));
@@ -77,7 +77,7 @@ public class DragPipelineTest {
         consumed.consume();
         pointer.deliver(new PointerEvent(List.of(consumed)));
         assertEquals(List.of(at(0, 12), at(0, 20), at(12, 0)), deltas);
-        assertSame(CancelEvent.INSTANCE, host.session.interactions.get(3));
+        assertSame(DragCancelled.INSTANCE, host.interactionSource.interactions.get(3));
         assertNull(host.interaction);
 
         // A new press starts a new track: the cancelled drag's samples don't count in the next one's velocity.
@@ -86,11 +86,11 @@ public class DragPipelineTest {
         pointer.deliver(new PointerEvent(List.of(change(240, at(0, 40), false, at(0, 10), true))));
         assertEquals(at(0, 1000), host.velocity);
 
-        ChainedNode layout = new ChainedNode(); // the fling decay follows the node's density
+        LayoutNode layout = new LayoutNode(); // the fling decay follows the node's density
         Density density = () -> 2f;
         layout.locals = java.util.Map.of(CompositionLocals.density, density);
-        host.snapshot = new Snapshot();
-        host.snapshot.chainedNode = layout;
+        host.coordinator = new NodeCoordinator();
+        host.coordinator.layoutNode = layout;
         new SetupTask(host, 2).invoke();
         assertSame(density, ((ValueHolder) host.bindings.listener.manager).value);
     }
@@ -98,25 +98,25 @@ public class DragPipelineTest {
     // Press scope: a wait for release ends on release or cancel, or at once when already released; onPress gets the position.
     @Test
     public void pressScopeAwaitsReleaseOrCancel() {
-        OutputSink released = new OutputSink(), cancelled = new OutputSink();
+        PressGestureScope released = new PressGestureScope(), cancelled = new PressGestureScope();
         Box first = new Box(), second = new Box(), press = new Box();
-        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new AwaitSinkContinuation(released, null).invoke(null, first));
-        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new AwaitSinkContinuation(cancelled, null).invoke(null, second));
-        new MarkReadyContinuation(released, null).invoke(null, new Box());
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new TryAwaitReleaseContinuation(released, null).invoke(null, first));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new TryAwaitReleaseContinuation(cancelled, null).invoke(null, second));
+        new ReleaseContinuation(released, null).invoke(null, new Box());
         assertEquals(List.of(kotlin.Unit.INSTANCE), first.results);
         assertTrue(second.results.isEmpty());
-        new CloseSinkContinuation(cancelled, null).invoke(null, new Box());
+        new CancelContinuation(cancelled, null).invoke(null, new Box());
         assertEquals(List.of(kotlin.Unit.INSTANCE), second.results);
-        assertEquals(kotlin.Unit.INSTANCE, new AwaitSinkContinuation(released, null).invoke(null, new Box()));
+        assertEquals(kotlin.Unit.INSTANCE, new TryAwaitReleaseContinuation(released, null).invoke(null, new Box()));
 
         List<Object> pressed = new ArrayList<>();
-        Function3 onPress = (scope, position, k) -> pressed.add(scope) && pressed.add(((TextSizeUtil) position).packed);
-        new ForwardRequestContinuation(onPress, released, change(0, at(3, 4), true, at(3, 4), false), null).invoke(null, press);
+        Function3 onPress = (scope, position, k) -> pressed.add(scope) && pressed.add(((Offset) position).packed);
+        new OnPressContinuation(onPress, released, change(0, at(3, 4), true, at(3, 4), false), null).invoke(null, press);
         assertEquals(List.of(released, at(3, 4)), pressed);
 
         PointerInputScope pointer = new PointerInputScope(new ViewConfiguration(8f, 300, 500));
         Box drained = new Box();
-        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new DrainContinuation(2, null).invoke(new AwaitPointerEventScope(pointer), drained));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new AwaitPointerEventContinuation(2, null).invoke(new AwaitPointerEventScope(pointer), drained));
         PointerEvent event = new PointerEvent(List.of(change(5, at(1, 1), true, at(1, 1), false)));
         pointer.deliver(event);
         assertEquals(List.of(event), drained.results);

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import app.drag.StateUpdateLambda.Press;
-import app.keys.Key;
+import app.keys.MutableInteractionSource;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.Composer;
-import app.geometry.TextSizeUtil;
+import app.geometry.Offset;
 import modifiers.CombinedModifier;
 import modifiers.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public class PressGestureTest {
     final Composer composer = new Composer(context, new FrameLayout(context));
     final View view = new View(context);
 
-    void compose(List<Object> taps, Key source) {
+    void compose(List<Object> taps, MutableInteractionSource source) {
         composer.setContent((Function2) (c, n) -> {
             Object modifier = new StyledSpanLambda(4, (Function1) taps::add, source).invoke(CombinedModifier.EMPTY, composer, 0);
             ((Modifier) modifier).apply(view);
@@ -43,24 +43,24 @@ public class PressGestureTest {
     @Test
     public void pressAndTapReachSourceAndClick() {
         List<Object> taps = new ArrayList<>();
-        Key source = new Key();
+        MutableInteractionSource source = new MutableInteractionSource();
         compose(taps, source);
         touch(MotionEvent.ACTION_DOWN, 3, 4);
-        assertEquals(List.of(new Press(TextSizeUtil.pack(3, 4), 0)), source.a);
+        assertEquals(List.of(new Press(Offset.pack(3, 4), 0)), source.interactions);
         touch(MotionEvent.ACTION_MOVE, 5, 4);
         touch(MotionEvent.ACTION_UP, 6, 4);
-        assertTrue(source.a.isEmpty());
-        assertEquals(List.of(TextSizeUtil.pack(6, 4)), taps.stream().map(t -> ((TextSizeUtil) t).packed).toList());
+        assertTrue(source.interactions.isEmpty());
+        assertEquals(List.of(Offset.pack(6, 4)), taps.stream().map(t -> ((Offset) t).packed).toList());
 
         touch(MotionEvent.ACTION_DOWN, 1, 1);
         touch(MotionEvent.ACTION_CANCEL, 1, 1);
-        assertTrue(source.a.isEmpty());
+        assertTrue(source.interactions.isEmpty());
         assertEquals(1, taps.size());
 
         touch(MotionEvent.ACTION_DOWN, 1, 1);
-        assertEquals(1, source.a.size());
-        compose(taps, new Key()); // the old source's pending press is withdrawn
-        assertTrue(source.a.isEmpty());
+        assertEquals(1, source.interactions.size());
+        compose(taps, new MutableInteractionSource()); // the old source's pending press is withdrawn
+        assertTrue(source.interactions.isEmpty());
         assertEquals(1, taps.size());
     }
 }

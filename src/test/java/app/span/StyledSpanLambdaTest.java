@@ -7,9 +7,9 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import app.compose.Composer;
-import app.geometry.TextSizeUtil;
-import app.interaction.ModifierResult;
-import app.interaction.ModifierValue;
+import app.geometry.Offset;
+import app.interaction.IndicationModifier;
+import app.interaction.IndicationInstance;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -19,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.interaction.Indication;
+import app.keys.MutableInteractionSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class StyledSpanLambdaTest {
@@ -34,16 +36,16 @@ public class StyledSpanLambdaTest {
     @Test
     public void rememberedResultsFollowTheirInputs() {
         // 1: the indication's instance for the source is remembered until it changes
-        app.keys.Key source = new app.keys.Key();
-        ModifierValue[] instance = {new ModifierValue() {}};
-        Composer indication = compose(new StyledSpanLambda(1, (app.interaction.ModifierKey) (k, c) -> k == source ? instance[0] : null, source));
-        ModifierResult first = (ModifierResult) out[0];
-        assertSame(instance[0], first.a);
+        MutableInteractionSource source = new MutableInteractionSource();
+        IndicationInstance[] instance = {new IndicationInstance() {}};
+        Composer indication = compose(new StyledSpanLambda(1, (Indication) (k, c) -> k == source ? instance[0] : null, source));
+        IndicationModifier first = (IndicationModifier) out[0];
+        assertSame(instance[0], first.indicationInstance);
         indication.recompose();
         assertSame(first, out[0]);
-        instance[0] = new ModifierValue() {};
+        instance[0] = new IndicationInstance() {};
         indication.recompose();
-        assertSame(instance[0], ((ModifierResult) out[0]).a);
+        assertSame(instance[0], ((IndicationModifier) out[0]).indicationInstance);
         // 2: the row's items are collected afresh on each pass and drawn in order
         List<Object> items = new ArrayList<>(List.of("x", "y")), drawn = new ArrayList<>();
         app.callback.Callback fill = new app.callback.Callback(0, (Function1) h -> ((app.list.Holder) h).items.addAll(items), null);
@@ -52,15 +54,15 @@ public class StyledSpanLambdaTest {
         row.recompose();
         assertEquals(List.of("x", "y", "z", "y"), drawn);
         // default: the modifier gets a position that starts at the target and is moved on by the launched effect
-        long[] target = {TextSizeUtil.pack(1, 2)};
+        long[] target = {Offset.pack(1, 2)};
         List<Function0> positions = new ArrayList<>();
         app.ui.Modifier made = new app.ui.Modifier() {};
-        compose(new StyledSpanLambda(5, (Function0) () -> new TextSizeUtil(target[0]),
+        compose(new StyledSpanLambda(5, (Function0) () -> new Offset(target[0]),
                 (Function1) p -> { positions.add((Function0) p); return made; }));
         assertSame(made, out[0]);
-        assertEquals(target[0], ((TextSizeUtil) positions.get(0).invoke()).packed);
-        target[0] = TextSizeUtil.pack(3, 4);
+        assertEquals(target[0], ((Offset) positions.get(0).invoke()).packed);
+        target[0] = Offset.pack(3, 4);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(target[0], ((TextSizeUtil) positions.get(0).invoke()).packed);
+        assertEquals(target[0], ((Offset) positions.get(0).invoke()).packed);
     }
 }

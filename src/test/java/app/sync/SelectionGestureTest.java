@@ -23,13 +23,13 @@ import ui.text.layout.SelectionAdjustments;
 import ui.text.layout.TextFieldSelectionManager;
 import app.snapshot.ClickCounter;
 import app.focus.IntValue;
-import app.geometry.TextSizeUtil;
+import app.geometry.Offset;
 import geometry.Rect;
 import app.platform.CompositionLocals;
 import app.platform.ViewConfiguration;
-import app.node.ChainedNode;
-import app.node.Snapshot;
-import app.view.ViewState;
+import app.node.LayoutNode;
+import app.node.NodeCoordinator;
+import app.view.ModifierNode;
 import app.anim.MouseSelectionObserver;
 import kotlin.jvm.functions.Function0;
 import app.continuation.ContinuationImpl;
@@ -46,7 +46,7 @@ public class SelectionGestureTest {
     };
 
     static PointerEvent event(long t, float y, boolean down, float prevY, boolean wasDown) {
-        return new PointerEvent(List.of(new PointerChange(1, t, TextSizeUtil.pack(5f, y), down, 1f, t - 10, TextSizeUtil.pack(5f, prevY), wasDown, 1)));
+        return new PointerEvent(List.of(new PointerChange(1, t, Offset.pack(5f, y), down, 1f, t - 10, Offset.pack(5f, prevY), wasDown, 1)));
     }
 
     Object select(PointerInputScope pointer, PointerEvent down) {
@@ -70,7 +70,7 @@ public class SelectionGestureTest {
         pointer.deliver(event(600, 15, true, 5, true));
         PointerEvent up = event(700, 15, false, 15, true);
         pointer.deliver(up);
-        assertEquals(List.of("start " + TextSizeUtil.pack(5f, 5f), "drag " + TextSizeUtil.pack(0f, 10f), "stop", kotlin.Unit.INSTANCE), calls);
+        assertEquals(List.of("start " + Offset.pack(5f, 5f), "drag " + Offset.pack(0f, 10f), "stop", kotlin.Unit.INSTANCE), calls);
         assertTrue(up.changes.get(0).consumed);
 
         calls.clear();
@@ -104,9 +104,9 @@ public class SelectionGestureTest {
                 }
             }));
             adjustments.add(observer.lastAdjustment);
-            assertEquals(TextSizeUtil.pack(5f, d[1]), observer.lastPosition);
+            assertEquals(Offset.pack(5f, d[1]), observer.lastPosition);
             pointer.deliver(event(d[0] + 10, d[1] + 3, true, d[1], true));
-            assertEquals(TextSizeUtil.pack(5f, d[1] + 3), observer.lastPosition);
+            assertEquals(Offset.pack(5f, d[1] + 3), observer.lastPosition);
             PointerEvent up = event(d[0] + 20, d[1] + 3, false, d[1] + 3, true);
             pointer.deliver(up);
             assertTrue(up.changes.get(0).consumed);
@@ -136,12 +136,12 @@ public class SelectionGestureTest {
         };
         android.view.View host = new android.view.View(context);
         parent.addView(host);
-        ViewState node = new ViewState();
-        ChainedNode layout = new ChainedNode();
+        ModifierNode node = new ModifierNode();
+        LayoutNode layout = new LayoutNode();
         java.util.Map<Object, Object> locals = new java.util.HashMap<>(java.util.Map.of(CompositionLocals.view, host));
         layout.locals = locals;
-        node.snapshot = new Snapshot();
-        node.snapshot.chainedNode = layout;
+        node.coordinator = new NodeCoordinator();
+        node.coordinator.layoutNode = layout;
         node.bounds = new android.graphics.RectF(10, 20, 60, 80);
         Rect rect = new Rect(1, 2, 3, 4);
         assertSame(kotlin.Unit.INSTANCE, SyncUtils.reveal(node, rect, null));

@@ -37,6 +37,8 @@ import app.debug.AbstractMap;
 import app.schema.PluginGeneratedSerialDescriptor;
 import app.stream.DataStoreImpl;
 import app.stream.Final;
+import app.draw.Color;
+import app.draw.ReusableGraphicsLayerScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResumeHandlerTest {
@@ -52,13 +54,13 @@ public class ResumeHandlerTest {
 
     @Test
     public void layerPropertiesAndDrawing() {
-        app.draw.DrawScope scope = new app.draw.DrawScope(() -> 2f);
+        ReusableGraphicsLayerScope scope = new ReusableGraphicsLayerScope(() -> 2f);
         // 19: shadow elevation in pixels, shape, clip and colours
         run(19, new androidx.compose.ui.draw.ShadowGraphicsLayerElement("shape", true, 1L, 2L), scope);
-        assertEquals(2f * app.unit.Density.d, scope.elevation, 1e-6);
+        assertEquals(2f * app.unit.Density.displayDensity, scope.elevation, 1e-6);
         assertTrue("shape".equals(scope.shape) && scope.clip && scope.ambient == 1L && scope.spot == 2L);
         // 20: every property of a graphics-layer element; the shadow radius only marks itself when it changes
-        app.draw.DrawScope layer = new app.draw.DrawScope(() -> 1f);
+        ReusableGraphicsLayerScope layer = new ReusableGraphicsLayerScope(() -> 1f);
         run(20, new app.draw.GraphicsConfig(2f, 3f, 0.5f, 4f, 8f, 7L, "s", false, 5L, 6L), layer);
         assertTrue(layer.scaleX == 2f && layer.scaleY == 3f && layer.alpha == 0.5f && layer.elevation == 4f);
         assertTrue(layer.origin == 7L && layer.ambient == 5L && layer.spot == 6L && "s".equals(layer.shape));
@@ -72,10 +74,10 @@ public class ResumeHandlerTest {
         app.snapshot.Scope drawScope = () -> writer;
         app.layout.Node node = new app.layout.Node();
         Sink content = new Sink();
-        node.d = content;
+        node.drawBlock = content;
         run(21, node, drawScope);
         node.n = node.v = true;
-        node.l = new app.draw.Layer();
+        node.layer = new app.draw.Layer();
         run(21, node, drawScope);
         assertEquals(List.of(drawScope, drawScope), content.got);
         assertEquals(1, canvas.getSaveCount());
@@ -85,10 +87,10 @@ public class ResumeHandlerTest {
     @Test
     public void colourSamplesAreClampedIntoRange() {
         app.space.TargetSpace srgb = new app.space.TargetSpace(android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB));
-        long clamped = ((app.draw.Packed) run(28, srgb, new app.color.ColorSample(2f, 3f, -1f, 1f))).value;
-        long inRange = ((app.draw.Packed) run(28, srgb, new app.color.ColorSample(1f, 1f, -0.5f, 0.5f))).value;
+        long clamped = ((Color) run(28, srgb, new app.color.ColorSample(2f, 3f, -1f, 1f))).value;
+        long inRange = ((Color) run(28, srgb, new app.color.ColorSample(1f, 1f, -0.5f, 0.5f))).value;
         assertEquals(inRange, clamped);
-        assertNotEquals(inRange, ((app.draw.Packed) run(28, srgb, new app.color.ColorSample(1f, 0.9f, 0f, 0f))).value);
+        assertNotEquals(inRange, ((Color) run(28, srgb, new app.color.ColorSample(1f, 0.9f, 0f, 0f))).value);
     }
 
     @Test

@@ -85,7 +85,7 @@ public class TypedWrapperTest {
         assertEquals(40f, geometry.PackedSize.height(target.getSize()), 0);
         Matrix expected = new Matrix();
         expected.preTranslate(10f, 5f);
-        assertEquals(expected, target.transform.a);
+        assertEquals(expected, target.transform.matrix);
         try {
             layer.scrollBy(80f, 0f, 0f, 0f);
             fail();
@@ -98,7 +98,7 @@ public class TypedWrapperTest {
         expected.preTranslate(4f, 6f);
         expected.preScale(2f, 3f);
         expected.preTranslate(-4f, -6f);
-        assertEquals(expected, target.transform.a);
+        assertEquals(expected, target.transform.matrix);
     }
 
     static Continuation caller(List<Object> ends) {

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import runtime.SnapshotMutableState;
 import kotlin.jvm.functions.Function1;
+import geometry.IntSize;
 
 @RunWith(RobolectricTestRunner.class)
 public class ObservedStateLambdaTest {
@@ -45,7 +46,7 @@ public class ObservedStateLambdaTest {
         assertEquals(1.5f, ((Configuration) config.getValue()).fontScale, 0);
         // 3: the size is passed on boxed anew
         List<Object> sizes = new ArrayList<>();
-        new ObservedStateLambda(new SnapshotMutableState((Fn) sizes::add), 3).invoke(new geometry.TextSizeUtil(7L));
-        assertEquals(7L, ((geometry.TextSizeUtil) sizes.get(0)).value);
+        new ObservedStateLambda(new SnapshotMutableState((Fn) sizes::add), 3).invoke(new IntSize(7L));
+        assertEquals(7L, ((IntSize) sizes.get(0)).value);
     }
 }

@@ -15,14 +15,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import app.geometry.TextSizeUtil;
+import app.geometry.Offset;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsHelpersTest {
     // Packing and rounding, trimming, joining, text bodies, closing with a cause, key actions, view state, radii, alpha.
     @Test
     public void helpersComputeTheirResults() throws IOException {
-        assertEquals(AppUtils.packInts(1, -3), AppUtils.roundOffset(TextSizeUtil.pack(1.4f, -2.6f)));
+        assertEquals(AppUtils.packInts(1, -3), AppUtils.roundOffset(Offset.pack(1.4f, -2.6f)));
         assertEquals(-3, (int) AppUtils.packInts(1, -3));
         assertEquals(2, AppUtils.findTrimmedStart(0, 6, "  ab  "));
         assertEquals(4, AppUtils.findTrimmedEnd(0, 6, "  ab  "));
@@ -47,14 +47,14 @@ public class AppUtilsHelpersTest {
         View view = new View(RuntimeEnvironment.getApplication());
         assertSame(AppUtils.getOrCreateViewState(view), AppUtils.getOrCreateViewState(view));
 
-        long r = TextSizeUtil.pack(4, 4);
+        long r = Offset.pack(4, 4);
         assertTrue(AppUtils.isUniformRadius(new app.geometry.CornerRadii(r, r, r, r)));
-        assertFalse(AppUtils.isUniformRadius(new app.geometry.CornerRadii(r, r, TextSizeUtil.pack(4, 5), r)));
-        assertFalse(AppUtils.isUniformRadius(new app.geometry.CornerRadii(TextSizeUtil.pack(4, 5), r, r, r)));
-        long color = TextSizeUtil.pack(0.8f, 7);
+        assertFalse(AppUtils.isUniformRadius(new app.geometry.CornerRadii(r, r, Offset.pack(4, 5), r)));
+        assertFalse(AppUtils.isUniformRadius(new app.geometry.CornerRadii(Offset.pack(4, 5), r, r, r)));
+        long color = Offset.pack(0.8f, 7);
         assertEquals(color, AppUtils.scaleAlpha(color, 1f));
         assertEquals(color, AppUtils.scaleAlpha(color, Float.NaN));
-        assertEquals(TextSizeUtil.pack(0.4f, 7), AppUtils.scaleAlpha(color, 0.5f));
+        assertEquals(Offset.pack(0.4f, 7), AppUtils.scaleAlpha(color, 0.5f));
     }
 
     // Bold is synthesised only when asked for a heavy weight the font lacks, italic only when asked; else the typeface stays.

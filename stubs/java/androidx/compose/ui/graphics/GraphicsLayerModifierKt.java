@@ -3,11 +3,11 @@ package androidx.compose.ui.graphics;
 
 import android.view.View;
 import android.view.ViewOutlineProvider;
-import graphics.LayerPaint;
+import graphics.Shape;
 import modifier.Modifier;
 
 public final class GraphicsLayerModifierKt {
-    public static Modifier graphicsLayer(Modifier modifier, float alpha, float elevation, LayerPaint shape, boolean clip, int mask) {
+    public static Modifier graphicsLayer(Modifier modifier, float alpha, float elevation, Shape shape, boolean clip, int mask) {
         return new Modifier() {
             @Override
             public void apply(View view) {

@@ -7,6 +7,7 @@ import descriptor.SerialKind;
 import kotlin.jvm.functions.Function1;
 import app.cache.VelocityTracker;
 import app.collections.ClassSerialDescriptorBuilder;
+import app.chunk.PointerInputChange;
 
 public final class LibraryHelpers {
     public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
@@ -37,9 +38,9 @@ public final class LibraryHelpers {
     }
 
     // Adds a sample to a velocity tracker's map; a press's down change starts a new track.
-    public static void addPointerInputChange(VelocityTracker tracker, app.chunk.Chunk change) {
+    public static void addPointerInputChange(VelocityTracker tracker, PointerInputChange change) {
         if (change.down) tracker.clear();
-        tracker.put(tracker.size(), new long[]{change.time, change.size});
+        tracker.put(tracker.size(), new long[]{change.uptime, change.position});
     }
 
     // The URL-decoded entries of encoded parameters.

@@ -1,0 +1,5 @@
+// Stand-in for the bundled foundation library's indication instance.
+package app.interaction;
+
+public interface IndicationInstance {
+}
