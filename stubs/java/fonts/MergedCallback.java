@@ -21,7 +21,7 @@ public final class MergedCallback extends app.context.ErrorContext implements Fl
         this.kind = kind;
         this.a = a;
         this.b = b;
-        this.descriptor = b;
+        this.descriptor = b instanceof app.cache.GoogleFontImpl font ? new app.cache.GoogleFontImpl(font.fontProvider, font.weight, font.bestEffort) : b;
         this.handler = this;
     }
 
