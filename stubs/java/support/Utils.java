@@ -50,6 +50,6 @@ public final class Utils {
 
     // kotlinx-coroutines' firstOrNull with a two-argument predicate (value, continuation).
     public static Object firstOrNull(Flow flow, Function2 predicate, kotlin.coroutines.Continuation<?> continuation) {
-        return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, (v, k) -> predicate.invoke(v, k), (kotlin.coroutines.Continuation) continuation);
+        return kotlinx.coroutines.flow.FlowKt.firstOrNull(flow, predicate, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -10,7 +10,7 @@ public final class Builders {
     }
 
     public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation<?> continuation) {
-        return CoroutineScopeKt.coroutineScope(app.coroutines.Job.block(block), continuation);
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     public static app.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int mask) {

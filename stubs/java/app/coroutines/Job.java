@@ -1,7 +1,6 @@
 // Stand-in for a launched coroutine (kotlinx-coroutines' standalone coroutine); it is its block's scope.
 package app.coroutines;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -20,13 +19,9 @@ public class Job extends kotlinx.coroutines.AbstractCoroutine<Object> {
         return true;
     }
 
-    public static kotlin.jvm.functions.Function2<Object, Object, Object> block(Function2 block) {
-        return (receiver, k) -> block.invoke(receiver, (Continuation<?>) k);
-    }
-
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block) {
         Job job = new Job(CoroutineContextKt.newCoroutineContext(scope, context == null ? EmptyCoroutineContext.INSTANCE : context));
-        job.start(CoroutineStart.DEFAULT, job, block(block));
+        job.start(CoroutineStart.DEFAULT, job, block);
         return job;
     }
 }

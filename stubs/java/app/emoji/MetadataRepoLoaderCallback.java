@@ -11,10 +11,6 @@ public abstract class MetadataRepoLoaderCallback extends app.util.AbstractNode {
     }
 
     public static Json createJson(Function1 sink) {
-        return (Json) (Object) createConfig(new Function1() {
-            public Object invoke(Object p) {
-                return sink.invoke(p);
-            }
-        });
+        return (Json) (Object) createConfig(sink);
     }
 }
